@@ -1,0 +1,33 @@
+package com.dalnedor.android.appfirmacerta.ui.fragments.main;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the activity's ViewModelStore, so view models obtained through it are shared with the
+ * activity rather than scoped to this fragment.
+ */
+public final class MainFragment$onCreateView$$inlined$activityViewModels$default$1 extends Lambda implements Function0<ViewModelStore> {
+    final Fragment $this_activityViewModels;
+
+    @Override
+    public final ViewModelStore invoke() {
+        // requireActivity throws if the fragment is not attached, so invoke must only run while
+        // attached.
+        ViewModelStoreOwner activity = this.$this_activityViewModels.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        ViewModelStore store = activity.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
+        return store;
+    }
+
+    public MainFragment$onCreateView$$inlined$activityViewModels$default$1(Fragment fragment) {
+        super(0);
+        $this_activityViewModels = fragment;
+    }
+}

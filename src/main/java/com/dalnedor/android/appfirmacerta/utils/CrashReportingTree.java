@@ -1,0 +1,48 @@
+package com.dalnedor.android.appfirmacerta.utils;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.dalnedor.android.appfirmacerta.di.DependencyHolder;
+
+import g4.DefaultConstructorMarker;
+import g4.Intrinsics;
+
+import timber.log.Timber;
+
+public final class CrashReportingTree extends Timber.Tree {
+    private final FirebaseCrashlytics crashlytics;
+    public CrashReportingTree() {
+        this(null, 1, null);
+    }
+    /**
+     * When bit 0 of i is set, the argument is ignored and the DependencyHolder instance is used;
+     * the no-arg constructor always passes 1.
+     */
+    public CrashReportingTree(FirebaseCrashlytics firebaseCrashlytics, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? DependencyHolder.getFirebaseCrashlytics() : firebaseCrashlytics);
+    }
+    public CrashReportingTree(FirebaseCrashlytics crashlytics) {
+        super();
+        Intrinsics.e(crashlytics, "crashlytics");
+        this.crashlytics = crashlytics;
+    }
+    // Verbose and debug messages are dropped; errors are recorded as exceptions, the rest as log lines.
+    @Override
+    protected void log(int priority, String tag, String message, Throwable throwable) {
+        Intrinsics.e(message, "message");
+        if (priority != 2) {
+            if(priority != 3) {
+                // 6 is Log.ERROR; a missing throwable is replaced by an Exception carrying the
+                // message, so recordException never gets null.
+                if (priority == 6) {
+                    if (throwable == null) {
+                        throwable = new Exception(message);
+                    }
+                    this.crashlytics.recordException(throwable);
+                    return;
+                }
+                // Reached for info, warn and assert priorities.
+                this.crashlytics.log(message);
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.dalnedor.android.license;
+
+public abstract class AbstractLicenseBase {
+}

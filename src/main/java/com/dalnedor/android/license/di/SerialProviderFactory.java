@@ -1,0 +1,32 @@
+package com.dalnedor.android.license.di;
+
+import android.content.Context;
+
+import com.dalnedor.android.license.SerialProviderImpl;
+import com.dalnedor.android.license.interfaces.SerialProvider;
+import com.dalnedor.android.utils.interfaces.BuildVersionProvider;
+
+import g4.m_2;
+
+/**
+ * Keeps the Context and BuildVersionProvider and passes both to a new SerialProviderImpl on every
+ * create() call.
+ */
+public final class SerialProviderFactory implements LicenseDependencyProvider.Factory<SerialProvider> {
+
+    private final Context context;
+
+    private final BuildVersionProvider buildVersionProvider;
+
+    public SerialProviderFactory(Context context, BuildVersionProvider buildVersionProvider) {
+        m_2.e(context, "");
+        m_2.e(buildVersionProvider, "");
+        this.context = context;
+        this.buildVersionProvider = buildVersionProvider;
+    }
+
+    @Override
+    public final SerialProvider create() {
+        return new SerialProviderImpl(this.context, this.buildVersionProvider);
+    }
+}

@@ -1,0 +1,14 @@
+package com.dalnedor.android.namirialddnakey.results
+
+data class NewPinResult(val type: NewPinResultType = NewPinResultType.UNDEF) {
+    /**
+     * The when has no else branch, so every NewPinResultType needs its own message.
+     */
+    val message: String
+        get() = when (type) {
+            NewPinResultType.UNDEF -> "Undefinded result"
+            NewPinResultType.OK -> "OK"
+            NewPinResultType.PIN_INVALID -> "Invalid PIN, please try with a new PIN."
+            NewPinResultType.PIN_LEN_RANGE_ERROR -> "Invalid PIN length."
+        }
+}

@@ -1,0 +1,350 @@
+package com.dalnedor.android.namirialds;
+
+import g4.m_2;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.spongycastle.asn1.ASN1Encodable;
+import org.spongycastle.asn1.ASN1ObjectIdentifier;
+import org.spongycastle.asn1.x500.X500Name;
+import org.spongycastle.asn1.x500.style.BCStyle;
+import org.spongycastle.asn1.x509.Extension;
+import org.spongycastle.cert.X509CertificateHolder;
+
+import p4.o_2;
+
+/**
+ * Flat, JSON-serialisable view of one X.509 certificate: serial, validity, subject and issuer name
+ * parts, and key identifiers. Every field starts non-null: strings as "" and dates as the
+ * construction time.
+ */
+public final class CertificateInfo {
+    private String certSerial = "";
+    private Date certStartDate = new Date();
+    private Date certEndDate = new Date();
+    private String subjectNameCommonName = "";
+    private String subjectOrganization = "";
+    private String subjectState = "";
+    private String subjectUnity = "";
+    private String subjectIdentifier = "";
+    private String issuerNameCommonName = "";
+    private String issuerOrganization = "";
+    private String issuerState = "";
+    private String issuerUnity = "";
+    private String issuerIdentifier = "";
+
+    /**
+     * Leaves every string empty and both dates at the construction time, so deserialize can fill
+     * an instance afterwards.
+     */
+    public CertificateInfo() {
+    }
+
+    public CertificateInfo(X509CertificateHolder cert) {
+        m_2.e(cert, "");
+        // Serial as uppercase hex, for example 255 becomes "FF". Locale.ROOT keeps the case
+        // mapping the same on every device locale, so findCert lookups match.
+        String upperCase = cert.getSerialNumber().toString(16).toUpperCase(Locale.ROOT);
+        m_2.d(upperCase, "");
+        this.certSerial = upperCase;
+        Date notBefore = cert.getNotBefore();
+        m_2.d(notBefore, "");
+        this.certStartDate = notBefore;
+        Date notAfter = cert.getNotAfter();
+        m_2.d(notAfter, "");
+        this.certEndDate = notAfter;
+        X500Name subject = cert.getSubject();
+        m_2.d(subject, "");
+        // These four OIDs are reused for the issuer name further down.
+        ASN1ObjectIdentifier commonNameOid = BCStyle.CN;
+        m_2.d(commonNameOid, "");
+        this.subjectNameCommonName = DalnedorDSUtilsKt.getRDNString(subject, commonNameOid);
+        ASN1ObjectIdentifier organizationOid = BCStyle.O;
+        m_2.d(organizationOid, "");
+        this.subjectOrganization = DalnedorDSUtilsKt.getRDNString(subject, organizationOid);
+        // Despite the field name, subjectState holds the country attribute C.
+        ASN1ObjectIdentifier countryOid = BCStyle.C;
+        m_2.d(countryOid, "");
+        this.subjectState = DalnedorDSUtilsKt.getRDNString(subject, countryOid);
+        ASN1ObjectIdentifier organizationalUnitOid = BCStyle.OU;
+        m_2.d(organizationalUnitOid, "");
+        this.subjectUnity = DalnedorDSUtilsKt.getRDNString(subject, organizationalUnitOid);
+        // An absent extension or parsed value yields empty text rather than null.
+        Extension extension = cert.getExtension(Extension.subjectKeyIdentifier);
+        ASN1Encodable subjectKeyValue;
+        String subjectKeyText;
+        if (extension == null || (subjectKeyValue = extension.getParsedValue()) == null
+                || (subjectKeyText = subjectKeyValue.toString()) == null) {
+            subjectKeyText = "";
+        }
+        // keep only the identifier text between '#' and ']'
+        String subjectKeyId = o_2.p0(o_2.k0(subjectKeyText, '#', null, 2, null), ']', null, 2, null);
+        Extension extension2 = cert.getExtension(Extension.authorityKeyIdentifier);
+        ASN1Encodable authorityKeyValue;
+        String authorityKeyText;
+        if (extension2 == null || (authorityKeyValue = extension2.getParsedValue()) == null
+                || (authorityKeyText = authorityKeyValue.toString()) == null) {
+            authorityKeyText = "";
+        }
+        String authorityKeyId = o_2.p0(o_2.k0(authorityKeyText, '#', null, 2, null), ']', null, 2, null);
+        // findIssuer links certificates by comparing this issuerIdentifier, taken from the
+        // authority key identifier, with a candidate's subjectIdentifier, taken from the subject
+        // key identifier.
+        this.subjectIdentifier = subjectKeyId;
+        this.issuerIdentifier = authorityKeyId;
+        X500Name issuer = cert.getIssuer();
+        m_2.d(issuer, "");
+        m_2.d(commonNameOid, "");
+        this.issuerNameCommonName = DalnedorDSUtilsKt.getRDNString(issuer, commonNameOid);
+        m_2.d(organizationOid, "");
+        this.issuerOrganization = DalnedorDSUtilsKt.getRDNString(issuer, organizationOid);
+        // As for the subject, issuerState holds the country attribute C.
+        m_2.d(countryOid, "");
+        this.issuerState = DalnedorDSUtilsKt.getRDNString(issuer, countryOid);
+        m_2.d(organizationalUnitOid, "");
+        this.issuerUnity = DalnedorDSUtilsKt.getRDNString(issuer, organizationalUnitOid);
+    }
+
+    /**
+     * The JSON is parsed before any field is assigned, so malformed input throws JSONException and
+     * leaves the object unchanged. Missing keys give "" for strings and epoch 0 for dates.
+     */
+    public final void deserialize(String str) throws JSONException {
+        m_2.e(str, "");
+        JSONObject json = new JSONObject(str);
+        String serialValue = json.optString(this.certSerialKey);
+        m_2.d(serialValue, "");
+        this.certSerial = serialValue;
+        // Dates are stored as milliseconds since the epoch, matching serialize.
+        this.certStartDate = new Date(json.optLong(this.certStartDateKey));
+        this.certEndDate = new Date(json.optLong(this.certEndDateKey));
+        String subjectCommonNameValue = json.optString(this.subjectNameCommonNameKey);
+        m_2.d(subjectCommonNameValue, "");
+        this.subjectNameCommonName = subjectCommonNameValue;
+        String subjectOrganizationValue = json.optString(this.subjectOrganizationKey);
+        m_2.d(subjectOrganizationValue, "");
+        this.subjectOrganization = subjectOrganizationValue;
+        String subjectStateValue = json.optString(this.subjectStateKey);
+        m_2.d(subjectStateValue, "");
+        this.subjectState = subjectStateValue;
+        String subjectUnityValue = json.optString(this.subjectUnityKey);
+        m_2.d(subjectUnityValue, "");
+        this.subjectUnity = subjectUnityValue;
+        String subjectIdentifierValue = json.optString(this.subjectIdentifierKey);
+        m_2.d(subjectIdentifierValue, "");
+        this.subjectIdentifier = subjectIdentifierValue;
+        String issuerCommonNameValue = json.optString(this.issuerNameCommonNameKey);
+        m_2.d(issuerCommonNameValue, "");
+        this.issuerNameCommonName = issuerCommonNameValue;
+        String issuerOrganizationValue = json.optString(this.issuerOrganizationKey);
+        m_2.d(issuerOrganizationValue, "");
+        this.issuerOrganization = issuerOrganizationValue;
+        String issuerStateValue = json.optString(this.issuerStateKey);
+        m_2.d(issuerStateValue, "");
+        this.issuerState = issuerStateValue;
+        String issuerUnityValue = json.optString(this.issuerUnityKey);
+        m_2.d(issuerUnityValue, "");
+        this.issuerUnity = issuerUnityValue;
+        String issuerIdentifierValue = json.optString(this.issuerIdentifierKey);
+        m_2.d(issuerIdentifierValue, "");
+        this.issuerIdentifier = issuerIdentifierValue;
+    }
+
+    /**
+     * Returns the first candidate in list order whose subject identifier matches, or null if none
+     * does. A self-signed certificate in the list can match itself.
+     */
+    public final CertificateInfo findIssuer(ArrayList<CertificateInfo> certificates) {
+        m_2.e(certificates, "");
+        for (CertificateInfo candidate : certificates) {
+            if (m_2.a(candidate.subjectIdentifier, this.issuerIdentifier)) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+
+    public final Date getCertEndDate() {
+        return this.certEndDate;
+    }
+
+    public final String getCertSerial() {
+        return this.certSerial;
+    }
+
+    public final Date getCertStartDate() {
+        return this.certStartDate;
+    }
+
+    public final ArrayList<CertificateInfo> getChain(ArrayList<CertificateInfo> certificates) {
+        m_2.e(certificates, "");
+        ArrayList<CertificateInfo> chain = new ArrayList<>();
+        chain.add(this);
+        CertificateInfo certificateInfo = this;
+        boolean found;
+        do {
+            found = false;
+            if (certificateInfo != null) {
+                CertificateInfo issuer = certificateInfo.findIssuer(certificates);
+                // a self-signed root is its own issuer; stop instead of looping forever
+                if (issuer != null && !chain.contains(issuer)) {
+                    chain.add(0, issuer);
+                    found = true;
+                    certificateInfo = issuer;
+                }
+            }
+        } while (found);
+        return chain;
+    }
+
+    public final String getIssuerIdentifier() {
+        return this.issuerIdentifier;
+    }
+
+    public final String getIssuerNameCommonName() {
+        return this.issuerNameCommonName;
+    }
+
+    public final String getIssuerOrganization() {
+        return this.issuerOrganization;
+    }
+
+    public final String getIssuerState() {
+        return this.issuerState;
+    }
+
+    public final String getIssuerUnity() {
+        return this.issuerUnity;
+    }
+
+    public final String getSubjectIdentifier() {
+        return this.subjectIdentifier;
+    }
+
+    public final String getSubjectNameCommonName() {
+        return this.subjectNameCommonName;
+    }
+
+    public final String getSubjectOrganization() {
+        return this.subjectOrganization;
+    }
+
+    public final String getSubjectState() {
+        return this.subjectState;
+    }
+
+    public final String getSubjectUnity() {
+        return this.subjectUnity;
+    }
+
+    /**
+     * Keys come from the constants below, and dates are written as epoch milliseconds, so
+     * deserialize can read the output back.
+     */
+    public final String serialize() throws JSONException {
+        JSONObject json = new JSONObject();
+        json.put(this.certSerialKey, this.certSerial);
+        json.put(this.certStartDateKey, this.certStartDate.getTime());
+        json.put(this.certEndDateKey, this.certEndDate.getTime());
+        json.put(this.subjectNameCommonNameKey, this.subjectNameCommonName);
+        json.put(this.subjectOrganizationKey, this.subjectOrganization);
+        json.put(this.subjectStateKey, this.subjectState);
+        json.put(this.subjectUnityKey, this.subjectUnity);
+        json.put(this.subjectIdentifierKey, this.subjectIdentifier);
+        json.put(this.issuerNameCommonNameKey, this.issuerNameCommonName);
+        json.put(this.issuerOrganizationKey, this.issuerOrganization);
+        json.put(this.issuerStateKey, this.issuerState);
+        json.put(this.issuerUnityKey, this.issuerUnity);
+        json.put(this.issuerIdentifierKey, this.issuerIdentifier);
+        String result = json.toString();
+        m_2.d(result, "");
+        return result;
+    }
+
+    public final void setCertEndDate(Date date) {
+        m_2.e(date, "");
+        this.certEndDate = date;
+    }
+
+    public final void setCertSerial(String str) {
+        m_2.e(str, "");
+        this.certSerial = str;
+    }
+
+    public final void setCertStartDate(Date date) {
+        m_2.e(date, "");
+        this.certStartDate = date;
+    }
+
+    public final void setIssuerIdentifier(String str) {
+        m_2.e(str, "");
+        this.issuerIdentifier = str;
+    }
+
+    public final void setIssuerNameCommonName(String str) {
+        m_2.e(str, "");
+        this.issuerNameCommonName = str;
+    }
+
+    public final void setIssuerOrganization(String str) {
+        m_2.e(str, "");
+        this.issuerOrganization = str;
+    }
+
+    public final void setIssuerState(String str) {
+        m_2.e(str, "");
+        this.issuerState = str;
+    }
+
+    public final void setIssuerUnity(String str) {
+        m_2.e(str, "");
+        this.issuerUnity = str;
+    }
+
+    public final void setSubjectIdentifier(String str) {
+        m_2.e(str, "");
+        this.subjectIdentifier = str;
+    }
+
+    public final void setSubjectNameCommonName(String str) {
+        m_2.e(str, "");
+        this.subjectNameCommonName = str;
+    }
+
+    public final void setSubjectOrganization(String str) {
+        m_2.e(str, "");
+        this.subjectOrganization = str;
+    }
+
+    public final void setSubjectState(String str) {
+        m_2.e(str, "");
+        this.subjectState = str;
+    }
+
+    public final void setSubjectUnity(String str) {
+        m_2.e(str, "");
+        this.subjectUnity = str;
+    }
+
+    /**
+     * serialize and deserialize share these key names. Renaming one changes the stored format that
+     * both sides rely on.
+     */
+    private final String certSerialKey = "certSerial";
+    private final String certStartDateKey = "certStartDate";
+    private final String certEndDateKey = "certEndDate";
+    private final String subjectNameCommonNameKey = "subjectNameCommonName";
+    private final String subjectOrganizationKey = "subjectOrganization";
+    private final String subjectStateKey = "subjectState";
+    private final String subjectUnityKey = "subjectUnity";
+    private final String subjectIdentifierKey = "subjectIdentifier";
+    private final String issuerNameCommonNameKey = "issuerNameCommonName";
+    private final String issuerOrganizationKey = "issuerOrganization";
+    private final String issuerStateKey = "issuerState";
+    private final String issuerUnityKey = "issuerUnity";
+    private final String issuerIdentifierKey = "issuerIdentifier";
+}

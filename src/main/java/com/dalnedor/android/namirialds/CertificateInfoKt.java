@@ -1,0 +1,42 @@
+package com.dalnedor.android.namirialds;
+
+import g4.m_2;
+
+import java.util.ArrayList;
+
+import org.spongycastle.cert.X509CertificateHolder;
+
+public final class CertificateInfoKt {
+    /**
+     * Appends a new CertificateInfo built from the holder.
+     */
+    public static final void add(ArrayList<CertificateInfo> certificates, X509CertificateHolder holder) {
+        m_2.e(certificates, "");
+        m_2.e(holder, "");
+        certificates.add(new CertificateInfo(holder));
+    }
+
+    /**
+     * Returns the first entry whose serial matches, or null. Serials are stored as uppercase hex,
+     * so callers must pass that form.
+     */
+    public static final CertificateInfo findCert(ArrayList<CertificateInfo> certificates, String serial) {
+        m_2.e(certificates, "");
+        m_2.e(serial, "");
+        for (CertificateInfo certificateInfo : certificates) {
+            if (m_2.a(certificateInfo.getCertSerial(), serial)) {
+                return certificateInfo;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Inserts at index 0, ahead of existing entries.
+     */
+    public static final void prepend(ArrayList<CertificateInfo> certificates, X509CertificateHolder holder) {
+        m_2.e(certificates, "");
+        m_2.e(holder, "");
+        certificates.add(0, new CertificateInfo(holder));
+    }
+}

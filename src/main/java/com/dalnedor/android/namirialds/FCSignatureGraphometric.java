@@ -1,0 +1,218 @@
+package com.dalnedor.android.namirialds;
+
+import android.graphics.Color;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Base for handwritten signatures. It collects raw pen points, device metrics, and the certificate
+ * and photo that go with the biometric data.
+ */
+public abstract class FCSignatureGraphometric extends FCSignature {
+    public FCCertificate mBioCertificate;
+    protected Logo mLogo;
+    public int mStrokeColor = Color.BLACK;
+    private FCPhoto photo;
+    private ArrayList<SignaturePoint> signaturePoints;
+    public DigitizerInfo digitizerInfo;
+    private FCUtils.Device device;
+    private boolean includeBiometricData = true;
+
+    /**
+     * Holds only the coordinate-origin constants. The private constructor leaves INSTANCE as the
+     * single instance.
+     */
+    public static final class CoordinatesSystem {
+        public static final int BOTTOM_LEFT = 2;
+        public static final CoordinatesSystem INSTANCE = new CoordinatesSystem();
+        public static final int TOP_LEFT = 1;
+
+        private CoordinatesSystem() {
+        }
+    }
+
+    /**
+     * Integer snapshot of the raw points, one array slot per point in list order, with all four
+     * arrays the same length. A null list leaves every array null.
+     */
+    public final class FCNormalizedSignaturePoints {
+        public int[] eventtime;
+        public int[] pressure;
+        private FCSignatureGraphometric signature;
+        public int[] x;
+        public int[] y;
+
+        public FCNormalizedSignaturePoints(ArrayList<SignaturePoint> arrayList) {
+            this.signature = FCSignatureGraphometric.this;
+            if (arrayList != null) {
+                int size = arrayList.size();
+                setX(new int[size]);
+                setY(new int[size]);
+                setEventtime(new int[size]);
+                setPressure(new int[size]);
+                Iterator iterator = arrayList.iterator();
+                long j = 0;
+                int i = 0;
+                while (iterator.hasNext()) {
+                    SignaturePoint signaturePoint = (SignaturePoint) iterator.next();
+                    // Coordinates are kept to two decimals as truncated integers, so 12.345
+                    // becomes 1234.
+                    getX()[i] = (int) (signaturePoint.x * ((float) 100));
+                    getY()[i] = (int) (signaturePoint.y * ((float) 100));
+                    float f = signaturePoint.pressure;
+                    FCUtils.Device device = FCSignatureGraphometric.this.getDevice();
+                    // Pressure is scaled by the device level count, so 0.5 on a 1024-level device
+                    // gives 512. This needs a non-null device.
+                    getPressure()[i] = (int) (f * ((float) device.pressure_levels));
+                    // Event times are stored relative to the first point
+                    if (i == 0) {
+                        j = signaturePoint.timestamp;
+                    }
+                    // Timestamps 5000, 5016 and 5040 become 0, 16 and 40.
+                    getEventtime()[i] = (int) (signaturePoint.timestamp - j);
+                    i++;
+                }
+            }
+        }
+
+        public final int[] getEventtime() {
+            return this.eventtime;
+        }
+
+        public final int[] getPressure() {
+            return this.pressure;
+        }
+
+        public final int[] getX() {
+            return this.x;
+        }
+
+        public final int[] getY() {
+            return this.y;
+        }
+
+        public final void setEventtime(int[] iArr) {
+            this.eventtime = iArr;
+        }
+
+        public final void setPressure(int[] iArr) {
+            this.pressure = iArr;
+        }
+
+        public final void setX(int[] iArr) {
+            this.x = iArr;
+        }
+
+        public final void setY(int[] iArr) {
+            this.y = iArr;
+        }
+    }
+
+    public FCSignatureGraphometric(FCUtils.Device device2) {
+        // -16777216 is 0xFF000000, the same opaque black as the field initializer.
+        setStrokeColor(-16777216);
+        this.device = device2;
+    }
+
+    /**
+     * Points are appended in call order, which becomes the stroke order. The list is created on
+     * first use.
+     */
+    public final void addSignaturePoint(float f, float f2, float f3, long j) {
+        if (this.signaturePoints == null) {
+            this.signaturePoints = new ArrayList<>();
+        }
+        ArrayList<SignaturePoint> arrayList = this.signaturePoints;
+        arrayList.add(new SignaturePoint(f, f2, f3, j));
+    }
+
+    protected final FCUtils.Device getDevice() {
+        return this.device;
+    }
+
+    public final boolean getIncludeBiometricDataInDocument() {
+        return this.includeBiometricData;
+    }
+
+    protected final byte[] getPhoto() {
+        FCPhoto fCPhoto = this.photo;
+        if (fCPhoto != null) {
+            return fCPhoto.getBytes();
+        }
+        return null;
+    }
+
+    /**
+     * Returns null when no points were ever added or set; otherwise it builds a fresh conversion
+     * on each call.
+     */
+    public final FCNormalizedSignaturePoints getSignaturePoints() {
+        ArrayList<SignaturePoint> arrayList = this.signaturePoints;
+        if (arrayList != null) {
+            return new FCNormalizedSignaturePoints(arrayList);
+        }
+        return null;
+    }
+
+    public final void setCertificateBiometricData(FCCertificate certificate) {
+        this.mBioCertificate = certificate;
+    }
+
+    protected final void setDevice(FCUtils.Device device2) {
+        this.device = device2;
+    }
+
+    /**
+     * Falls back to FCUtils.getDevice() when no device was given. It returns false, leaving
+     * digitizerInfo unchanged, only if that is also null.
+     */
+    public final boolean setDigitizerInfo(int i, int i2, int i3) {
+        if (this.device == null) {
+            this.device = FCUtils.getDevice();
+        }
+        if (this.device != null) {
+            FCUtils.Device device3 = this.device;
+            double d = (double) device3.width_mm;
+            FCUtils.Device device4 = this.device;
+            double d2 = (double) device4.height_mm;
+            FCUtils.Device device5 = this.device;
+            int i4 = device5.width;
+            FCUtils.Device device6 = this.device;
+            int i5 = device6.height;
+            FCUtils.Device device7 = this.device;
+            // Resolution derived from the screen width converted from millimetres to inches
+            int i6 = ((int) (((float) device7.width) / (((float) device7.width_mm) * 0.03937f))) * 100;
+            FCUtils.Device device8 = this.device;
+            // The highest pressure value is one below the level count, for example 1023 for 1024
+            // levels.
+            int i7 = device8.pressure_levels - 1;
+            FCUtils.Device device9 = this.device;
+            // i and i2 are passed as given and again multiplied by 100, matching the x100 scale of
+            // point coordinates. The last argument keeps only the low 8 bits of i3.
+            this.digitizerInfo = new DigitizerInfo(d, d2, i4, i5, i6, i, i2, i * 100, i2 * 100, i7, device9.friendlyName, (byte) i3);
+            return true;
+        }
+        return false;
+    }
+
+    public final void setIncludeBiometricDataInDocument(boolean z) {
+        this.includeBiometricData = z;
+    }
+
+    public final void setLogo(Logo logo) {
+        this.mLogo = logo;
+    }
+
+    public final void setPhoto(FCPhoto fCPhoto) {
+        this.photo = fCPhoto;
+    }
+
+    public final void setSignaturePoints(ArrayList<SignaturePoint> arrayList) {
+        this.signaturePoints = arrayList;
+    }
+
+    public final void setStrokeColor(int i) {
+        this.mStrokeColor = i;
+    }
+}

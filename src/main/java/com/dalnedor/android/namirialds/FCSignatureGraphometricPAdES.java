@@ -1,0 +1,82 @@
+package com.dalnedor.android.namirialds;
+
+import com.dalnedor.android.namirialpdf.NamPdfHelper;
+import com.dalnedor.android.namirialpdf.exceptions.FCInvalidDocumentException;
+
+import java.io.File;
+import java.security.cert.CertificateException;
+
+import p4.o_2;
+
+/**
+ * PAdES variant that pushes this signature's settings into FCAndroid and then signs the PDF.
+ */
+public class FCSignatureGraphometricPAdES extends FCSignatureGraphometric {
+
+    /**
+     * Sets the FCAndroid state that signPdfFile reads, so it must run first. Returns false when
+     * there is no logo, no layout and no usable field name; when any certificate encodes to null;
+     * when there are neither points nor a logo; or when setDigitizerInfo never succeeded.
+     */
+    protected boolean doBeforeSign() {
+        if (this.mLogo == null && this.mSignatureLayout == null && (getSignatureFieldName() == null || o_2.p(getSignatureFieldName(), "", false, 2, null))) {
+            return false;
+        }
+        FCAndroid.setSignatureLayout(this.mSignatureLayout);
+        setLogo(this.mLogo);
+        FCAndroid.setSignatureInfoAttribute(this.mSignatureInfo);
+        byte[] encoded = this.mIssuerCertificate.getEncoded();
+        FCCertificate mSignCertificate2 = this.mSignCertificate;
+        byte[] encoded2 = mSignCertificate2.getEncoded();
+        FCCertificate bioCertificate = this.mBioCertificate;
+        byte[] encoded3 = bioCertificate.getEncoded();
+        if (encoded == null || encoded2 == null || encoded3 == null) {
+            return false;
+        }
+        FCCertificate mSignCertificate3 = this.mSignCertificate;
+        String name = mSignCertificate3.getName();
+        FCAndroid.setSigningCertificate(encoded2, name, encoded);
+        FCAndroid.setBiometricDataPublicKeyCertificate(encoded3);
+        FCNormalizedSignaturePoints signaturePoints = getSignaturePoints();
+        if (signaturePoints == null && this.mLogo == null) {
+            return false;
+        }
+        // With a logo but no points, null points are passed on here.
+        FCAndroid.setBiometricDataPoints(signaturePoints, getIncludeBiometricDataInDocument());
+        DigitizerInfo dInfo = this.digitizerInfo;
+        if (dInfo == null) {
+            return false;
+        }
+        FCAndroid.setDigitizerInfo(dInfo);
+        FCAndroid.setPhoto(getPhoto());
+        FCAndroid.setSignatureStrokeColor(this.mStrokeColor);
+        String signatureFieldName = getSignatureFieldName();
+        // A null field name is passed on as the empty string.
+        if (signatureFieldName == null || signatureFieldName.equals("")) {
+            FCAndroid.setSignatureEmptyFieldName("");
+            return true;
+        }
+        FCAndroid.setSignatureEmptyFieldName(signatureFieldName);
+        return true;
+    }
+
+    @Override
+    public boolean sign(File file, String str) throws FCInvalidDocumentException, CertificateException {
+        return sign(new NamPdfHelper(file, str));
+    }
+
+    public FCSignatureGraphometricPAdES(FCUtils.Device device) {
+        super(device);
+    }
+
+    @Override
+    public boolean sign(String str, String str2) throws CertificateException {
+        return sign(new NamPdfHelper(str, str2));
+    }
+
+    @Override
+    public boolean sign(NamPdfHelper namPdfHelper) throws CertificateException {
+        // The && short-circuits, so the PDF is signed only after preparation succeeded.
+        return doBeforeSign() && FCAndroid.signPdfFile(namPdfHelper);
+    }
+}

@@ -1,0 +1,366 @@
+package com.dalnedor.android.namirialds;
+
+import U3.k_2;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.Base64;
+import android.util.Size;
+
+import com.dalnedor.android.utils.Bitmaps;
+import com.dalnedor.android.utils.api.DalnedorSdk;
+
+import g4.g_2;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Placement, size and rendering options of the image drawn in a signature appearance. The defaults
+ * are a 70 x 70 box, a transparent background and added text.
+ */
+public class Logo implements Parcelable {
+    public static final CREATOR CREATOR = new CREATOR(null);
+    private boolean addText;
+    private int height;
+    private String logoPath;
+    private LogoScaleType logoScale;
+    private int page;
+    private String pubKeyLength;
+    private String signingTime;
+    private ArrayList<k_2> subjectSignatureInfos;
+    private boolean transparency;
+    private int width;
+    private int x;
+    private int y;
+
+    public static final class CREATOR implements Parcelable.Creator<Logo> {
+        private CREATOR() {
+        }
+
+        /**
+         * Switches on String.hashCode and then confirms with equals, so a colliding string still
+         * falls through. Unknown OIDs come back unchanged, and a null argument throws.
+         */
+        public final String mapOidToName(String str) {
+            int hashCode = str.hashCode();
+            if (hashCode != -1502146812) {
+                if (hashCode == -1502146810) {
+                    if (str.equals("2.5.4.5")) {
+                        return "SN";
+                    }
+                } else if (hashCode == -1502146809) {
+                    if (str.equals("2.5.4.6")) {
+                        return "C";
+                    }
+                } else if (hashCode == 678089070) {
+                    if (str.equals("2.5.4.10")) {
+                        return "O";
+                    }
+                } else if (hashCode == 678089169 && str.equals("2.5.4.46")) {
+                    return "DnQ";
+                }
+            } else if (str.equals("2.5.4.3")) {
+                return "CN";
+            }
+            return str;
+        }
+
+        public CREATOR(g_2 marker) {
+            this();
+        }
+
+        @Override // android.os.Parcelable.Creator
+        public final Logo createFromParcel(Parcel parcel) {
+            return new Logo(parcel);
+        }
+
+        @Override // android.os.Parcelable.Creator
+        public final Logo[] newArray(int i) {
+            return new Logo[i];
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public Logo(int i, int i2, int i3, String str, LogoScaleType logoScaleType) {
+        this.x = i;
+        this.y = i2;
+        this.page = i3;
+        this.logoPath = str;
+        this.logoScale = logoScaleType;
+        this.pubKeyLength = "";
+        this.signingTime = "";
+        this.transparency = true;
+        this.width = 70;
+        this.height = 70;
+        this.addText = true;
+    }
+
+    public final boolean getAddText() {
+        return this.addText;
+    }
+
+    /**
+     * With no path, the built-in logo is decoded from a Base64 string resource. A file that cannot
+     * be decoded yields null.
+     */
+    public final Bitmap getBitmap() {
+        String str = this.logoPath;
+        if (str != null) {
+            return BitmapFactory.decodeFile(str);
+        }
+        byte[] decode = Base64.decode(DalnedorSdk.Companion.context().getResources().getString(R.string.defaultLogo512PadesPngB64), 0);
+        return BitmapFactory.decodeByteArray(decode, 0, decode.length);
+    }
+
+    /**
+     * The bitmap is decoded only to read its dimensions and is recycled at once. Only
+     * KeepAspectByExpanding gives a size derived from the image. Otherwise, or when nothing can be
+     * decoded, the result is the width x height box.
+     */
+    public final Size getFinalLogoSize() {
+        Size scaledSizeKeepAspect;
+        boolean z;
+        Bitmap bitmap = getBitmap();
+        if (bitmap != null) {
+            Size size = new Size(bitmap.getWidth(), bitmap.getHeight());
+            bitmap.recycle();
+            if (this.logoScale != LogoScaleType.KeepAspectByExpanding) {
+                z = false;
+            } else {
+                z = true;
+            }
+            scaledSizeKeepAspect = Bitmaps.scaledSizeKeepAspect(size, new Size(this.width, this.height), z);
+            if (!z) {
+                scaledSizeKeepAspect = new Size(this.width, this.height);
+            }
+        } else {
+            scaledSizeKeepAspect = null;
+        }
+        return scaledSizeKeepAspect == null ? new Size(this.width, this.height) : scaledSizeKeepAspect;
+    }
+
+    protected final int getHeight() {
+        return this.height;
+    }
+
+    public final String getLogoPath() {
+        return this.logoPath;
+    }
+
+    public final LogoScaleType getLogoScale() {
+        return this.logoScale;
+    }
+
+    public final int getPage() {
+        return this.page;
+    }
+
+    public final String getPubKeyLength() {
+        return this.pubKeyLength;
+    }
+
+    /**
+     * z true keeps the image's own pixel size, and false scales it toward the width x height box.
+     * Returns null when no bitmap can be decoded. The caller owns the returned bitmap; the decoded
+     * and scaled intermediates are recycled here.
+     */
+    public final Bitmap getScaledBitmap(boolean z) {
+        boolean z2;
+        Size size;
+        Size size2;
+        Bitmap bitmap = getBitmap();
+        if (bitmap == null) {
+            return null;
+        }
+        Size size3 = new Size(bitmap.getWidth(), bitmap.getHeight());
+        if (this.logoScale == LogoScaleType.KeepAspectByExpanding) {
+            z2 = true;
+        } else {
+            z2 = false;
+        }
+        if (z) {
+            size = size3;
+        } else {
+            size = Bitmaps.scaledSizeKeepAspect(size3, new Size(this.width, this.height), z2);
+        }
+        Bitmap scaleBitmap = Bitmaps.scaleBitmap(bitmap, size.getWidth(), size.getHeight());
+        // With z and expanding, the canvas is the source size; with z alone, the box scaled
+        // against the source. Without z, it is the scaled size when expanding, else the box
+        // itself.
+        if (z) {
+            if (z2) {
+                size2 = size3;
+            } else {
+                size2 = Bitmaps.scaledSizeKeepAspect(new Size(this.width, this.height), size3, true);
+            }
+        } else if (z2) {
+            size2 = size;
+        } else {
+            size2 = new Size(this.width, this.height);
+        }
+        Bitmap bitmap2 = null;
+        if (this.transparency) {
+            bitmap2 = Bitmap.createBitmap(size2.getWidth(), size2.getHeight(), Bitmap.Config.ARGB_8888);
+        } else {
+            Bitmap createBitmap = Bitmap.createBitmap(size2.getWidth(), size2.getHeight(), Bitmap.Config.RGB_565);
+            // Without transparency the canvas is RGB_565, filled with opaque white (-1).
+            createBitmap.eraseColor(-1);
+            bitmap2 = createBitmap;
+        }
+        // Center the scaled logo on the target canvas
+        Canvas canvas = new Canvas(bitmap2);
+        // Only one axis is centered. A 70 x 35 image on a 70 x 70 canvas is drawn at y = 17.5.
+        if (size.getWidth() < size2.getWidth()) {
+            canvas.drawBitmap(scaleBitmap, ((float) (size2.getWidth() - size.getWidth())) / 2.0f, 0.0f, null);
+        } else if (size.getHeight() < size2.getHeight()) {
+            canvas.drawBitmap(scaleBitmap, 0.0f, ((float) (size2.getHeight() - size.getHeight())) / 2.0f, null);
+        } else {
+            canvas.drawBitmap(scaleBitmap, 0.0f, 0.0f, null);
+        }
+        scaleBitmap.recycle();
+        bitmap.recycle();
+        return bitmap2;
+    }
+
+    public final String getSigningTime() {
+        return this.signingTime;
+    }
+
+    public final ArrayList<k_2> getSubjectSignatureInfos() {
+        return this.subjectSignatureInfos;
+    }
+
+    public final boolean getTransparency() {
+        return this.transparency;
+    }
+
+    protected final int getWidth() {
+        return this.width;
+    }
+
+    public final int getX() {
+        return this.x;
+    }
+
+    public final int getY() {
+        return this.y;
+    }
+
+    protected final void setAddText(boolean z) {
+        this.addText = z;
+    }
+
+    protected final void setHeight(int i) {
+        this.height = i;
+    }
+
+    public final void setLogoPath(String str) {
+        this.logoPath = str;
+    }
+
+    public final void setLogoScale(LogoScaleType logoScaleType) {
+        this.logoScale = logoScaleType;
+    }
+
+    public final void setPage(int i) {
+        this.page = i;
+    }
+
+    public final void setPubKeyLength(String str) {
+        this.pubKeyLength = str;
+    }
+
+    public final void setSigningTime(Date date) {
+        // Uses the default locale and time zone, and Z appends the numeric offset, such as +0100.
+        String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", Locale.getDefault()).format(date);
+        this.signingTime = format;
+    }
+
+    public final void setSubjectSignatureInfos(ArrayList<k_2> arrayList) {
+        this.subjectSignatureInfos = arrayList;
+    }
+
+    public final void setTransparency(boolean z) {
+        this.transparency = z;
+    }
+
+    protected final void setWidth(int i) {
+        this.width = i;
+    }
+
+    public final void setX(int i) {
+        this.x = i;
+    }
+
+    public final void setY(int i) {
+        this.y = i;
+    }
+
+    @Override // android.os.Parcelable
+    public void writeToParcel(Parcel parcel, int i) {
+        // The field order must match Logo(Parcel) exactly. pubKeyLength, signingTime and
+        // subjectSignatureInfos are not written, so a copy read back has "", "" and null.
+        // logoScale must be non-null here.
+        parcel.writeInt(this.x);
+        parcel.writeInt(this.y);
+        parcel.writeInt(this.page);
+        parcel.writeString(this.logoPath);
+        parcel.writeInt(this.logoScale.getValue());
+        if (this.transparency) {
+            parcel.writeInt(1);
+        } else {
+            parcel.writeInt(0);
+        }
+        parcel.writeInt(this.width);
+        parcel.writeInt(this.height);
+        if (this.addText) {
+            parcel.writeInt(1);
+        } else {
+            parcel.writeInt(0);
+        }
+    }
+
+    public Logo(Parcel parcel) {
+        // Java evaluates arguments left to right, so the three ints read back as x, y and page.
+        this(parcel.readInt(), parcel.readInt(), parcel.readInt(), null, null, 24, null);
+        boolean z;
+        this.logoPath = parcel.readString();
+        LogoScaleType.Companion companion = LogoScaleType.Companion;
+        this.logoScale = companion.fromInt(parcel.readInt());
+        if (parcel.readInt() == 1) {
+            z = true;
+        } else {
+            z = false;
+        }
+        this.transparency = z;
+        this.width = parcel.readInt();
+        this.height = parcel.readInt();
+        // Any value other than 1 reads as false.
+        this.addText = parcel.readInt() == 1;
+    }
+
+    // Bits 8 and 16 of the mask select the default logo path and scale type
+    public Logo(int i, int i2, int i3, String str, LogoScaleType logoScaleType, int i4, g_2 marker) {
+        this(i, i2, i3, (i4 & 8) != 0 ? null : str, (i4 & 16) != 0 ? LogoScaleType.KeepAspect : logoScaleType);
+    }
+
+    public Logo(int i, int i2, int i3) {
+        // Mask 24 sets both bits, giving no path (so the built-in logo) and KeepAspect.
+        this(i, i2, i3, null, null, 24, null);
+    }
+
+    public Logo(int i, int i2, int i3, String str) {
+        // Mask 16 keeps the given path and uses KeepAspect.
+        this(i, i2, i3, str, null, 16, null);
+    }
+}

@@ -1,0 +1,10 @@
+package com.dalnedor.android.namirialds.exceptions;
+
+/**
+ * Raised when the issuer of a certificate is not accepted.
+ */
+public class FCCertificateIssuerError extends FCException {
+    public FCCertificateIssuerError(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,68 @@
+package com.dalnedor.android.namirialds.services;
+
+import android.util.Base64;
+
+import com.dalnedor.android.namirialds.NDSAndroid;
+import com.dalnedor.android.namirialds.OpenForTesting;
+import com.dalnedor.android.namirialds.services.wsdl.remotesignature.SignEngineDispatcherServiceSoapBinding;
+import com.dalnedor.android.utils.services.BaseBridgeService;
+import com.dalnedor.org.ksoap2.HeaderProperty;
+import com.dalnedor.org.ksoap2.transport.Transport;
+
+import g4.DefaultConstructorMarker;
+import g4.Intrinsics;
+
+import java.io.IOException;
+
+import javax.net.ssl.SSLSocketFactory;
+
+import p4.Charsets;
+
+@OpenForTesting
+public final class RemoteSignatureBridgeService extends SignEngineDispatcherServiceSoapBinding {
+    private SSLSocketFactory socketFactory;
+
+    // Default-arguments constructor: bit 0 of the mask means "z not given", defaulting to true
+    public RemoteSignatureBridgeService(boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? true : z);
+    }
+
+    @Override
+    public final Transport createTransport() throws IOException {
+        Transport transport = super.createTransport();
+        SSLSocketFactory sSLSocketFactory = this.socketFactory;
+        if (!(sSLSocketFactory == null || transport == null)) {
+            BaseBridgeService.INSTANCE.addCCA(transport, sSLSocketFactory);
+        }
+        return transport;
+    }
+
+    public final SSLSocketFactory getSocketFactory() {
+        return this.socketFactory;
+    }
+
+    public final void setSocketFactory(SSLSocketFactory sSLSocketFactory) {
+        this.socketFactory = sSLSocketFactory;
+    }
+
+    public RemoteSignatureBridgeService(boolean z) {
+        super(null, new StringBuilder("https://").append(NDSAndroid.getRSSBaseUrl()).append(NDSAndroid.getRSSUrl()).toString());
+        String rSSUsername = NDSAndroid.getRSSUsername();
+        String rSSPassword = NDSAndroid.getRSSPassword();
+        // StringBuilder writes a null username or password as "null", so the header would encode
+        // "null:null".
+        byte[] bytes = new StringBuilder().append(rSSUsername).append(':').append(rSSPassword).toString().getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
+        // Flag 10 is NO_WRAP | URL_SAFE; NO_WRAP keeps line breaks out of the header value.
+        String sb = new StringBuilder("Basic ").append(Base64.encodeToString(bytes, 10)).toString();
+        getHttpHeaders().add(new HeaderProperty("Authorization", sb));
+        // Passing false leaves the factory null, so createTransport never calls addCCA until
+        // setSocketFactory sets one.
+        this.socketFactory = z ? BaseBridgeService.INSTANCE.initSocketFactory(NDSAndroid.getRSSBaseUrl()) : null;
+    }
+
+    public RemoteSignatureBridgeService() {
+        // Mask bit 0 set means z was omitted, so the no-argument form uses z = true.
+        this(false, 1, null);
+    }
+}

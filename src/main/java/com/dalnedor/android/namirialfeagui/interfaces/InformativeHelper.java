@@ -1,0 +1,30 @@
+package com.dalnedor.android.namirialfeagui.interfaces;
+
+import X3.e_2;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+/**
+ * Create an informative and save it.
+ */
+public interface InformativeHelper {
+    /**
+     * Create an informative and save it.
+     */
+    Object createInformativeAndSave(Uri file,
+                                    Bundle newInformativeConfig,
+                                    Bundle informativeUserData,
+                                    boolean openInCustomTabs,
+                                    e_2 continuation);
+
+
+    /**
+     * Create an informative and save it, then notify the listener.
+     */
+    void createInformativeAndSave(Uri file,
+                                  Bundle newInformativeConfig,
+                                  Bundle informativeUserData,
+                                  boolean openInCustomTabs,
+                                  OnCreateInformativeAndSaveListener onCreateInformativeAndSaveListener);
+}

@@ -1,0 +1,17 @@
+package com.dalnedor.android.namirialpdf
+
+data class PDFEditingRadioGroup (
+    val name: String,
+    val description: String
+) {
+	
+	/**
+	 * Declared outside the constructor, so equals, hashCode and copy ignore buttons.
+	 */
+	val buttons: ArrayList<PDFEditingRadioButton> = ArrayList<PDFEditingRadioButton>()
+	
+	fun addButton(button: PDFEditingRadioButton) {
+		buttons.add(button)
+	}
+	
+}
