@@ -15,8 +15,8 @@ import com.belvovio.ble.DeviceNotInPairingModeException;
 
 import de.frank_durr.ecdh_curve25519.ECDHCurve25519;
 
-import util.HexCodec;
-import util.Latch;
+import app.util.HexCodec;
+import app.util.Latch;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -48,14 +48,14 @@ public class BleSmartCardReader extends BluetoothGattCallback {
     private static final String TAG = "";
 
     private static final Map devicesByName = new HashMap();
-    private static final UUID serviceUuid           = UUID.fromString("");
-    private static final UUID charTxUuid            = UUID.fromString("");
-    private static final UUID charRxUuid            = UUID.fromString("");
-    private static final UUID charControlUuid       = UUID.fromString("");
-    private static final UUID charConfigUuid        = UUID.fromString("");
-    private static final UUID charAuthUuid          = UUID.fromString("");
-    private static final UUID charFindMeUuid        = UUID.fromString("");
-    private static final UUID descriptorUuid        = UUID.fromString("");
+    private final UUID serviceUuid = UUID.fromString("");
+    private final UUID charTxUuid = UUID.fromString("");
+    private final UUID charRxUuid = UUID.fromString("");
+    private final UUID charControlUuid = UUID.fromString("");
+    private final UUID charConfigUuid = UUID.fromString("");
+    private final UUID charAuthUuid = UUID.fromString("");
+    private final UUID charFindMeUuid = UUID.fromString("");
+    private final UUID descriptorUuid = UUID.fromString("");
 
     public enum ScErrorCode {
         SC_ERR_NONE,
@@ -156,7 +156,7 @@ public class BleSmartCardReader extends BluetoothGattCallback {
     protected final byte AUTH_OPCODE_DEVICE_INFO = -37;
     protected final byte OPCODE_AE = -82;
 
-    CryptoHelper cryptoHelper = new CryptoHelper();
+    PacketEncryptor cryptoHelper = new PacketEncryptor();
 
     private Nonce nonceIn;
     private Nonce nonceOut;
@@ -314,7 +314,7 @@ public class BleSmartCardReader extends BluetoothGattCallback {
                         if (reply.length > 4) {
                             eventResponse.signal();
                             // expected total length: CCID header plus payload length
-                            long msgLen = (long) ((reply[1] + 10) + (reply[2] << 8) + (reply[3] << 16) + (reply[4] << 24));
+                            long msgLen = (long) (((reply[1] & 0xFF) + 10) + ((reply[2] & 0xFF) << 8) + ((reply[3] & 0xFF) << 16) + ((long) (reply[4] & 0xFF) << 24));
                             Logger.logWarning(BleSmartCardReader.TAG, "onCharacteristicChangedCB:onCharacteristicChanged: " + gatt.getDevice().getAddress() + " " + BleSmartCardReader.this.describeUuid(characteristic.getUuid().toString()) + " got " + baos.size() + " bytes out of " + msgLen);
                             if (((long) reply.length) >= msgLen) {
                                 Logger.logWarning(BleSmartCardReader.TAG, "onCharacteristicChangedCB:onCharacteristicChanged: " + gatt.getDevice().getAddress() + " " + BleSmartCardReader.this.describeUuid(characteristic.getUuid().toString()) + " got ALL BYTES: " + msgLen);
@@ -636,7 +636,7 @@ protected enum TransferSpeed {
             while (!done) {
                 if (nextSegment) {
                     // prepare the next segment of the APDU
-                    txLength = atrInfo.scMaxSegmentLength;
+                    txLength = atrInfo.maxPacketSize;
                     if (iFieldLength > txLength) {
                         msgControl |= 0x20;         // more data bit
                         chaining = true;
@@ -722,7 +722,7 @@ protected enum TransferSpeed {
                             continue;
                         }
                         // segment acknowledged, continue with the next one
-                        int segment = atrInfo.scMaxSegmentLength;
+                        int segment = atrInfo.maxPacketSize;
                         iFieldLength -= segment;
                         bytesTransmitted += segment;
                     }
@@ -731,7 +731,7 @@ protected enum TransferSpeed {
                     int sBits = rxPcb & 0x3F;
                     if (sBits == 0x01) {                // IFS request
                         txFrameData = responseData;
-                        atrInfo.scMaxSegmentLength = txFrameData[0];
+                        atrInfo.maxPacketSize = txFrameData[0];
                         msgControl = (byte) 0xE1;
                         nextSegment = false;
                         txLength = 1;
@@ -739,7 +739,7 @@ protected enum TransferSpeed {
                     }
                     if (sBits == 0x02) {                // ABORT request
                         if (chaining) {
-                            iFieldLength = atrInfo.scMaxSegmentLength + 1;
+                            iFieldLength = atrInfo.maxPacketSize + 1;
                         }
                         msgControl = (byte) 0xE2;
                         nextSegment = false;
@@ -3334,9 +3334,9 @@ public synchronized IdentifiedPayload pairDeviceWithTimeout(int timeout)
             }
             atrInfo = ResponseFrame.parse(response.payload);
 
-            atrInfo.scMaxSegmentLength = Math.min(atrInfo.scMaxSegmentLength, 64);
+            atrInfo.maxPacketSize = Math.min(atrInfo.maxPacketSize, 64);
 
-            Logger.logWarning(TAG, String.format("powerON() scMaxSegmentLength set to: %d", new Object[] { Integer.valueOf(atrInfo.scMaxSegmentLength) }));
+            Logger.logWarning(TAG, String.format("powerON() scMaxSegmentLength set to: %d", new Object[] { Integer.valueOf(atrInfo.maxPacketSize) }));
 
             if (doPPS)
             {

@@ -9,7 +9,7 @@ public class SecretKey extends Key
 		super(session, handle);
 	}
 
-	public byte[] getValue() { return getAttributes().get(1).getValue(); }
+	public byte[] getValue() { return getAttributes().get(CKA_VALUE).getValue(); }
 	/**
 	 * True only if the key has been sensitive for its whole life, unlike isSensitive, which gives
 	 * the current state.

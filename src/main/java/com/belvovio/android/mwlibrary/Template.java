@@ -1,6 +1,7 @@
 package com.belvovio.android.mwlibrary;
 
 import com.sun.jna.Memory;
+import com.sun.jna.Native;
 import com.sun.jna.NativeLong;
 import com.sun.jna.Pointer;
 import com.sun.jna.PointerType;
@@ -43,13 +44,13 @@ public class Template extends PointerType
 			// The first length sits after type and pValue: with 4-byte pointers that is offset 8,
 			// with an entry stride of 12.
 			for (int i=0, offset=0; i<list.length; i++) {
-				offset += 4 /* CK_ULONG type */ + Pointer.SIZE /* CK_VOID_PTR pValue */;
+				offset += 4 /* CK_ULONG type */ + Native.POINTER_SIZE /* CK_VOID_PTR pValue */;
 				list[i].ulValueLen = getPointer().getInt(offset);
 				offset += 4;
 			}
 		} else
 			for (int offset=0, i=0 ; i<listLen; i++) {
-				offset += 8 /* CK_ULONG type */ + Pointer.SIZE /* CK_VOID_PTR pValue */;
+				offset += 8 /* CK_ULONG type */ + Native.POINTER_SIZE /* CK_VOID_PTR pValue */;
 				list[i].ulValueLen = (int)getPointer().getLong(offset);
 				offset += 8 /* CK_ULONG ulValueLen */;
 			}
@@ -62,7 +63,7 @@ public class Template extends PointerType
 			return;
 
 		// Each entry holds type, pValue and ulValueLen
-		int len = NativeLong.SIZE + Pointer.SIZE + NativeLong.SIZE;
+		int len = NativeLong.SIZE + Native.POINTER_SIZE + NativeLong.SIZE;
 		// Entry size in bytes: 4+4+4=12 on 32-bit, 8+8+8=24 with 8-byte longs and pointers, so 3
 		// entries take 72 bytes there.
 		setPointer(new Memory(len * listLen));
@@ -74,7 +75,7 @@ public class Template extends PointerType
 				getPointer().setInt(offset, (int)list[i].type);
 				offset += 4;
 				getPointer().setPointer(offset, list[i].pValue);
-				offset += Pointer.SIZE;
+				offset += Native.POINTER_SIZE;
 				getPointer().setInt(offset, list[i].ulValueLen);
 				offset += 4;
 			}
@@ -83,7 +84,7 @@ public class Template extends PointerType
 				getPointer().setLong(offset, (long)list[i].type);
 				offset += 8;
 				getPointer().setPointer(offset, list[i].pValue);
-				offset += Pointer.SIZE;
+				offset += Native.POINTER_SIZE;
 				getPointer().setLong(offset, (long)list[i].ulValueLen);
 				offset += 8;
 			}

@@ -39,7 +39,7 @@ public class Token {
      * @return Lista dei meccanismi
      */
     public MechanismList getMechanismList() {
-        long[] ml = C2_2.GetMechanismList(slot.getSlotID());
+        long[] ml = C2.GetMechanismList(slot.getSlotID());
         return new MechanismList(slot.getSlotID(), ml);
     }
 
@@ -62,11 +62,11 @@ public class Token {
     }
 
     /**
-     * A cached TokenInfo keeps the slot ID it was built with; replacing the slot does not change
-     * what getInfo() refreshes.
+     * The cached TokenInfo is dropped with the old slot, so getInfo() reads the new slot.
      */
     void setSlot(Slot slot) {
         this.slot = slot;
+        this.info = null;
     }
 
     @Override

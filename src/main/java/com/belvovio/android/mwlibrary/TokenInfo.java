@@ -194,7 +194,7 @@ public class TokenInfo extends Structure {
 	/**
 	 * Built once per class load; flagsToString uses it to name the set bits.
 	 */
-	private static final Map<Integer, String> I2S = C_2.createI2SMap(TokenInfo.class);
+	private static final Map<Integer, String> I2S = C.createI2SMap(TokenInfo.class);
 
 	/** etichetta del token. */
 	public byte label[] = new byte[32];
@@ -239,7 +239,7 @@ public class TokenInfo extends Structure {
 	public TokenInfo() {}
 
 	private static String flagsToString(int flag) {
-		return C_2.f2s(I2S, flag);
+		return C.f2s(I2S, flag);
 	}
 
 	/**
@@ -391,7 +391,7 @@ public class TokenInfo extends Structure {
 	 * The native call overwrites every mapped field of this instance.
 	 */
 	void update() {
-		C2_2.GetTokenInfo(slotId, this);
+		C2.GetTokenInfo(slotId, this);
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package com.belvovio.android.scardlibrary.adapter;
 
-import sync.Latch;
+import app.util.Latch;
 import logging.Log2;
 
 import android.bluetooth.BluetoothDevice;
@@ -68,7 +68,7 @@ public abstract class BluetoothDeviceAdapter extends DeviceAdapter {
     }
 
     private void notifyDisconnection() {
-        disconnectionSync.release();
+        disconnectionSync.signal();
     }
 
     ArrayList<Byte> getApduResponse() {
@@ -84,11 +84,11 @@ public abstract class BluetoothDeviceAdapter extends DeviceAdapter {
     }
 
     public void notifyConnection() {
-        connectionSync.release();
+        connectionSync.signal();
     }
 
     public void notifyEscape() {
-        escapeSync.release();
+        escapeSync.signal();
     }
 
     /**
@@ -105,7 +105,7 @@ public abstract class BluetoothDeviceAdapter extends DeviceAdapter {
             mApduResponseBuffer.add(b);
         }
         // Release only after the buffer is filled, so a woken waiter sees the whole response.
-        apduResponseBufferSync.release();
+        apduResponseBufferSync.signal();
     }
 
     protected void setAtr(byte[] pValue) {
@@ -117,7 +117,7 @@ public abstract class BluetoothDeviceAdapter extends DeviceAdapter {
         for (byte b : pValue) {
             mAtrBuffer.add(b);
         }
-        atrSync.release();
+        atrSync.signal();
     }
 
     void setAuthenticated(boolean pAuthenticated) {
@@ -150,7 +150,7 @@ public abstract class BluetoothDeviceAdapter extends DeviceAdapter {
         Boolean lRes;
         long lTimeStart = System.nanoTime();
         try {
-            apduResponseBufferSync.await(MAX_TIMEOUT_MS);
+            apduResponseBufferSync.waitFor(MAX_TIMEOUT_MS);
         } catch (InterruptedException | TimeoutException e) {
             Log2.logException(e);
         }
@@ -172,7 +172,7 @@ public abstract class BluetoothDeviceAdapter extends DeviceAdapter {
         boolean lRes;
         long lTimeStart = System.nanoTime();
         try {
-            atrSync.await(MAX_TIMEOUT_MS);
+            atrSync.waitFor(MAX_TIMEOUT_MS);
         } catch (InterruptedException | TimeoutException e) {
             Log2.logException(e);
         }
@@ -191,7 +191,7 @@ public abstract class BluetoothDeviceAdapter extends DeviceAdapter {
         Boolean lRes;
         long lTimeStart = System.nanoTime();
         try {
-            authenticationSync.await(MAX_TIMEOUT_MS);
+            authenticationSync.waitFor(MAX_TIMEOUT_MS);
         } catch (InterruptedException | TimeoutException e) {
             Log2.logException(e);
         }
@@ -216,7 +216,7 @@ public abstract class BluetoothDeviceAdapter extends DeviceAdapter {
             if (mConnected.get())
                 Log2.logMessage(TAG, "waitForConnection(): already connected");
             else
-                connectionSync.await(MAX_TIMEOUT_MS);
+                connectionSync.waitFor(MAX_TIMEOUT_MS);
         } catch (InterruptedException | TimeoutException e) {
             Log2.logException(e);
         }
@@ -236,7 +236,7 @@ public abstract class BluetoothDeviceAdapter extends DeviceAdapter {
         boolean lRes;
         long lTimeStart = System.nanoTime();
         try {
-            disconnectionSync.await(MAX_TIMEOUT_MS);
+            disconnectionSync.waitFor(MAX_TIMEOUT_MS);
         } catch (InterruptedException | TimeoutException e) {
             Log2.logException(e);
         }
@@ -260,7 +260,7 @@ public abstract class BluetoothDeviceAdapter extends DeviceAdapter {
         boolean lRes;
         long lTimeStart = System.nanoTime();
         try {
-            escapeSync.await(MAX_TIMEOUT_MS);
+            escapeSync.waitFor(MAX_TIMEOUT_MS);
         } catch (InterruptedException | TimeoutException e) {
             Log2.logException(e);
         }
@@ -275,6 +275,6 @@ public abstract class BluetoothDeviceAdapter extends DeviceAdapter {
     }
 
     private void notifyAuthentication() {
-        authenticationSync.release();
+        authenticationSync.signal();
     }
 }

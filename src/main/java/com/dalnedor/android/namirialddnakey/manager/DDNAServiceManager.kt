@@ -1,8 +1,8 @@
 package com.dalnedor.android.namirialddnakey.manager
 
-import subjects.ValueSubject
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 
-import security.KeyVault
+import app.ble.protocol.BleSmartCardReader
 
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -26,12 +26,14 @@ import com.dalnedor.android.namirialddnakey.results.SupportedDeviceResult
 import com.dalnedor.android.namirialddnakey.results.SupportedDeviceResultType
 import com.dalnedor.android.namirialddnakey.service.BluetoothScanService
 import com.dalnedor.android.namirialddnakey.util.DDNAKeyUtils
-import com.dalnedor.android.namirialddnakey.util.registerWithApi26Awareness
+import com.dalnedor.android.namirialddnakey.util.ExtensionsKt
 
-import streams.EventStream
-import streams.ResultObserver
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.SingleObserver
+import io.reactivex.rxjava3.schedulers.Schedulers
 
-import disposables.SubscriptionHandle
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * The manager offers services to search, pair and operate the DDNA key.
@@ -43,14 +45,14 @@ class DDNAServiceManager {
     private var serviceIntent: Intent? = null
 
     private val devices: MutableList<BluetoothDeviceInfo> = ArrayList()
-    private val deviceSubject = ValueSubject.create<MutableList<BluetoothDeviceInfo>>()
+    private val deviceSubject = BehaviorSubject.create<MutableList<BluetoothDeviceInfo>>()
 
     private var availableDevicesListener: AvailableDevicesListener? = null
 
     /**
      * Emits the current list of discovered devices.
      */
-    val observableDevices: EventStream<MutableList<BluetoothDeviceInfo>>
+    val observableDevices: Observable<MutableList<BluetoothDeviceInfo>>
         get() = deviceSubject
 
     private val receiver = object : BroadcastReceiver() {
@@ -71,8 +73,8 @@ class DDNAServiceManager {
     init {
         // The listener is read at each emission, so a listener set later still receives updates.
         // While it is null, emissions are dropped.
-        observableDevices.observe {
-            availableDevicesListener?.onEnd(it)
+        observableDevices.subscribe {
+            availableDevicesListener?.onEnd(ArrayList(it))
         }
     }
 
@@ -133,7 +135,7 @@ class DDNAServiceManager {
 
             // Comparing with the copy checks element by element, so an event that leaves the list
             // unchanged emits nothing.
-            if (oldList != devices) deviceSubject.emit(devices)
+            if (oldList != devices) deviceSubject.onNext(devices)
         }
     }
 
@@ -150,10 +152,10 @@ class DDNAServiceManager {
         // device itself.
         val completable = keyUtils.getPinPukStatusCompletable(force)
         completable
-                .runOn(schedulers.WorkSchedulers.background())
-                .deliverOn(mainthread.MainThreadSchedulers.main())
-                .subscribe(object : ResultObserver<PinPukStatus> {
-                    override fun onSubscribe(d: SubscriptionHandle) {}
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : SingleObserver<PinPukStatus> {
+                    override fun onSubscribe(d: Disposable) {}
 
                     override fun onSuccess(pinPukStatus: PinPukStatus) {
                         listener.onEnd(DDNAResult.Success(pinPukStatus))
@@ -178,10 +180,10 @@ class DDNAServiceManager {
         val keyUtils: JPKCS11 = JPKCS11(context)
         val completable = keyUtils.changePinCompletable(oldPin, newPin)
         completable
-                .runOn(schedulers.WorkSchedulers.background())
-                .deliverOn(mainthread.MainThreadSchedulers.main())
-                .subscribe(object : ResultObserver<Boolean> {
-                    override fun onSubscribe(d: SubscriptionHandle) {}
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : SingleObserver<Boolean> {
+                    override fun onSubscribe(d: Disposable) {}
 
                     override fun onSuccess(changed: Boolean) {
                         // Success always carries true. The flag returned by the operation is not
@@ -205,10 +207,10 @@ class DDNAServiceManager {
         val keyUtils: DDNAKeyUtils = DDNAKeyUtils(context!!)
         val observable = keyUtils.getBatteryLevelObservable()
         observable
-                .runOn(schedulers.WorkSchedulers.background())
-                .deliverOn(mainthread.MainThreadSchedulers.main())
-                .subscribe(object : ResultObserver<Int> {
-                    override fun onSubscribe(d: SubscriptionHandle) {}
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : SingleObserver<Int> {
+                    override fun onSubscribe(d: Disposable) {}
 
                     override fun onSuccess(level: Int) {
                         listener.onEnd(DDNAResult.Success(level))
@@ -278,13 +280,13 @@ class DDNAServiceManager {
             val ctx: Context? = this.context
             if (ctx != null) {
                 // key placeholder
-                KeyVault.setDefaultKey(ByteArray(32))
+                BleSmartCardReader.setDefaultKey(ByteArray(32))
 
                 val filter: IntentFilter = IntentFilter()
                 filter.addAction("device_discovered_action")
                 filter.addAction("device_lost_action")
 
-                ctx.registerWithApi26Awareness(receiver, filter)
+                ExtensionsKt.registerWithApi26Awareness(ctx, receiver, filter)
 
                 initialized = true
             }
@@ -316,10 +318,10 @@ class DDNAServiceManager {
         val keyUtils: DDNAKeyUtils = DDNAKeyUtils(context!!)
         val completable = keyUtils.resetAllPairingDataCompletable(true)
         completable
-                .runOn(schedulers.WorkSchedulers.background())
-                .deliverOn(mainthread.MainThreadSchedulers.main())
-                .subscribe(object : ResultObserver<Boolean> {
-                    override fun onSubscribe(d: SubscriptionHandle) {}
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : SingleObserver<Boolean> {
+                    override fun onSubscribe(d: Disposable) {}
 
                     override fun onSuccess(b: Boolean) {
                         listener.onEnd(DDNAResult.Success(true))
@@ -349,10 +351,10 @@ class DDNAServiceManager {
         DDNAPreferencesManager.setCurrentDevice(device, context)
         JPKCS11(context)
                 .pairCurrentDeviceCompletable(device.name)
-                .runOn(schedulers.WorkSchedulers.background())
-                .deliverOn(mainthread.MainThreadSchedulers.main())
-                .subscribe(object : ResultObserver<Boolean> {
-                    override fun onSubscribe(d: SubscriptionHandle) {}
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : SingleObserver<Boolean> {
+                    override fun onSubscribe(d: Disposable) {}
 
                     override fun onSuccess(b: Boolean) {
                         listener.onEnd(DDNAResult.Success(true))
@@ -390,7 +392,7 @@ class DDNAServiceManager {
         // Emitting the empty list lets observers discard results from an earlier scan before new
         // discoveries arrive.
         devices.clear()
-        deviceSubject.emit(devices)
+        deviceSubject.onNext(devices)
 
         if (!BluetoothScanService.isRunning()) {
             // On API 26 and later, startService throws IllegalStateException when the app is in
@@ -428,15 +430,14 @@ class DDNAServiceManager {
     }
 
     fun unlockPin(puk: String, newPin: String, listener: OnDDNAResultListener<Boolean>) {
-        if (selectedDevice() == null) return
         if (!checkReady(true, listener)) return
         val keyUtils: JPKCS11 = JPKCS11(context)
         val completable = keyUtils.unlockPinCompletable(puk, newPin)
         completable
-                .runOn(schedulers.WorkSchedulers.background())
-                .deliverOn(mainthread.MainThreadSchedulers.main())
-                .subscribe(object : ResultObserver<Boolean> {
-                    override fun onSubscribe(d: SubscriptionHandle) {}
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : SingleObserver<Boolean> {
+                    override fun onSubscribe(d: Disposable) {}
 
                     override fun onSuccess(changed: Boolean) {
                         listener.onEnd(DDNAResult.Success(true))

@@ -1,8 +1,9 @@
 package com.dalnedor.android.namirialddnakey.pkcs11;
 
-import E3.d_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
 
-import O4.p_2;
+import kotlin.io.ByteStreamsKt;
 
 import android.content.Context;
 import android.util.Log;
@@ -38,7 +39,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import z3.n_2;
 
 /**
  * Each operation creates, initializes and finalizes its own library instance and looks only at
@@ -213,11 +213,13 @@ public class JPKCS11 implements PKCS11Interface {
                     } else {
                         session.logout();
                         session.close();
+                        jPkcs11.finalize(null);
                         throw new NamPKCS11Exception(NamExceptionType.NO_DS_PRIV_KEY);
                     }
                 } else {
                     session.logout();
                     session.close();
+                    jPkcs11.finalize(null);
                     throw new NamPKCS11Exception(NamExceptionType.NO_DS_CERTIFICATE);
                 }
                 session.logout();
@@ -356,11 +358,7 @@ public class JPKCS11 implements PKCS11Interface {
         Slot slot = jPkcs11.getSlots().getSlot(0);
         try {
             bytesArrayList = this.readCertificatesBA(slot, pin, true);
-            if (!bytesArrayList.isEmpty()) {
-                return bytesArrayList;
-            } else {
-                jPkcs11.finalize(null);
-            }
+            jPkcs11.finalize(null);
         } catch (Exception exception) {
             jPkcs11.finalize(null);
             throw exception;
@@ -369,17 +367,17 @@ public class JPKCS11 implements PKCS11Interface {
         return bytesArrayList;
     }
 
-    public n_2 readCertificatesObservable(String pin) {
-        return n_2.g(new Callable<ArrayList<byte[]>>() {
+    public Single<ArrayList<java.security.cert.X509Certificate>> readCertificatesObservable(String pin) {
+        return Single.fromCallable(new Callable<ArrayList<byte[]>>() {
             @Override
             public ArrayList<byte[]> call() throws NamPKCS11Exception, IOException {
                 return readCertificates(pin);
             }
-        }).i(new d_2() {
+        }).map(new Function<ArrayList<byte[]>, ArrayList<java.security.cert.X509Certificate>>() {
             @Override
-            public Object apply(Object byteArrayList) throws CertificateException {
+            public ArrayList<java.security.cert.X509Certificate> apply(ArrayList<byte[]> byteArrayList) throws CertificateException {
                 ArrayList<java.security.cert.X509Certificate> x509CertificateArrayList = new ArrayList<>();
-                for (byte[] certificateBytes : (ArrayList<byte[]>) byteArrayList) {
+                for (byte[] certificateBytes : byteArrayList) {
                     CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
                     ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(certificateBytes);
                     java.security.cert.X509Certificate x509Certificate = (java.security.cert.X509Certificate) certificateFactory.generateCertificate(byteArrayInputStream);
@@ -432,7 +430,7 @@ public class JPKCS11 implements PKCS11Interface {
                 if (searchSignCerts && !isDsObject(obj)) {
                     continue;
                 }
-                certList.add(p_2.u(new ByteArrayInputStream(((X509Certificate) obj).getValue())));
+                certList.add(ByteStreamsKt.readBytes(new ByteArrayInputStream(((X509Certificate) obj).getValue())));
                 Log.d("READCERTIFICATE_BA", "VALID CERT");
             }
             session.close();
@@ -494,8 +492,8 @@ public class JPKCS11 implements PKCS11Interface {
         return true;
     }
 
-    public n_2 unlockPinCompletable(String puk, String newPin) {
-        return n_2.g(new Callable<Boolean>() {
+    public Single<Boolean> unlockPinCompletable(String puk, String newPin) {
+        return Single.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws NamPKCS11Exception {
                 return unlockPin(puk, newPin);
@@ -503,8 +501,8 @@ public class JPKCS11 implements PKCS11Interface {
         });
     }
 
-    public n_2 getPinPukStatusCompletable(boolean isForced) {
-        return n_2.g(new Callable<PinPukStatus>() {
+    public Single<PinPukStatus> getPinPukStatusCompletable(boolean isForced) {
+        return Single.fromCallable(new Callable<PinPukStatus>() {
             @Override
             public PinPukStatus call() throws NamPKCS11Exception {
                 return getPinPukStatus(isForced);
@@ -512,8 +510,8 @@ public class JPKCS11 implements PKCS11Interface {
         });
     }
 
-    public n_2 pairCurrentDeviceCompletable(String key) {
-        return n_2.g(new Callable<Boolean>() {
+    public Single<Boolean> pairCurrentDeviceCompletable(String key) {
+        return Single.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws NamPKCS11Exception {
                 return pairCurrentDevice(key);
@@ -521,8 +519,8 @@ public class JPKCS11 implements PKCS11Interface {
         });
     }
 
-    public n_2 changePinCompletable(String pin, String newPin) {
-        return n_2.g(new Callable<Boolean>() {
+    public Single<Boolean> changePinCompletable(String pin, String newPin) {
+        return Single.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws NamPKCS11Exception {
                 return changePin(pin, newPin);

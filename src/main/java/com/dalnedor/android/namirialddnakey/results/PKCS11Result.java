@@ -1,6 +1,6 @@
 package com.dalnedor.android.namirialddnakey.results;
 
-import p4.o_2;
+import kotlin.text.StringsKt;
 
 public class PKCS11Result<T> {
     private T m_result;
@@ -42,7 +42,7 @@ public class PKCS11Result<T> {
         m_errorMessage = value;
         // The error flag is worked out again from the message on every call. This overwrites any
         // value set through setError.
-        m_error = !o_2.K(value);
+        m_error = !StringsKt.isBlank(value);
     }
 
     public final void setException(Throwable value) {

@@ -7,7 +7,7 @@ public final class PinPukStatusResult extends PKCS11Result<PinPukStatus> {
 
     public PinPukStatusResult(Throwable tr) {
         // Even a failed result carries a PinPukStatus, so getResult never returns null here.
-        this(new PinPukStatus(null, null, 3, null));
+        this(new PinPukStatus());
         setException(tr);
         String message = tr.getMessage();
         setErrorMessage(message == null ? "" : message);

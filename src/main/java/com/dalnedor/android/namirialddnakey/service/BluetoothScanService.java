@@ -1,6 +1,6 @@
 package com.dalnedor.android.namirialddnakey.service;
 
-import X0.c_2;
+import app.util.HexCodec;
 
 import android.Manifest;
 import android.app.Service;
@@ -22,7 +22,7 @@ import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
 
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.dalnedor.android.namirialddnakey.BluetoothDeviceInfo;
 import com.dalnedor.android.namirialddnakey.manager.DDNAPreferencesManager;
@@ -128,7 +128,7 @@ public class BluetoothScanService extends Service {
 
         Context applicationContext = getApplicationContext();
         if(applicationContext != null) {
-            a_2.a(applicationContext, Manifest.permission.ACCESS_COARSE_LOCATION);
+            ContextCompat.checkSelfPermission(applicationContext, Manifest.permission.ACCESS_COARSE_LOCATION);
         }
 
         // An immediate start needs API 22 or later, since the check is strictly above LOLLIPOP,
@@ -230,7 +230,7 @@ public class BluetoothScanService extends Service {
             if (scanRecord != null) {
                 // The address prefix only affects logging.
                 if (device.getAddress().startsWith("8C")) {
-                    Log.d(logTag, String.format(Locale.getDefault(), "found device: %s (%s) RSSI=%d, scan Record=%s", device.getName(), device.getAddress(), rssi, c_2.b(scanRecord.getBytes())));
+                    Log.d(logTag, String.format(Locale.getDefault(), "found device: %s (%s) RSSI=%d, scan Record=%s", device.getName(), device.getAddress(), rssi, HexCodec.toHex(scanRecord.getBytes())));
                 }
                 if (targetDeviceName != null) {
                     if (targetDeviceName.startsWith("DigitalDNA Key")) {

@@ -16,13 +16,13 @@ import com.dalnedor.android.namirialddnakey.exceptions.NamExceptionType;
 import com.dalnedor.android.namirialddnakey.exceptions.NamPKCS11Exception;
 import com.dalnedor.android.namirialddnakey.manager.DDNAServiceManager;
 
-import g4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.TimeoutException;
 
-import z3.n_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Battery, beep and pairing-reset operations on the selected device. Each call opens its own
@@ -30,7 +30,7 @@ import z3.n_2;
  */
 public final class DDNAKeyUtils {
     public DDNAKeyUtils(Context context) {
-        m_2.e(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Keeps the application context, not the given one, so this object does not hold an
         // Activity.
         this.appContext = context.getApplicationContext();
@@ -53,9 +53,9 @@ public final class DDNAKeyUtils {
         }
 
         BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(info.getAddress());
-        m_2.d(device, "");
+        Intrinsics.checkNotNullExpressionValue(device, "");
 
-        m_2.d(info.getConnectKeyB64(), "");
+        Intrinsics.checkNotNullExpressionValue(info.getConnectKeyB64(), "");
         // An empty key is refused before Base64 decoding and before any connection is attempted.
         if (info.getConnectKeyB64().length() == 0) {
             throw new NamPKCS11Exception(NamExceptionType.NO_TOKEN_AVAILABLE);
@@ -84,14 +84,14 @@ public final class DDNAKeyUtils {
     }
 
     /**
-     * Builds an n_2 from a lambda that calls getBatteryLevel on this instance.
+     * Builds a Single from a lambda that calls getBatteryLevel on this instance.
      */
-    public final n_2 getBatteryLevelObservable() {
-        return n_2.g(() -> batteryLevelTask(this));
+    public final Single<Integer> getBatteryLevelObservable() {
+        return Single.fromCallable(() -> batteryLevelTask(this));
     }
 
     private static final Integer batteryLevelTask(DDNAKeyUtils tmp) throws AuthenticationErrorException, NamPKCS11Exception, IOException, InterruptedException, TimeoutException {
-        m_2.e(tmp, "");
+        Intrinsics.checkNotNullParameter(tmp, "");
         return tmp.getBatteryLevel();
     }
 
@@ -109,9 +109,9 @@ public final class DDNAKeyUtils {
             }
 
             BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(info.getAddress());
-            m_2.d(device, "");
+            Intrinsics.checkNotNullExpressionValue(device, "");
 
-            m_2.d(info.getConnectKeyB64(), "");
+            Intrinsics.checkNotNullExpressionValue(info.getConnectKeyB64(), "");
             if (info.getConnectKeyB64().length() == 0) {
                 throw new NamPKCS11Exception(NamExceptionType.NO_TOKEN_AVAILABLE);
             }
@@ -172,7 +172,7 @@ public final class DDNAKeyUtils {
     }
 
     private static final void playJingleBellTask(DDNAKeyUtils tmp) {
-        m_2.e(tmp, "");
+        Intrinsics.checkNotNullParameter(tmp, "");
         tmp.playJingleBell();
     }
 
@@ -187,9 +187,9 @@ public final class DDNAKeyUtils {
         }
 
         BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(info.getAddress());
-        m_2.d(device, "");
+        Intrinsics.checkNotNullExpressionValue(device, "");
 
-        m_2.d(info.getConnectKeyB64(), "");
+        Intrinsics.checkNotNullExpressionValue(info.getConnectKeyB64(), "");
         if (info.getConnectKeyB64().length() == 0) {
             throw new NamPKCS11Exception(NamExceptionType.NO_TOKEN_AVAILABLE);
         }
@@ -221,14 +221,14 @@ public final class DDNAKeyUtils {
     }
 
     /**
-     * Builds an n_2 from a lambda that calls resetAllPairingData with the given flag.
+     * Builds a Single from a lambda that calls resetAllPairingData with the given flag.
      */
-    public final n_2 resetAllPairingDataCompletable(boolean useDefault) {
-        return n_2.g(() -> resetAllPairingDataTask(this, useDefault));
+    public final Single<Boolean> resetAllPairingDataCompletable(boolean useDefault) {
+        return Single.fromCallable(() -> resetAllPairingDataTask(this, useDefault));
     }
 
     private static final Boolean resetAllPairingDataTask(DDNAKeyUtils tmp, boolean useDefault) throws AuthenticationErrorException, NamPKCS11Exception, IOException, InterruptedException, TimeoutException {
-        m_2.e(tmp, "");
+        Intrinsics.checkNotNullParameter(tmp, "");
         return tmp.resetAllPairingData(useDefault);
     }
 

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
 
-import g4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtensionsKt {
     public static final void registerWithApi26Awareness(Context context, BroadcastReceiver receiver, IntentFilter filter) {
-        m_2.e(context, "");
-        m_2.e(receiver, "");
-        m_2.e(filter, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(filter, "");
 
         int compatFlag = 0;
         // From API 26 the flag overload is used with RECEIVER_NOT_EXPORTED. Below that, the

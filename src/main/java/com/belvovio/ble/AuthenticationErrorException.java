@@ -1,0 +1,10 @@
+package com.belvovio.ble;
+
+/**
+ * The token refused the authentication (bad key, bad MAC or answer).
+ */
+public class AuthenticationErrorException extends Exception {
+    public AuthenticationErrorException(String message) {
+        super(message);
+    }
+}
