@@ -8,6 +8,12 @@ import com.sun.jna.PointerType;
  * Native array of CK_ULONG, NativeLong.SIZE bytes an entry, filled from the given values.
  */
 public class LongArray extends PointerType {
+    /**
+     * JNA makes native-to-Java results through this one.
+     */
+    public LongArray() {
+    }
+
     public LongArray(long[] values) {
         if (values.length == 0)
             return;
