@@ -13,7 +13,7 @@ import com.dalnedor.android.appfirmacerta.models.Event;
 import com.dalnedor.android.appfirmacerta.testing.OpenForTesting;
 import com.dalnedor.android.appfirmacerta.ui.settings.SharedPreferencesService;
 import com.dalnedor.android.appfirmacerta.ui.utils.UriUtils;
-import com.dalnedor.android.utils.Uris;
+import com.dalnedor.android.utils.Files;
 import com.dalnedor.android.utils.api.DalnedorSdk;
 
 import runtime.DefaultConstructorMarker;
@@ -111,7 +111,7 @@ public final class MainViewModel extends ViewModel {
     public final File saveUriToLocalFile(Uri uri) throws FileNotFoundException {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Context context = DalnedorSdk.Companion.context();
-        String fileName = Uris.getFileName(context, uri);
+        String fileName = Files.getFileName(uri);
         // The name comes from the URI, so fileInFolder confines the copy to filesDir.
         File file = fileInFolder(context.getFilesDir(), fileName);
         UriUtils.copyUriToFile(context, uri, file);

@@ -10,11 +10,11 @@ import android.webkit.MimeTypeMap;
 
 import com.dalnedor.android.utils.api.DalnedorSdk;
 
-import d4.ByteStreamsKt;
-import d4.CloseableKt;
-import d4.FilesKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -26,7 +26,7 @@ import java.io.OutputStream;
 import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 
-import p4.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class Files {
     public static final Files INSTANCE = new Files();
@@ -46,7 +46,7 @@ public final class Files {
         try {
             Throwable outErr = null;
             try {
-                ByteStreamsKt.copyTo$default(inputStream, out, 0, 2, null);
+                ByteStreamsKt.copyTo(inputStream, out, 8192);
             } catch (Throwable local) {
                 outErr = local;
                 throw local;
@@ -184,8 +184,8 @@ public final class Files {
     public static final String getDirectoryString(File file) {
         Intrinsics.checkNotNullParameter(file, "file");
         String parentPath = file.getParent();
-        String displayablePath = parentPath != null ? StringsKt.replace$default(parentPath,
-                "storage/emulated/0", "sdcard", false, 4, null) : null;
+        String displayablePath = parentPath != null ? StringsKt.replace(parentPath,
+                "storage/emulated/0", "sdcard", false) : null;
         return (displayablePath != null) ? displayablePath : "";
     }
 
@@ -203,7 +203,7 @@ public final class Files {
     public static final String getFileExtension(String fileName) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         String extension = "";
-        int dotPosition = StringsKt.lastIndexOf$default(fileName, '.', 0, false, 6, null);
+        int dotPosition = fileName.lastIndexOf('.');
         if (dotPosition > -1) {
             String substring = fileName.substring(dotPosition + 1);
             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
@@ -245,7 +245,7 @@ public final class Files {
             result = uri.getPath();
         }
         if (result != null) {
-            int cut = StringsKt.lastIndexOf$default(result, '/', 0, false, 6, null);
+            int cut = result.lastIndexOf('/');
             if (cut != -1) {
                 String substring = result.substring(cut + 1);
                 Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
@@ -381,7 +381,7 @@ public final class Files {
         Intrinsics.checkNotNullParameter(file, "file");
         Intrinsics.checkNotNullParameter(text, "text");
         if (file.exists()) {
-            FilesKt.writeText$default(file, text, null, 2, null);
+            FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
         } else
             throw new FileNotFoundException("File doesn't exist!");
     }

@@ -1,8 +1,8 @@
 package com.dalnedor.android.utils;
 
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import p4.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class LicensePurchaseUtils {
     public static final String SUBSCRIPTION_PROMOCODE = "NMR-PURCHASE";
@@ -18,8 +18,8 @@ public final class LicensePurchaseUtils {
     public final String getPurchasePromoCode(String orderId, long userID) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         String toReturn = orderId;
-        if (StringsKt.contains$default(toReturn, "..", false, 2, null)) {
-            int cutOrderIdIndex = StringsKt.indexOf$default(toReturn, "..", 0, false, 6, null);
+        if (StringsKt.contains(toReturn, "..", false)) {
+            int cutOrderIdIndex = StringsKt.indexOf(toReturn, "..", 0, false);
             toReturn = toReturn.substring(0, cutOrderIdIndex);
             Intrinsics.checkNotNullExpressionValue(toReturn, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         }
@@ -34,8 +34,8 @@ public final class LicensePurchaseUtils {
     public final int getPurchaseYear(String orderId) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         String yearIdentifier = "-1";
-        if (StringsKt.contains$default(orderId, "..", false, 2, null)) {
-            int startYearOrderIdIndex = StringsKt.indexOf$default(orderId, "..", 0, false, 6, null);
+        if (StringsKt.contains(orderId, "..", false)) {
+            int startYearOrderIdIndex = StringsKt.indexOf(orderId, "..", 0, false);
             yearIdentifier = orderId.substring(startYearOrderIdIndex + 2, orderId.length());
             Intrinsics.checkNotNullExpressionValue(yearIdentifier, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         }
@@ -53,8 +53,8 @@ public final class LicensePurchaseUtils {
      */
     public static final String getPurchasePromoCodeFromMachineID(String machineID) {
         String toReturn = "";
-        if (machineID != null && StringsKt.contains$default(machineID, SUBSCRIPTION_PROMOCODE, false, 2, null)) {
-            int subscriptionIndex = StringsKt.indexOf$default(machineID, SUBSCRIPTION_PROMOCODE, 0, false, 6, null);
+        if (machineID != null && StringsKt.contains(machineID, SUBSCRIPTION_PROMOCODE, false)) {
+            int subscriptionIndex = StringsKt.indexOf(machineID, SUBSCRIPTION_PROMOCODE, 0, false);
             String temp = machineID.substring(subscriptionIndex + SUBSCRIPTION_PROMOCODE.length());
             Intrinsics.checkNotNullExpressionValue(temp, "this as java.lang.String).substring(startIndex)");
             toReturn = SUBSCRIPTION_PROMOCODE + temp;

@@ -2,10 +2,10 @@ package com.dalnedor.android.utils;
 
 import android.content.Context;
 
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import d4.ByteStreamsKt;
-import d4.CloseableKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -28,7 +28,7 @@ public final class ResourcesUtils {
         try {
             Throwable outErr = null;
             try {
-                ByteStreamsKt.copyTo$default(inputStream, outputStream, 0, 2, null);
+                ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
             } catch (Throwable local) {
                 outErr = local;
                 throw local;
@@ -66,7 +66,7 @@ public final class ResourcesUtils {
         try {
             Throwable outErr = null;
             try {
-                ByteStreamsKt.copyTo$default(in_s, outputStream, 0, 2, null);
+                ByteStreamsKt.copyTo(in_s, outputStream, 8192);
             } catch (Throwable local) {
                 outErr = local;
                 throw local;

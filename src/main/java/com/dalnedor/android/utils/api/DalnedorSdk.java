@@ -25,6 +25,10 @@ public final class DalnedorSdk {
 		this.context = context;
 	}
 	
+	public static Context context() {
+		return Companion.context();
+	}
+	
 	public static final class Companion {
 		
 		private Companion() {

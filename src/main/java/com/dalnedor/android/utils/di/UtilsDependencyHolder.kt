@@ -18,7 +18,7 @@ object UtilsDependencyHolder {
     private const val BASE_KEY = "com.dalnedor.android.utils"
 
     val provider by lazy {
-        UtilsDependencyProviderImpl
+        UtilsDependencyProviderImpl.INSTANCE
     }
 
     /**

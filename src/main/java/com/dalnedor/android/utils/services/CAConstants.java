@@ -1,6 +1,6 @@
 package com.dalnedor.android.utils.services;
 
-import collections.StringLists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class CAConstants {
      * Root CA serial numbers as hex strings, handed to the check-server provider on every server
      * chain check.
      */
-    private static final List<String> ROOT_CA_SERIALS = StringLists.of(
+    private static final List<String> ROOT_CA_SERIALS = CollectionsKt.listOf(
             "1FD6D30FCA3CA51A81BBC640E35032D"
     );
 

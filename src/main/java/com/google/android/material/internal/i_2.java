@@ -9,8 +9,7 @@ import android.view.ViewGroup;
 import androidx.core.view.MarginLayoutParamsCompat;
 import androidx.core.view.ViewCompat;
 
-import resources.Ids;
-import resources.Styleable;
+import com.google.android.material.R;
 
 /**
  * Places children start to end, starting a new row when one would pass the end padding, unless
@@ -64,18 +63,18 @@ public class i_2 extends ViewGroup {
     private void d(Context context, AttributeSet attrs) {
         TypedArray attributes = context.getTheme().obtainStyledAttributes(
                 attrs,
-                Styleable.wrappingLayout,
+                R.styleable.FlowLayout,
                 0,
                 0);
-        this.a = attributes.getDimensionPixelSize(Styleable.wrappingLayoutLineSpacing, 0);
-        this.b = attributes.getDimensionPixelSize(Styleable.wrappingLayoutItemSpacing, 0);
+        this.a = attributes.getDimensionPixelSize(R.styleable.FlowLayout_lineSpacing, 0);
+        this.b = attributes.getDimensionPixelSize(R.styleable.FlowLayout_itemSpacing, 0);
         // The TypedArray must not be used after it is recycled.
         attributes.recycle();
     }
 
     // Returns the row index stored on the child, or -1 if it has none.
     public int b(View child) {
-        Object index = child.getTag(Ids.rowIndexKey);
+        Object index = child.getTag(R.id.row_index_key);
         // No tag exists before the first layout pass, so this returns -1 until then.
         return index instanceof Integer ? (int) index : -1;
     }
@@ -104,7 +103,7 @@ public class i_2 extends ViewGroup {
             this.d = 0;
         } else {
             this.d = 1;
-            boolean isRtl = ViewCompat.C(this) == View.LAYOUT_DIRECTION_RTL;
+            boolean isRtl = ViewCompat.getLayoutDirection(this) == View.LAYOUT_DIRECTION_RTL;
             int paddingStart = isRtl ? getPaddingRight() : getPaddingLeft();
             int paddingEnd = isRtl ? getPaddingLeft() : getPaddingRight();
             int top = getPaddingTop();
@@ -117,15 +116,15 @@ public class i_2 extends ViewGroup {
                 if (child.getVisibility() == GONE) {
                     // GONE children take no space and are tagged -1, so b() reports no row for
                     // them.
-                    child.setTag(Ids.rowIndexKey, -1);
+                    child.setTag(R.id.row_index_key, -1);
                 } else {
                     ViewGroup.LayoutParams params = child.getLayoutParams();
                     int startMargin = 0;
                     int endMargin = 0;
                     if (params instanceof MarginLayoutParams) {
                         MarginLayoutParams marginLp = (MarginLayoutParams) params;
-                        startMargin = MarginLayoutParamsCompat.b(marginLp);
-                        endMargin = MarginLayoutParamsCompat.a(marginLp);
+                        startMargin = MarginLayoutParamsCompat.getMarginStart(marginLp);
+                        endMargin = MarginLayoutParamsCompat.getMarginEnd(marginLp);
                     }
                     final int childWidth = child.getMeasuredWidth();
                     final int childHeight = child.getMeasuredHeight();
@@ -139,7 +138,7 @@ public class i_2 extends ViewGroup {
                     }
 
                     // Row tags are zero-based while d counts rows, hence d - 1.
-                    child.setTag(Ids.rowIndexKey, this.d - 1);
+                    child.setTag(R.id.row_index_key, this.d - 1);
 
                     newStart = start + startMargin;
                     int newEnd = newStart + childWidth;

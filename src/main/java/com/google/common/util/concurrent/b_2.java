@@ -1,13 +1,13 @@
 package com.google.common.util.concurrent;
 
-import base.MoreObjects;
-import base.Preconditions;
+import com.google.common.base.MoreObjects;
+import com.google.common.base.Preconditions;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public abstract class b_2 extends c_2 {
+public abstract class b_2 extends GwtFuturesCatchingSpecialization {
 
   /**
    * Registers {@code callback} to be run in {@code executor} once {@code future} completes.
@@ -25,7 +25,7 @@ public abstract class b_2 extends c_2 {
    */
   public static Object b(Future future) throws ExecutionException {
     Preconditions.checkState(future.isDone(), "Future was expected to be done: %s", future);
-    return e_2.a(future);
+    return Uninterruptibles.getUninterruptibly(future);
   }
 
   /** Delivers the outcome of a completed future to its callback. */
@@ -57,7 +57,7 @@ public abstract class b_2 extends c_2 {
 
     @Override
     public String toString() {
-      return MoreObjects.toStringHelper(this).add(b).toString();
+      return MoreObjects.toStringHelper(this).addValue(b).toString();
     }
   }
 }

@@ -12,7 +12,7 @@ import com.dalnedor.android.utils.ActivityUtils;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import dialog.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Utility class to present a generic dialog containing a message with optional positive and/or negative buttons.<br/>
@@ -120,7 +120,7 @@ public class MessageDialog {
             return null;
         }
 
-        DialogBuilder builder = new DialogBuilder(context, R.style.DalnedorFEAGUIMessageDialogStyle);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context, R.style.DalnedorFEAGUIMessageDialogStyle);
         builder.setTitle(title);
         builder.setMessage(message);
         // A null or empty OK text falls back to the literal "OK".
