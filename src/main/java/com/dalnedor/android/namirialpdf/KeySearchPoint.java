@@ -2,8 +2,8 @@ package com.dalnedor.android.namirialpdf;
 
 import androidx.annotation.NonNull;
 
-import g4.DefaultConstructorMarker;
-import g4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum KeySearchPoint {
     ABSOLUTE("ABS"),

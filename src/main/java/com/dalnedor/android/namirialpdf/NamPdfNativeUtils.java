@@ -1,6 +1,6 @@
 package com.dalnedor.android.namirialpdf;
 
-import g4.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NamPdfNativeUtils {
     public static final Companion Companion = new Companion(null);

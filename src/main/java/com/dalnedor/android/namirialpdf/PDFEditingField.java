@@ -2,7 +2,7 @@ package com.dalnedor.android.namirialpdf;
 
 import androidx.annotation.NonNull;
 
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PDFEditingField {
 

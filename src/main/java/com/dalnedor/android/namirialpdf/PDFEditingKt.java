@@ -2,12 +2,12 @@ package com.dalnedor.android.namirialpdf;
 
 import com.soldebex.pdf.Rect;
 
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import p4.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class PDFEditingKt {
     public static final boolean access$containsIgnoreCase(CharSequence text, String other) {
@@ -46,7 +46,7 @@ public final class PDFEditingKt {
     }
 
     public static final String access$removeSpaces(String text) {
-        return StringsKt.replace$default(text, " ", "", false, 4, null);
+        return StringsKt.replace(text, " ", "", false);
     }
 
     public static final String access$replaceIgnoreCase(String text, String oldValue, String newValue) {

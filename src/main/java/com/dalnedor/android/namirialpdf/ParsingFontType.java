@@ -83,7 +83,7 @@ public enum ParsingFontType {
             // Text such as "4.0" or " 4" throws NumberFormatException before the range check runs.
             int fontType = Integer.parseInt(text);
             // out-of-range values and unmatched values raise different messages
-            if (!PDFEditingParsingTypesKt.isValidFontType(fontType)) {
+            if (!PDFEditingParsingTypesKt.access$isValidFontType(fontType)) {
                 throw new IllegalArgumentException("font type: '" + fontType
                         + "' is not in the range of valid fonts 0 - 13");
             }
