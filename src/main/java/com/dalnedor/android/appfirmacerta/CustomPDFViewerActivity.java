@@ -44,7 +44,7 @@ public class CustomPDFViewerActivity extends PDFViewerActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        Timber.f( "PDFViewerActivity - PDFUtils.activateSDK");
+        Timber.i( "PDFViewerActivity - PDFUtils.activateSDK");
         // The license is activated before super.onCreate, so the viewer starts with the SDK
         // already activated.
         if (!PDFUtils.activateSDK(BuildConfig.NAMLIC_COMPANY, BuildConfig.NAMLIC_EMAIL, BuildConfig.NAMLIC_KEY))

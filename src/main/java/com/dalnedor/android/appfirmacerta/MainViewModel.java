@@ -16,8 +16,8 @@ import com.dalnedor.android.appfirmacerta.ui.utils.UriUtils;
 import com.dalnedor.android.utils.Files;
 import com.dalnedor.android.utils.api.DalnedorSdk;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -94,7 +94,7 @@ public final class MainViewModel extends ViewModel {
     public final void handleReviewRequestException(Exception e) {
         // A null exception is ignored rather than logged or reported.
         if (e != null) {
-            Timber.a.e(e);
+            Timber.Forest.e(e);
             DependencyHolder.getFirebaseCrashlytics().recordException(e);
         }
     }
@@ -155,6 +155,29 @@ public final class MainViewModel extends ViewModel {
 
     public final void timestampClicked() {
         this._toolClickedEvent.setValue(new Event(ToolType.TIMESTAMP));
+    }
+
+    /**
+     * A file copied into app storage and the tool it was picked for.
+     */
+    public static final class FileSelected {
+        private final File file;
+        private final ToolType toolType;
+
+        public FileSelected(File file, ToolType toolType) {
+            Intrinsics.checkNotNullParameter(file, "file");
+            Intrinsics.checkNotNullParameter(toolType, "toolType");
+            this.file = file;
+            this.toolType = toolType;
+        }
+
+        public final File getFile() {
+            return this.file;
+        }
+
+        public final ToolType getToolType() {
+            return this.toolType;
+        }
     }
 
     public static final class Companion {

@@ -2,19 +2,16 @@ package com.dalnedor.android.appfirmacerta;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.W_2;
 
 import com.dalnedor.android.appfirmacerta.ui.settings.SharedPreferencesService;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.KClass;
-
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * Builds MainViewModel with the given preferences service; the KClass and CreationExtras overloads
- * delegate to W_2.
+ * Builds MainViewModel with the given preferences service; the CreationExtras overload delegates
+ * to create(Class).
  */
 public final class MainViewModelFactory implements ViewModelProvider.Factory {
 
@@ -23,11 +20,6 @@ public final class MainViewModelFactory implements ViewModelProvider.Factory {
     public MainViewModelFactory(SharedPreferencesService sharedPreferencesService) {
         Intrinsics.checkNotNullParameter(sharedPreferencesService, "sharedPreferencesService");
         this.sharedPreferencesService = sharedPreferencesService;
-    }
-
-    @Override
-    public ViewModel create(KClass modelClass, CreationExtras extras) {
-        return W_2.c(this, modelClass, extras);
     }
 
     @Override
@@ -43,7 +35,7 @@ public final class MainViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public ViewModel create(Class modelClass, CreationExtras extras) {
-        return W_2.b(this, modelClass, extras);
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        return create(modelClass);
     }
 }

@@ -33,6 +33,6 @@ public final class MyApplication extends MultiDexApplication {
             sdkDDNAInstance.initialize(this);
         } catch (Exception ignore) {
         }
-        Timber.a.c(new CrashReportingTree(null, 1, null));
+        Timber.Forest.plant(new CrashReportingTree(null, 1, null));
     }
 }

@@ -10,7 +10,7 @@ import com.dalnedor.android.namirialds.digitalsign.SignData;
 import com.dalnedor.android.namirialds.interfaces.IDigitalSign;
 import com.dalnedor.android.namirialds.interfaces.ITimeStamp;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

@@ -342,7 +342,7 @@ public class StepActivity extends AppCompatActivity implements StepFragmentListe
 
         if (actionBar != null) {
 
-            actionBar.m();
+            actionBar.hide();
 
             mDoFab.hide();
         }

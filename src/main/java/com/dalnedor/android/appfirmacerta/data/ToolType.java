@@ -1,7 +1,7 @@
 package com.dalnedor.android.appfirmacerta.data;
 
-import Z3.a_2;
-import Z3.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ToolType {
     SIGN,
@@ -14,9 +14,9 @@ public enum ToolType {
     /**
      * Built once from values(); getEntries returns this same instance on every call.
      */
-    private static final a_2 ENTRIES = b_2.a(values());
+    private static final EnumEntries<ToolType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<ToolType> getEntries() {
         return ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalnedor.android.appfirmacerta.databinding;
 
-import F0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +60,7 @@ public final class ActivityMainBinding {
     int id;
     missingId: {
       id = AppResources.id.container;
-      FragmentContainerView container = (FragmentContainerView) a_2.a(rootView, id);
+      FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dalnedor.android.appfirmacerta.databinding;
 
-import F0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,25 +79,25 @@ public final class ActivitySettingsBinding {
       // Views are checked in this order. When several are missing, only the first one reached is
       // named in the exception.
       id = AppResources.id.appbar;
-      AppBarLayout appbar = (AppBarLayout) a_2.a(rootView, id);
+      AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = AppResources.id.settings_app_version_txt;
-      TextView settingsAppVersionTxt = (TextView) a_2.a(rootView, id);
+      TextView settingsAppVersionTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (settingsAppVersionTxt == null) {
         break missingId;
       }
 
       id = AppResources.id.settings_container;
-      FrameLayout settingsContainer = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout settingsContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (settingsContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

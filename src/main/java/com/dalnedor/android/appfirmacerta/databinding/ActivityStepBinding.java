@@ -1,6 +1,6 @@
 package com.dalnedor.android.appfirmacerta.databinding;
 
-import F0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,25 +76,25 @@ public final class ActivityStepBinding {
       // Checked in order fab_do, fab_op, fab_step, toolbar. The exception names only the first
       // missing one.
       id = AppResources.id.fab_do;
-      FloatingActionButton fabDo = (FloatingActionButton) a_2.a(rootView, id);
+      FloatingActionButton fabDo = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabDo == null) {
         break missingId;
       }
 
       id = AppResources.id.fab_op;
-      FloatingActionButton fabOp = (FloatingActionButton) a_2.a(rootView, id);
+      FloatingActionButton fabOp = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabOp == null) {
         break missingId;
       }
 
       id = AppResources.id.fab_step;
-      FloatingActionButton fabStep = (FloatingActionButton) a_2.a(rootView, id);
+      FloatingActionButton fabStep = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabStep == null) {
         break missingId;
       }
 
       id = AppResources.id.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dalnedor.android.appfirmacerta.databinding;
 
-import F0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,31 +85,31 @@ public final class BtDeviceChangePinDialogFragmentBinding {
       // Lookup order is message, new PIN, new PIN confirmation, PIN, progress bar. This differs
       // from the constructor's field order, and decides which id the exception names.
       id = AppResources.id.bt_device_dialog_message_txt;
-      TextView btDeviceDialogMessageTxt = (TextView) a_2.a(rootView, id);
+      TextView btDeviceDialogMessageTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btDeviceDialogMessageTxt == null) {
         break missingId;
       }
 
       id = AppResources.id.bt_device_dialog_new_pin;
-      TextInputLayout btDeviceDialogNewPin = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout btDeviceDialogNewPin = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (btDeviceDialogNewPin == null) {
         break missingId;
       }
 
       id = AppResources.id.bt_device_dialog_new_pin_confirm;
-      TextInputLayout btDeviceDialogNewPinConfirm = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout btDeviceDialogNewPinConfirm = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (btDeviceDialogNewPinConfirm == null) {
         break missingId;
       }
 
       id = AppResources.id.bt_device_dialog_pin;
-      TextInputLayout btDeviceDialogPin = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout btDeviceDialogPin = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (btDeviceDialogPin == null) {
         break missingId;
       }
 
       id = AppResources.id.bt_device_dialog_progressbar;
-      ProgressBar btDeviceDialogProgressbar = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar btDeviceDialogProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (btDeviceDialogProgressbar == null) {
         break missingId;
       }

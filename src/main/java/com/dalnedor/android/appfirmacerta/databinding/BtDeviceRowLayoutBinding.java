@@ -1,6 +1,6 @@
 package com.dalnedor.android.appfirmacerta.databinding;
 
-import F0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,19 +72,19 @@ public final class BtDeviceRowLayoutBinding {
     missingId: {
       // Checked as loading image, name, then spacer. Only the first missing view is reported.
       id = AppResources.id.bt_device_row_loading;
-      ImageView btDeviceRowLoading = (ImageView) a_2.a(rootView, id);
+      ImageView btDeviceRowLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btDeviceRowLoading == null) {
         break missingId;
       }
 
       id = AppResources.id.bt_device_row_name;
-      TextView btDeviceRowName = (TextView) a_2.a(rootView, id);
+      TextView btDeviceRowName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btDeviceRowName == null) {
         break missingId;
       }
 
       id = AppResources.id.bt_device_row_spacer;
-      Space btDeviceRowSpacer = (Space) a_2.a(rootView, id);
+      Space btDeviceRowSpacer = (Space) ViewBindings.findChildViewById(rootView, id);
       if (btDeviceRowSpacer == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dalnedor.android.appfirmacerta.databinding;
 
-import F0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -100,31 +100,31 @@ public final class BtDeviceSelectionDialogFragmentBinding {
       // The order of checks decides which id the exception reports when more than one view is
       // missing. textView2 is checked last.
       id = AppResources.id.bt_device_dialog_help_txt;
-      TextView btDeviceDialogHelpTxt = (TextView) a_2.a(rootView, id);
+      TextView btDeviceDialogHelpTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btDeviceDialogHelpTxt == null) {
         break missingId;
       }
 
       id = AppResources.id.bt_device_dialog_list;
-      RecyclerView btDeviceDialogList = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView btDeviceDialogList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (btDeviceDialogList == null) {
         break missingId;
       }
 
       id = AppResources.id.bt_device_dialog_progressbar;
-      ProgressBar btDeviceDialogProgressbar = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar btDeviceDialogProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (btDeviceDialogProgressbar == null) {
         break missingId;
       }
 
       id = AppResources.id.bt_device_dialog_scan_txt;
-      TextView btDeviceDialogScanTxt = (TextView) a_2.a(rootView, id);
+      TextView btDeviceDialogScanTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btDeviceDialogScanTxt == null) {
         break missingId;
       }
 
       id = AppResources.id.bt_device_dialog_selection_container;
-      LinearLayout btDeviceDialogSelectionContainer = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout btDeviceDialogSelectionContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btDeviceDialogSelectionContainer == null) {
         break missingId;
       }
@@ -132,19 +132,19 @@ public final class BtDeviceSelectionDialogFragmentBinding {
       id = AppResources.id.bt_device_dialog_success_container;
       // The id must resolve to a ConstraintLayout, not just any view, or this cast throws
       // ClassCastException rather than the missing-view exception.
-      ConstraintLayout btDeviceDialogSuccessContainer = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout btDeviceDialogSuccessContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btDeviceDialogSuccessContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.bt_device_dialog_success_img;
-      ImageView btDeviceDialogSuccessImg = (ImageView) a_2.a(rootView, id);
+      ImageView btDeviceDialogSuccessImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btDeviceDialogSuccessImg == null) {
         break missingId;
       }
 
       id = AppResources.id.textView2;
-      TextView textView2 = (TextView) a_2.a(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dalnedor.android.appfirmacerta.databinding;
 
-import F0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,31 +92,31 @@ public final class BtDeviceUnlockDialogFragmentBinding {
     int id;
     missingId: {
       id = AppResources.id.bt_device_dialog_message_txt;
-      TextView btDeviceDialogMessageTxt = (TextView) a_2.a(rootView, id);
+      TextView btDeviceDialogMessageTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btDeviceDialogMessageTxt == null) {
         break missingId;
       }
 
       id = AppResources.id.bt_device_dialog_new_pin;
-      TextInputLayout btDeviceDialogNewPin = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout btDeviceDialogNewPin = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (btDeviceDialogNewPin == null) {
         break missingId;
       }
 
       id = AppResources.id.bt_device_dialog_new_pin_confirm;
-      TextInputLayout btDeviceDialogNewPinConfirm = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout btDeviceDialogNewPinConfirm = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (btDeviceDialogNewPinConfirm == null) {
         break missingId;
       }
 
       id = AppResources.id.bt_device_dialog_progressbar;
-      ProgressBar btDeviceDialogProgressbar = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar btDeviceDialogProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (btDeviceDialogProgressbar == null) {
         break missingId;
       }
 
       id = AppResources.id.bt_device_dialog_puk;
-      TextInputLayout btDeviceDialogPuk = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout btDeviceDialogPuk = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (btDeviceDialogPuk == null) {
         break missingId;
       }
@@ -124,14 +124,14 @@ public final class BtDeviceUnlockDialogFragmentBinding {
       id = AppResources.id.bt_device_dialog_puk_te;
       // The PUK field is bound twice over: as its TextInputLayout above and as the
       // TextInputEditText with its own id here. Both ids must exist.
-      TextInputEditText btDeviceDialogPukTe = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText btDeviceDialogPukTe = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (btDeviceDialogPukTe == null) {
         break missingId;
       }
 
       id = AppResources.id.bt_device_dialog_warning_message_txt;
       // Checked last, so it is reported only if every earlier view was found.
-      TextView btDeviceDialogWarningMessageTxt = (TextView) a_2.a(rootView, id);
+      TextView btDeviceDialogWarningMessageTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btDeviceDialogWarningMessageTxt == null) {
         break missingId;
       }

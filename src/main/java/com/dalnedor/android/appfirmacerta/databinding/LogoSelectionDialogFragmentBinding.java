@@ -1,6 +1,6 @@
 package com.dalnedor.android.appfirmacerta.databinding;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -204,85 +204,85 @@ public final class LogoSelectionDialogFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.logo_selection_add_text_chk;
-      CheckBox logoSelectionAddTextChk = ViewFinder.findChildViewById(rootView, id);
+      CheckBox logoSelectionAddTextChk = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionAddTextChk == null) {
         break missingId;
       }
 
       id = R.id.logo_selection_add_transparency_chk;
-      CheckBox logoSelectionAddTransparencyChk = ViewFinder.findChildViewById(rootView, id);
+      CheckBox logoSelectionAddTransparencyChk = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionAddTransparencyChk == null) {
         break missingId;
       }
 
       id = R.id.logo_selection_choice_radio_group;
-      LinearLayout logoSelectionChoiceRadioGroup = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout logoSelectionChoiceRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionChoiceRadioGroup == null) {
         break missingId;
       }
 
       id = R.id.logo_selection_default_container;
-      ConstraintLayout logoSelectionDefaultContainer = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout logoSelectionDefaultContainer = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionDefaultContainer == null) {
         break missingId;
       }
 
       id = R.id.logo_selection_default_img;
-      ImageView logoSelectionDefaultImg = ViewFinder.findChildViewById(rootView, id);
+      ImageView logoSelectionDefaultImg = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionDefaultImg == null) {
         break missingId;
       }
 
       id = R.id.logo_selection_default_txt;
-      MaterialTextView logoSelectionDefaultTxt = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView logoSelectionDefaultTxt = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionDefaultTxt == null) {
         break missingId;
       }
 
       id = R.id.logo_selection_desc_1;
-      TextView logoSelectionDesc1 = ViewFinder.findChildViewById(rootView, id);
+      TextView logoSelectionDesc1 = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionDesc1 == null) {
         break missingId;
       }
 
       id = R.id.logo_selection_desc_2;
-      TextView logoSelectionDesc2 = ViewFinder.findChildViewById(rootView, id);
+      TextView logoSelectionDesc2 = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionDesc2 == null) {
         break missingId;
       }
 
       id = R.id.logo_selection_desc_3;
-      TextView logoSelectionDesc3 = ViewFinder.findChildViewById(rootView, id);
+      TextView logoSelectionDesc3 = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionDesc3 == null) {
         break missingId;
       }
 
       id = R.id.logo_selection_desc_4;
-      TextView logoSelectionDesc4 = ViewFinder.findChildViewById(rootView, id);
+      TextView logoSelectionDesc4 = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionDesc4 == null) {
         break missingId;
       }
 
       id = R.id.logo_selection_desc_5;
-      TextView logoSelectionDesc5 = ViewFinder.findChildViewById(rootView, id);
+      TextView logoSelectionDesc5 = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionDesc5 == null) {
         break missingId;
       }
 
       id = R.id.logo_selection_format_radio_1;
-      RadioButton logoSelectionFormatRadio1 = ViewFinder.findChildViewById(rootView, id);
+      RadioButton logoSelectionFormatRadio1 = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionFormatRadio1 == null) {
         break missingId;
       }
 
       id = R.id.logo_selection_format_radio_2;
-      RadioButton logoSelectionFormatRadio2 = ViewFinder.findChildViewById(rootView, id);
+      RadioButton logoSelectionFormatRadio2 = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionFormatRadio2 == null) {
         break missingId;
       }
 
       id = R.id.logo_selection_format_radio_group;
-      RadioGroup logoSelectionFormatRadioGroup = ViewFinder.findChildViewById(rootView, id);
+      RadioGroup logoSelectionFormatRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionFormatRadioGroup == null) {
         break missingId;
       }
@@ -292,79 +292,79 @@ public final class LogoSelectionDialogFragmentBinding implements ViewBinding {
       ScrollView logoSelectionFrame = (ScrollView) rootView;
 
       id = R.id.logo_selection_pick_one_btn;
-      Button logoSelectionPickOneBtn = ViewFinder.findChildViewById(rootView, id);
+      Button logoSelectionPickOneBtn = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionPickOneBtn == null) {
         break missingId;
       }
 
       id = R.id.logo_selection_pick_one_container;
-      ConstraintLayout logoSelectionPickOneContainer = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout logoSelectionPickOneContainer = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionPickOneContainer == null) {
         break missingId;
       }
 
       id = R.id.logo_selection_pick_one_img;
-      ImageView logoSelectionPickOneImg = ViewFinder.findChildViewById(rootView, id);
+      ImageView logoSelectionPickOneImg = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionPickOneImg == null) {
         break missingId;
       }
 
       id = R.id.logo_selection_pick_one_txt;
-      MaterialTextView logoSelectionPickOneTxt = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView logoSelectionPickOneTxt = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionPickOneTxt == null) {
         break missingId;
       }
 
       id = R.id.logo_selection_preview_img;
-      LogoAdaptableImageView logoSelectionPreviewImg = ViewFinder.findChildViewById(rootView, id);
+      LogoAdaptableImageView logoSelectionPreviewImg = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionPreviewImg == null) {
         break missingId;
       }
 
       id = R.id.logo_selection_root;
-      LinearLayout logoSelectionRoot = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout logoSelectionRoot = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionRoot == null) {
         break missingId;
       }
 
       id = R.id.logo_selection_show_desc_switch;
-      SwitchMaterial logoSelectionShowDescSwitch = ViewFinder.findChildViewById(rootView, id);
+      SwitchMaterial logoSelectionShowDescSwitch = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionShowDescSwitch == null) {
         break missingId;
       }
 
       id = R.id.logo_selection_use_custom_logo_container;
-      ConstraintLayout logoSelectionUseCustomLogoContainer = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout logoSelectionUseCustomLogoContainer = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionUseCustomLogoContainer == null) {
         break missingId;
       }
 
       id = R.id.logo_selection_use_custom_logo_img;
-      ImageView logoSelectionUseCustomLogoImg = ViewFinder.findChildViewById(rootView, id);
+      ImageView logoSelectionUseCustomLogoImg = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionUseCustomLogoImg == null) {
         break missingId;
       }
 
       id = R.id.logo_selection_use_custom_logo_txt;
-      MaterialTextView logoSelectionUseCustomLogoTxt = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView logoSelectionUseCustomLogoTxt = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionUseCustomLogoTxt == null) {
         break missingId;
       }
 
       id = R.id.logo_selection_warning_txt;
-      TextView logoSelectionWarningTxt = ViewFinder.findChildViewById(rootView, id);
+      TextView logoSelectionWarningTxt = ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionWarningTxt == null) {
         break missingId;
       }
 
       id = R.id.sign_step_2_logo_opacity_txt;
-      TextView signStep2LogoOpacityTxt = ViewFinder.findChildViewById(rootView, id);
+      TextView signStep2LogoOpacityTxt = ViewBindings.findChildViewById(rootView, id);
       if (signStep2LogoOpacityTxt == null) {
         break missingId;
       }
 
       id = R.id.sign_step_2_logo_preview_txt;
-      TextView signStep2LogoPreviewTxt = ViewFinder.findChildViewById(rootView, id);
+      TextView signStep2LogoPreviewTxt = ViewBindings.findChildViewById(rootView, id);
       if (signStep2LogoPreviewTxt == null) {
         break missingId;
       }

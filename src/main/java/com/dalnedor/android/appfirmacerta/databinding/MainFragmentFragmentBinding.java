@@ -1,6 +1,6 @@
 package com.dalnedor.android.appfirmacerta.databinding;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,13 +64,13 @@ public final class MainFragmentFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.signView;
-      ToolView signView = ViewFinder.findChildViewById(rootView, id);
+      ToolView signView = ViewBindings.findChildViewById(rootView, id);
       if (signView == null) {
         break missingId;
       }
 
       id = R.id.timestampView;
-      ToolView timestampView = ViewFinder.findChildViewById(rootView, id);
+      ToolView timestampView = ViewBindings.findChildViewById(rootView, id);
       if (timestampView == null) {
         break missingId;
       }

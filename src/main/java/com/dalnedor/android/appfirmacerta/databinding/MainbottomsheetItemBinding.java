@@ -1,6 +1,6 @@
 package com.dalnedor.android.appfirmacerta.databinding;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,13 +66,13 @@ public final class MainbottomsheetItemBinding implements ViewBinding {
     // Checks the image before the name; if both are missing, only the image id is reported.
     missingId: {
       id = R.id.main_bottom_sheet_item_image;
-      ImageView mainBottomSheetItemImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView mainBottomSheetItemImage = ViewBindings.findChildViewById(rootView, id);
       if (mainBottomSheetItemImage == null) {
         break missingId;
       }
 
       id = R.id.main_bottom_sheet_item_name;
-      TextView mainBottomSheetItemName = ViewFinder.findChildViewById(rootView, id);
+      TextView mainBottomSheetItemName = ViewBindings.findChildViewById(rootView, id);
       if (mainBottomSheetItemName == null) {
         break missingId;
       }

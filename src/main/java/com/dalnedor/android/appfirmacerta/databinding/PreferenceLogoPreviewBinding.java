@@ -1,6 +1,6 @@
 package com.dalnedor.android.appfirmacerta.databinding;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +53,7 @@ public final class PreferenceLogoPreviewBinding implements ViewBinding {
     // There is a single required view, so a plain check replaces the labeled block used where
     // several ids are tried in turn.
     int id = R.id.preference_logo_preview_image;
-    ImageView preferenceLogoPreviewImage = ViewFinder.findChildViewById(rootView, id);
+    ImageView preferenceLogoPreviewImage = ViewBindings.findChildViewById(rootView, id);
     if (preferenceLogoPreviewImage == null) {
       // Throws with the resource name of the missing id, the same message form as the other
       // bindings.

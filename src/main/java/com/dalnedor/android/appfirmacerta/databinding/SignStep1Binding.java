@@ -1,6 +1,6 @@
 package com.dalnedor.android.appfirmacerta.databinding;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,31 +87,31 @@ public final class SignStep1Binding implements ViewBinding {
     // Lookups stop at the first null, so only that id appears in the exception message.
     missingId: {
       id = R.id.sign_step_1_location_textinputlayout;
-      TextInputLayout signStep1LocationTextinputlayout = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout signStep1LocationTextinputlayout = ViewBindings.findChildViewById(rootView, id);
       if (signStep1LocationTextinputlayout == null) {
         break missingId;
       }
 
       id = R.id.sign_step_1_pdf_cardview;
-      CardView signStep1PdfCardview = ViewFinder.findChildViewById(rootView, id);
+      CardView signStep1PdfCardview = ViewBindings.findChildViewById(rootView, id);
       if (signStep1PdfCardview == null) {
         break missingId;
       }
 
       id = R.id.sign_step_1_reason_textinputlayout;
-      TextInputLayout signStep1ReasonTextinputlayout = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout signStep1ReasonTextinputlayout = ViewBindings.findChildViewById(rootView, id);
       if (signStep1ReasonTextinputlayout == null) {
         break missingId;
       }
 
       id = R.id.sign_step_1_signer_textinputlayout;
-      TextInputLayout signStep1SignerTextinputlayout = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout signStep1SignerTextinputlayout = ViewBindings.findChildViewById(rootView, id);
       if (signStep1SignerTextinputlayout == null) {
         break missingId;
       }
 
       id = R.id.sign_step_1_type_spinner;
-      Spinner signStep1TypeSpinner = ViewFinder.findChildViewById(rootView, id);
+      Spinner signStep1TypeSpinner = ViewBindings.findChildViewById(rootView, id);
       if (signStep1TypeSpinner == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dalnedor.android.appfirmacerta.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,37 +77,37 @@ public final class SignStep2Binding {
     // lookup failed.
     missingId: {
       id = AppResources.id.sign_step_2_framelayout;
-      FrameLayout signStep2Framelayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout signStep2Framelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (signStep2Framelayout == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_2_sign_with_layout;
-      LinearLayout signStep2SignWithLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout signStep2SignWithLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (signStep2SignWithLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_2_sign_with_token_bt;
-      CardView signStep2SignWithTokenBt = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView signStep2SignWithTokenBt = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (signStep2SignWithTokenBt == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_2_sign_with_username;
-      CardView signStep2SignWithUsername = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView signStep2SignWithUsername = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (signStep2SignWithUsername == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_with_token_bt_icon;
-      ImageView signWithTokenBtIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView signWithTokenBtIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (signWithTokenBtIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_with_token_bt_title;
-      TextView signWithTokenBtTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView signWithTokenBtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signWithTokenBtTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dalnedor.android.appfirmacerta.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -120,85 +120,85 @@ public final class SignStepBtTokenFragmentBinding {
       id = AppResources.id.sign_step_bt_token_device_battery_level;
       // A view found under this id but of another type fails the cast with ClassCastException, not
       // with the missing-view message. The same holds for every lookup below.
-      TextView signStepBtTokenDeviceBatteryLevel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView signStepBtTokenDeviceBatteryLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signStepBtTokenDeviceBatteryLevel == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_bt_token_device_name;
-      TextView signStepBtTokenDeviceName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView signStepBtTokenDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signStepBtTokenDeviceName == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_bt_token_device_title;
-      TextView signStepBtTokenDeviceTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView signStepBtTokenDeviceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signStepBtTokenDeviceTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_bt_token_logo_chk;
-      CheckBox signStepBtTokenLogoChk = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox signStepBtTokenLogoChk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (signStepBtTokenLogoChk == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_bt_token_overwrite_file_chk;
-      CheckBox signStepBtTokenOverwriteFileChk = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox signStepBtTokenOverwriteFileChk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (signStepBtTokenOverwriteFileChk == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_bt_token_pin_layout;
-      CardView signStepBtTokenPinLayout = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView signStepBtTokenPinLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (signStepBtTokenPinLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_bt_token_pin_progressbar;
-      ProgressBar signStepBtTokenPinProgressbar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar signStepBtTokenPinProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (signStepBtTokenPinProgressbar == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_bt_token_pin_text;
-      TextInputLayout signStepBtTokenPinText = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout signStepBtTokenPinText = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (signStepBtTokenPinText == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_bt_token_register_btn;
-      Button signStepBtTokenRegisterBtn = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button signStepBtTokenRegisterBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (signStepBtTokenRegisterBtn == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_bt_token_selection_layout;
-      LinearLayout signStepBtTokenSelectionLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout signStepBtTokenSelectionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (signStepBtTokenSelectionLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_bt_token_unlock_btn;
-      Button signStepBtTokenUnlockBtn = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button signStepBtTokenUnlockBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (signStepBtTokenUnlockBtn == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_bt_token_unlock_layout;
-      CardView signStepBtTokenUnlockLayout = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView signStepBtTokenUnlockLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (signStepBtTokenUnlockLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_bt_token_unlock_sub_txt;
-      TextView signStepBtTokenUnlockSubTxt = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView signStepBtTokenUnlockSubTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signStepBtTokenUnlockSubTxt == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_bt_token_unlock_txt;
-      TextView signStepBtTokenUnlockTxt = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView signStepBtTokenUnlockTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signStepBtTokenUnlockTxt == null) {
         break missingId;
       }

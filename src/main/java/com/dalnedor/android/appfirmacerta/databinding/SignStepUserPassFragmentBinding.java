@@ -1,6 +1,6 @@
 package com.dalnedor.android.appfirmacerta.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -147,31 +147,31 @@ public final class SignStepUserPassFragmentBinding {
     // means a lookup failed.
     missingId: {
       id = AppResources.id.logo_selection_preview_img;
-      ImageView logoSelectionPreviewImg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView logoSelectionPreviewImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionPreviewImg == null) {
         break missingId;
       }
 
       id = AppResources.id.logo_selection_select_btn;
-      Button logoSelectionSelectBtn = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button logoSelectionSelectBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (logoSelectionSelectBtn == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_2_cardview;
-      CardView signStep2Cardview = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView signStep2Cardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (signStep2Cardview == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_2_checkbox_logo;
-      CheckBox signStep2CheckboxLogo = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox signStep2CheckboxLogo = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (signStep2CheckboxLogo == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_2_checkbox_overwrite_file;
-      CheckBox signStep2CheckboxOverwriteFile = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox signStep2CheckboxOverwriteFile = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (signStep2CheckboxOverwriteFile == null) {
         break missingId;
       }
@@ -179,85 +179,85 @@ public final class SignStepUserPassFragmentBinding {
       id = AppResources.id.sign_step_2_checkusername_textinputlayout;
       // The view under this id must be an AppCompatButton. A plain Button there fails the cast
       // with ClassCastException rather than producing the missing-view message.
-      AppCompatButton signStep2CheckusernameTextinputlayout = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton signStep2CheckusernameTextinputlayout = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (signStep2CheckusernameTextinputlayout == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_2_do_not_have_an_account;
-      TextView signStep2DoNotHaveAnAccount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView signStep2DoNotHaveAnAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signStep2DoNotHaveAnAccount == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_2_logo_option_view;
-      ConstraintLayout signStep2LogoOptionView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout signStep2LogoOptionView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (signStep2LogoOptionView == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_2_otp_textinputlayout;
-      TextInputLayout signStep2OtpTextinputlayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout signStep2OtpTextinputlayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (signStep2OtpTextinputlayout == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_2_pin_show;
-      TextView signStep2PinShow = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView signStep2PinShow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signStep2PinShow == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_2_pin_textinputlayout;
-      TextInputLayout signStep2PinTextinputlayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout signStep2PinTextinputlayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (signStep2PinTextinputlayout == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_2_sendsms_button;
-      AppCompatButton signStep2SendsmsButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton signStep2SendsmsButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (signStep2SendsmsButton == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_2_username_container;
-      LinearLayout signStep2UsernameContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout signStep2UsernameContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (signStep2UsernameContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_2_username_edittext;
-      EditText signStep2UsernameEdittext = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText signStep2UsernameEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (signStep2UsernameEdittext == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_2_username_otp_selection_layout;
-      CardView signStep2UsernameOtpSelectionLayout = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView signStep2UsernameOtpSelectionLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (signStep2UsernameOtpSelectionLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_2_username_pin_layout;
-      CardView signStep2UsernamePinLayout = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView signStep2UsernamePinLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (signStep2UsernamePinLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_2_username_textinputlayout;
-      TextInputLayout signStep2UsernameTextinputlayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout signStep2UsernameTextinputlayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (signStep2UsernameTextinputlayout == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_2_virtual_device_spinner;
-      Spinner signStep2VirtualDeviceSpinner = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner signStep2VirtualDeviceSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (signStep2VirtualDeviceSpinner == null) {
         break missingId;
       }
 
       id = AppResources.id.sign_step_2_virtual_otp_spinner;
-      Spinner signStep2VirtualOtpSpinner = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner signStep2VirtualOtpSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (signStep2VirtualOtpSpinner == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dalnedor.android.appfirmacerta.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -107,55 +107,55 @@ public final class TimestampStep1Binding implements ViewBinding {
     // up.
     missingId: {
       id = AppResources.id.timestamp_step_1_location_et;
-      EditText timestampStep1LocationEt = ViewFinder.findChildViewById(rootView, id);
+      EditText timestampStep1LocationEt = ViewBindings.findChildViewById(rootView, id);
       if (timestampStep1LocationEt == null) {
         break missingId;
       }
 
       id = AppResources.id.timestamp_step_1_location_textinputlayout;
-      TextInputLayout timestampStep1LocationTextinputlayout = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout timestampStep1LocationTextinputlayout = ViewBindings.findChildViewById(rootView, id);
       if (timestampStep1LocationTextinputlayout == null) {
         break missingId;
       }
 
       id = AppResources.id.timestamp_step_1_pdf_cardview;
-      CardView timestampStep1PdfCardview = ViewFinder.findChildViewById(rootView, id);
+      CardView timestampStep1PdfCardview = ViewBindings.findChildViewById(rootView, id);
       if (timestampStep1PdfCardview == null) {
         break missingId;
       }
 
       id = AppResources.id.timestamp_step_1_reason_et;
-      EditText timestampStep1ReasonEt = ViewFinder.findChildViewById(rootView, id);
+      EditText timestampStep1ReasonEt = ViewBindings.findChildViewById(rootView, id);
       if (timestampStep1ReasonEt == null) {
         break missingId;
       }
 
       id = AppResources.id.timestamp_step_1_reason_textinputlayout;
-      TextInputLayout timestampStep1ReasonTextinputlayout = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout timestampStep1ReasonTextinputlayout = ViewBindings.findChildViewById(rootView, id);
       if (timestampStep1ReasonTextinputlayout == null) {
         break missingId;
       }
 
       id = AppResources.id.timestamp_step_1_signaturefieldname_spinner;
-      Spinner timestampStep1SignaturefieldnameSpinner = ViewFinder.findChildViewById(rootView, id);
+      Spinner timestampStep1SignaturefieldnameSpinner = ViewBindings.findChildViewById(rootView, id);
       if (timestampStep1SignaturefieldnameSpinner == null) {
         break missingId;
       }
 
       id = AppResources.id.timestamp_step_1_signer_et;
-      EditText timestampStep1SignerEt = ViewFinder.findChildViewById(rootView, id);
+      EditText timestampStep1SignerEt = ViewBindings.findChildViewById(rootView, id);
       if (timestampStep1SignerEt == null) {
         break missingId;
       }
 
       id = AppResources.id.timestamp_step_1_signer_textinputlayout;
-      TextInputLayout timestampStep1SignerTextinputlayout = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout timestampStep1SignerTextinputlayout = ViewBindings.findChildViewById(rootView, id);
       if (timestampStep1SignerTextinputlayout == null) {
         break missingId;
       }
 
       id = AppResources.id.timestamp_step_1_type_spinner;
-      Spinner timestampStep1TypeSpinner = ViewFinder.findChildViewById(rootView, id);
+      Spinner timestampStep1TypeSpinner = ViewBindings.findChildViewById(rootView, id);
       if (timestampStep1TypeSpinner == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dalnedor.android.appfirmacerta.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -113,61 +113,61 @@ public final class TimestampStep2Binding implements ViewBinding {
     // absent.
     missingId: {
       id = AppResources.id.timestamp_step_2_cardview;
-      CardView timestampStep2Cardview = ViewFinder.findChildViewById(rootView, id);
+      CardView timestampStep2Cardview = ViewBindings.findChildViewById(rootView, id);
       if (timestampStep2Cardview == null) {
         break missingId;
       }
 
       id = AppResources.id.timestamp_step_2_checkbox_overwrite_file;
-      CheckBox timestampStep2CheckboxOverwriteFile = ViewFinder.findChildViewById(rootView, id);
+      CheckBox timestampStep2CheckboxOverwriteFile = ViewBindings.findChildViewById(rootView, id);
       if (timestampStep2CheckboxOverwriteFile == null) {
         break missingId;
       }
 
       id = AppResources.id.timestamp_step_2_do_not_have_an_account;
-      TextView timestampStep2DoNotHaveAnAccount = ViewFinder.findChildViewById(rootView, id);
+      TextView timestampStep2DoNotHaveAnAccount = ViewBindings.findChildViewById(rootView, id);
       if (timestampStep2DoNotHaveAnAccount == null) {
         break missingId;
       }
 
       id = AppResources.id.timestamp_step_2_password_et;
-      EditText timestampStep2PasswordEt = ViewFinder.findChildViewById(rootView, id);
+      EditText timestampStep2PasswordEt = ViewBindings.findChildViewById(rootView, id);
       if (timestampStep2PasswordEt == null) {
         break missingId;
       }
 
       id = AppResources.id.timestamp_step_2_password_show;
-      TextView timestampStep2PasswordShow = ViewFinder.findChildViewById(rootView, id);
+      TextView timestampStep2PasswordShow = ViewBindings.findChildViewById(rootView, id);
       if (timestampStep2PasswordShow == null) {
         break missingId;
       }
 
       id = AppResources.id.timestamp_step_2_password_textinputlayout;
-      TextInputLayout timestampStep2PasswordTextinputlayout = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout timestampStep2PasswordTextinputlayout = ViewBindings.findChildViewById(rootView, id);
       if (timestampStep2PasswordTextinputlayout == null) {
         break missingId;
       }
 
       id = AppResources.id.timestamp_step_2_tsaurl_et;
-      EditText timestampStep2TsaurlEt = ViewFinder.findChildViewById(rootView, id);
+      EditText timestampStep2TsaurlEt = ViewBindings.findChildViewById(rootView, id);
       if (timestampStep2TsaurlEt == null) {
         break missingId;
       }
 
       id = AppResources.id.timestamp_step_2_tsaurl_textinputlayout;
-      TextInputLayout timestampStep2TsaurlTextinputlayout = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout timestampStep2TsaurlTextinputlayout = ViewBindings.findChildViewById(rootView, id);
       if (timestampStep2TsaurlTextinputlayout == null) {
         break missingId;
       }
 
       id = AppResources.id.timestamp_step_2_username_et;
-      EditText timestampStep2UsernameEt = ViewFinder.findChildViewById(rootView, id);
+      EditText timestampStep2UsernameEt = ViewBindings.findChildViewById(rootView, id);
       if (timestampStep2UsernameEt == null) {
         break missingId;
       }
 
       id = AppResources.id.timestamp_step_2_username_textinputlayout;
-      TextInputLayout timestampStep2UsernameTextinputlayout = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout timestampStep2UsernameTextinputlayout = ViewBindings.findChildViewById(rootView, id);
       if (timestampStep2UsernameTextinputlayout == null) {
         break missingId;
       }

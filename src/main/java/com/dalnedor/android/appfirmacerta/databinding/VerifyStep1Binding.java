@@ -1,6 +1,6 @@
 package com.dalnedor.android.appfirmacerta.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +58,7 @@ public final class VerifyStep1Binding implements ViewBinding {
     // verify_step_1_recyclerview is missing, so that is the only id the exception can name.
     missingId: {
       id = AppResources.id.verify_step_1_recyclerview;
-      RecyclerView verifyStep1Recyclerview = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView verifyStep1Recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (verifyStep1Recyclerview == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dalnedor.android.appfirmacerta.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,19 +73,19 @@ public final class VerifyStep1ItemBinding implements ViewBinding {
     // and bind throws.
     missingId: {
       id = AppResources.id.sign_step_2_cardview;
-      CardView signStep2Cardview = ViewFinder.findChildViewById(rootView, id);
+      CardView signStep2Cardview = ViewBindings.findChildViewById(rootView, id);
       if (signStep2Cardview == null) {
         break missingId;
       }
 
       id = AppResources.id.verify_step1_item_image;
-      ImageView verifyStep1ItemImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView verifyStep1ItemImage = ViewBindings.findChildViewById(rootView, id);
       if (verifyStep1ItemImage == null) {
         break missingId;
       }
 
       id = AppResources.id.verify_step1_item_text;
-      TextView verifyStep1ItemText = ViewFinder.findChildViewById(rootView, id);
+      TextView verifyStep1ItemText = ViewBindings.findChildViewById(rootView, id);
       if (verifyStep1ItemText == null) {
         break missingId;
       }

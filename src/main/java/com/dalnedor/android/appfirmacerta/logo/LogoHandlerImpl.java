@@ -1,8 +1,8 @@
 package com.dalnedor.android.appfirmacerta.logo;
 
-import U3.Lazy;
-import U3.LazyKt;
-import U3.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -10,9 +10,9 @@ import android.net.Uri;
 
 import com.dalnedor.android.namirialds.DefaultLogo;
 
-import d4.ByteStreamsKt;
+import kotlin.io.ByteStreamsKt;
 
-import g0.DocumentFile;
+import androidx.documentfile.provider.DocumentFile;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

@@ -19,3 +19,21 @@ sealed class LdeDouble<out T, out S> {
         }
     }
 }
+
+/**
+ * True only for Success.
+ */
+val LdeDouble<*, *>.succeeded
+    get() = this is LdeDouble.Success<*>
+
+/**
+ * True once the operation has ended, with a Success or an Error.
+ */
+val LdeDouble<*, *>.notLoading
+    get() = this !is LdeDouble.Loading
+
+/**
+ * Only valid on Success; Error or Loading throws ClassCastException, so check succeeded first.
+ */
+val <T> LdeDouble<T, *>.data: T
+    get() = (this as LdeDouble.Success<T>).data

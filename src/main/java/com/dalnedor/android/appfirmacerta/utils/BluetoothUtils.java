@@ -3,7 +3,7 @@ package com.dalnedor.android.appfirmacerta.utils;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BluetoothUtils {
     public static final BluetoothUtils INSTANCE = new BluetoothUtils();
@@ -16,7 +16,7 @@ public final class BluetoothUtils {
      * package manager yields false.
      */
     public boolean isBluetoothAvailable(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE)
                     || context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH);

@@ -3,8 +3,8 @@ package com.dalnedor.android.appfirmacerta.utils;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.dalnedor.android.appfirmacerta.di.DependencyHolder;
 
-import g4.DefaultConstructorMarker;
-import g4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
@@ -22,13 +22,13 @@ public final class CrashReportingTree extends Timber.Tree {
     }
     public CrashReportingTree(FirebaseCrashlytics crashlytics) {
         super();
-        Intrinsics.e(crashlytics, "crashlytics");
+        Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
         this.crashlytics = crashlytics;
     }
     // Verbose and debug messages are dropped; errors are recorded as exceptions, the rest as log lines.
     @Override
     protected void log(int priority, String tag, String message, Throwable throwable) {
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         if (priority != 2) {
             if(priority != 3) {
                 // 6 is Log.ERROR; a missing throwable is replaced by an Exception carrying the

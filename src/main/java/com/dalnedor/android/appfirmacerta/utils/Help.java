@@ -20,16 +20,16 @@ public class Help {
         if (firebaseAnalytics != null) {
             Bundle params = new Bundle();
             params.putString(FirebaseAnalyticsUtils.Param.TYPE, FirebaseAnalyticsUtils.ITEM_ID_HELP);
-            firebaseAnalytics.a(FirebaseAnalyticsUtils.Event.ACTION, params);
+            firebaseAnalytics.logEvent(FirebaseAnalyticsUtils.Event.ACTION, params);
         }
         final String url = activity.getString(AppResources.string.help_url);
         final int colorInt = activity.getResources().getColor(AppResources.color.colorAccent);
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-        builder.b();
-        builder.h(colorInt);
-        builder.g(activity, android.R.anim.fade_in, android.R.anim.fade_out);
-        builder.d(activity, android.R.anim.slide_in_left, android.R.anim.slide_out_right);
-        CustomTabsIntent customTabsIntent = builder.a();
-        customTabsIntent.a(activity, Uri.parse(url));
+        builder.setShowTitle(true);
+        builder.setToolbarColor(colorInt);
+        builder.setStartAnimations(activity, android.R.anim.fade_in, android.R.anim.fade_out);
+        builder.setExitAnimations(activity, android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+        CustomTabsIntent customTabsIntent = builder.build();
+        customTabsIntent.launchUrl(activity, Uri.parse(url));
     }
 }

@@ -2,12 +2,12 @@ package com.dalnedor.android.appfirmacerta.utils;
 
 import com.dalnedor.android.appfirmacerta.AppResources;
 
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.Locale;
 
-import p4.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Maps a file to a drawable: null gives ic_file, directories ic_folder, known extensions their
@@ -45,7 +45,7 @@ public final class Icons {
             final String fileNameLowerCase = file.getName().toLowerCase(Locale.ROOT);
             for (IconFile iconFile : Icons.INSTANCE.getIconFiles()) {
                 for (String ext : iconFile.getExtensions()) {
-                    if (StringsKt.n(fileNameLowerCase, ext, false/*ignoreCase*/, 2, null)) {
+                    if (StringsKt.endsWith(fileNameLowerCase, ext, false)) {
                         return iconFile.getIcon();
                     }
                 }
@@ -70,7 +70,7 @@ public final class Icons {
         private String[] extensions;
 
         public IconFile(int icon, String... extensions) {
-            Intrinsics.e(extensions, "extensions");
+            Intrinsics.checkNotNullParameter(extensions, "extensions");
             this.icon = icon;
             this.extensions = extensions;
         }
@@ -84,7 +84,7 @@ public final class Icons {
         }
 
         public void setExtensions(String[] value) {
-            Intrinsics.e(value, "<set-?>");
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
             this.extensions = value;
         }
 

@@ -16,6 +16,16 @@ public interface SharedPreferencesService {
     boolean isTokenAutoconnectionEnabled();
 
     /**
+     * Whether the app intro has already been shown to the user
+     */
+    boolean isIntroShowed();
+
+    /**
+     * Store that the app intro has been shown to the user
+     */
+    void setIntroShowed();
+
+    /**
      * Mark the app as updated for the review panel if not done yet
      */
     void updateAppForReview();

@@ -89,6 +89,16 @@ public final class SharedPreferencesServiceImpl implements SharedPreferencesServ
     }
 
     @Override
+    public boolean isIntroShowed() {
+        return prefs.getBoolean(PREFERENCE_KEY_INTRO_SHOWED, false);
+    }
+
+    @Override
+    public void setIntroShowed() {
+        prefs.edit().putBoolean(PREFERENCE_KEY_INTRO_SHOWED, true).apply();
+    }
+
+    @Override
     public int getDocumentSignedCount() {
         return prefs.getInt(PREFERENCE_KEY_SIGNED_DOCUMENT_COUNT, 0);
     }

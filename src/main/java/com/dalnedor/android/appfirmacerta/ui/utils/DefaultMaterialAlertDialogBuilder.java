@@ -4,14 +4,18 @@ import android.content.Context;
 
 import com.dalnedor.android.appfirmacerta.AppResources;
 
-import jvm.DefaultConstructorMarker;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import dialog.MaterialAlertDialogBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Dialog builder whose default theme is the app's dialog style rather than the base builder's.
  */
 public final class DefaultMaterialAlertDialogBuilder extends MaterialAlertDialogBuilder {
+
+    public DefaultMaterialAlertDialogBuilder(Context context) {
+        this(context, AppResources.style.AppTheme_Dialog);
+    }
 
     public DefaultMaterialAlertDialogBuilder(Context context, int overrideThemeResId) {
         super(context, overrideThemeResId);

@@ -35,7 +35,7 @@ public class FullyExpandedBottomSheetDialog extends BottomSheetDialogFragment {
         BottomSheetDialog bottomSheetDialog = internalBottomSheet;
         BottomSheetBehavior<FrameLayout> behavior = bottomSheetDialog != null ? bottomSheetDialog.getBehavior() : null;
         if (behavior != null) {
-            behavior.t0(BottomSheetBehavior.STATE_EXPANDED);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
     }
 }

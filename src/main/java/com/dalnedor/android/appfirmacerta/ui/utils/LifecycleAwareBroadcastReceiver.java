@@ -11,7 +11,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers the receiver on the application context while the owner lives. It registers at
@@ -23,10 +24,10 @@ public final class LifecycleAwareBroadcastReceiver implements LifecycleObserver 
 
     private final Context appContext;
 
-    public LifecycleAwareBroadcastReceiver(Context context, LifecycleOwner lifecycleOwner, IntentFilter intentFilter, Callback callback) {
+    public LifecycleAwareBroadcastReceiver(Context context, LifecycleOwner lifecycleOwner, IntentFilter intentFilter, Function1<Intent, Unit> callback) {
         this.filter = intentFilter;
         this.appContext = context.getApplicationContext();
-        lifecycleOwner.getLifecycle().a(this);
+        lifecycleOwner.getLifecycle().addObserver(this);
 
         broadcastReceiver = new BroadcastReceiver() {
             @Override
@@ -39,7 +40,7 @@ public final class LifecycleAwareBroadcastReceiver implements LifecycleObserver 
         };
     }
 
-    public LifecycleAwareBroadcastReceiver(FragmentActivity activity, IntentFilter intentFilter, Callback callback) {
+    public LifecycleAwareBroadcastReceiver(FragmentActivity activity, IntentFilter intentFilter, Function1<Intent, Unit> callback) {
         this((Context) activity, (LifecycleOwner) activity, intentFilter, callback);
     }
 

@@ -1,6 +1,6 @@
 package com.dalnedor.android.appfirmacerta.ui.utils;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.content.ContentUris;
 import android.content.Context;
@@ -9,17 +9,17 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 
-import io.CloseablesKt;
+import kotlin.io.CloseableKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 
-import text.Regex;
-import text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Turns document, content and file uris into filesystem-style paths, or null when no branch
@@ -49,10 +49,10 @@ public final class RealPathUtil {
                         string = !query.isNull(columnIndexOrThrow) ? query.getString(columnIndexOrThrow) : null;
                     }
                 } catch (Throwable e) {
-                    CloseablesKt.closeFinally(query, e);
+                    CloseableKt.closeFinally(query, e);
                     throw e;
                 }
-                CloseablesKt.closeFinally(query, null);
+                CloseableKt.closeFinally(query, null);
                 return string;
             }
         }
@@ -71,14 +71,14 @@ public final class RealPathUtil {
         String documentId = DocumentsContract.getDocumentId(uri);
         // A raw id is returned only when the stripped path exists as a file. Otherwise it falls
         // through to the numeric parse.
-        if (StringsKt.w(documentId, "raw:", false, 2, null)) {
-            documentId = new Regex("raw:").h(documentId, "");
+        if (StringsKt.startsWith(documentId, "raw:", false)) {
+            documentId = new Regex("raw:").replace(documentId, "");
             if (new File(documentId).exists()) {
                 return documentId;
             }
         }
-        if (StringsKt.w(documentId, "raw%3A%2F", false, 2, null)) {
-            documentId = new Regex("raw%3A%2F").h(documentId, "");
+        if (StringsKt.startsWith(documentId, "raw%3A%2F", false)) {
+            documentId = new Regex("raw%3A%2F").replace(documentId, "");
             if (new File(documentId).exists()) {
                 return documentId;
             }
@@ -103,16 +103,16 @@ public final class RealPathUtil {
             ListIterator iterator = split.listIterator(split.size());
             while (iterator.hasPrevious()) {
                 if (((String) iterator.previous()).length() != 0) {
-                    trimmed = CollectionUtils.take((Iterable) split, iterator.nextIndex() + 1);
+                    trimmed = CollectionsKt.take((Iterable) split, iterator.nextIndex() + 1);
                     break;
                 }
             }
         }
         if (trimmed == null) {
-            trimmed = CollectionUtils.emptyList();
+            trimmed = CollectionsKt.emptyList();
         }
         String[] parts = (String[]) ((Collection) trimmed).toArray(new String[0]);
-        if (StringsKt.o("primary", parts[0], true)) {
+        if (StringsKt.equals("primary", parts[0], true)) {
             return "/" + parts[1];
         }
         return null;
@@ -131,13 +131,13 @@ public final class RealPathUtil {
             ListIterator iterator = split.listIterator(split.size());
             while (iterator.hasPrevious()) {
                 if (((String) iterator.previous()).length() != 0) {
-                    trimmed = CollectionUtils.take((Iterable) split, iterator.nextIndex() + 1);
+                    trimmed = CollectionsKt.take((Iterable) split, iterator.nextIndex() + 1);
                     break;
                 }
             }
         }
         if (trimmed == null) {
-            trimmed = CollectionUtils.emptyList();
+            trimmed = CollectionsKt.emptyList();
         }
         String[] parts = (String[]) ((Collection) trimmed).toArray(new String[0]);
         String type = parts[0];
@@ -183,7 +183,7 @@ public final class RealPathUtil {
         // ".../raw:/storage/emulated/0/Download/a/b/f.pdf". Counting back past f.pdf gives b, a,
         // Download, so the result is "a/b/". Fewer than six parts throws
         // ArrayIndexOutOfBoundsException.
-        String decoded = StringsKt.u(StringsKt.u(StringsKt.u(uriString, "%2F", "/", false, 4, null), "%20", " ", false, 4, null), "%3A", ":", false, 4, null);
+        String decoded = StringsKt.replace(StringsKt.replace(StringsKt.replace(uriString, "%2F", "/", false), "%20", " ", false), "%3A", ":", false);
         List split = new Regex("/").split(decoded, 0);
         String[] parts = (String[]) ((Collection) split).toArray(new String[0]);
         String dir1 = parts[parts.length - 2];
@@ -224,7 +224,7 @@ public final class RealPathUtil {
 
     private final boolean isRawDownloadsDocument(Uri uri) {
         String uriString = uri.toString();
-        return StringsKt.A(uriString, "com.android.providers.downloads.documents/document/raw", false, 2, null);
+        return StringsKt.contains(uriString, "com.android.providers.downloads.documents/document/raw", false);
     }
 
     public final String displayName(Context context, Uri uri) {
@@ -240,10 +240,10 @@ public final class RealPathUtil {
                         string = null;
                     }
                 } catch (Throwable e) {
-                    CloseablesKt.closeFinally(query, e);
+                    CloseableKt.closeFinally(query, e);
                     throw e;
                 }
-                CloseablesKt.closeFinally(query, null);
+                CloseableKt.closeFinally(query, null);
                 return string;
             }
         }
@@ -267,7 +267,7 @@ public final class RealPathUtil {
                 return getPathFromMediaUriDocument(context, uri);
             }
         } else {
-            if (StringsKt.o("content", uri.getScheme(), true)) {
+            if (StringsKt.equals("content", uri.getScheme(), true)) {
                 // For Google Photos the last path segment is returned as is. Other content uris go
                 // through the _data column.
                 if (isGooglePhotosUri(uri)) {
@@ -275,7 +275,7 @@ public final class RealPathUtil {
                 }
                 return getDataColumn(context, uri, null, null);
             }
-            if (StringsKt.o("file", uri.getScheme(), true)) {
+            if (StringsKt.equals("file", uri.getScheme(), true)) {
                 return uri.getPath();
             }
 

@@ -13,16 +13,17 @@ import androidx.core.content.FileProvider;
 
 import com.dalnedor.android.appfirmacerta.AppResources;
 
-import io.CloseablesKt;
-import io.StreamUtils;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 
-import documentfile.DocumentFile;
+import androidx.documentfile.provider.DocumentFile;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Locale;
 
@@ -36,8 +37,8 @@ public final class UriUtils {
     public static final void cleanFile(Context context, Uri uri) {
         DocumentFile documentFile;
         // Does nothing for a null uri.
-        if (uri != null && (documentFile = DocumentFile.e(context, uri)) != null && documentFile.c()) {
-            documentFile.b();
+        if (uri != null && (documentFile = DocumentFile.fromSingleUri(context, uri)) != null && documentFile.exists()) {
+            documentFile.delete();
         }
     }
 
@@ -51,17 +52,17 @@ public final class UriUtils {
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(destFile);
                 try {
-                    StreamUtils.copyTo$default(openInputStream, fileOutputStream, 0, 2, null);
+                    ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                 } catch (Throwable e) {
-                    CloseablesKt.closeFinally(fileOutputStream, e);
+                    CloseableKt.closeFinally(fileOutputStream, e);
                     throw e;
                 }
-                CloseablesKt.closeFinally(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
             } catch (Throwable e) {
-                CloseablesKt.closeFinally(openInputStream, e);
+                CloseableKt.closeFinally(openInputStream, e);
                 throw e;
             }
-            CloseablesKt.closeFinally(openInputStream, null);
+            CloseableKt.closeFinally(openInputStream, null);
         }
     }
 
@@ -81,7 +82,7 @@ public final class UriUtils {
         }
     }
 
-    public final String getMimeType(Context context, Uri uri) {
+    public static final String getMimeType(Context context, Uri uri) {
         // The scheme match is case-sensitive. Other uris are resolved by extension, lower-cased
         // with Locale.ROOT so the device locale cannot alter it. An unknown type gives null.
         if (Intrinsics.areEqual("content", uri.getScheme())) {
@@ -99,7 +100,7 @@ public final class UriUtils {
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
-        Intent shareIntent = ShareCompat.IntentBuilder.from(activity).a(uri).setType(INSTANCE.getMimeType(activity, uri)).c();
+        Intent shareIntent = ShareCompat.IntentBuilder.from(activity).setStream(uri).setType(getMimeType(activity, uri)).createChooserIntent();
         // Lets the receiving app read the shared content uri.
         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.startActivity(shareIntent);
@@ -109,7 +110,7 @@ public final class UriUtils {
      * Only FileNotFoundException counts as missing. Other exceptions, such as a SecurityException,
      * propagate.
      */
-    public final boolean uriExists(Context context, Uri uri) {
+    public static final boolean uriExists(Context context, Uri uri) throws IOException {
         try {
             ContentResolver cr = context.getContentResolver();
             AssetFileDescriptor fd = cr.openAssetFileDescriptor(uri, "r");

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.dalnedor.android.appfirmacerta.AppResources;
+import com.dalnedor.android.appfirmacerta.R;
 
 /**
  * Card tile showing a label, a floating-button icon and an image, each read from ToolView XML
@@ -35,11 +36,11 @@ public final class ToolView extends FrameLayout {
         // Must run before the findViewById calls below, which look up children of this inflated
         // layout.
         View.inflate(context, AppResources.layout.tool_view, this);
-        TypedArray array = context.getTheme().obtainStyledAttributes(attrs, AppResources.styleable.ToolView, 0, 0);
+        TypedArray array = context.getTheme().obtainStyledAttributes(attrs, R.styleable.ToolView, 0, 0);
         try {
-            mText = array.getString(AppResources.styleable.ToolView_text);
-            mIconSrc = array.getDrawable(AppResources.styleable.ToolView_iconSrc);
-            mImageSrc = array.getDrawable(AppResources.styleable.ToolView_imageSrc);
+            mText = array.getString(R.styleable.ToolView_text);
+            mIconSrc = array.getDrawable(R.styleable.ToolView_iconSrc);
+            mImageSrc = array.getDrawable(R.styleable.ToolView_imageSrc);
 
             TextView toolTextView = findViewById(AppResources.id.toolText);
             toolTextView.setText(mText);

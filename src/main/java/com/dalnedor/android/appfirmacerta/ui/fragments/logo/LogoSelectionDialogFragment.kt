@@ -240,8 +240,6 @@ class LogoSelectionDialogFragment : DialogFragment() {
     }
 
     private fun observeLogoTypeError() {
-        // Only settings-origin writes leave the size check on. The sign step passes
-        // shouldCheckSizeOfLogo = false.
         signLogoViewModel.logoSizeError.observe(this, { sizeError ->
 
             if (sizeError) {
@@ -369,7 +367,7 @@ class LogoSelectionDialogFragment : DialogFragment() {
     private fun setLogoTypeProxy(type: LogoType) {
 
         if (dialogOrigin == LogoDialogOrigin.SETTINGS) signLogoViewModel.setLogoType(type)
-        else signLogoViewModel.setLogoType(type, shouldCheckSizeOfLogo = false)
+        else signLogoViewModel.setLogoType(type, store = false)
     }
 
     // The default logo forces the square format and locks the format radios

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's ViewModelStore, so view models obtained through it are shared with the
  * activity rather than scoped to this fragment.
  */
-public final class MainFragment$onCreateView$$inlined$activityViewModels$default$1 extends Lambda implements Function0<ViewModelStore> {
+public final class MainFragment$onCreateView$$inlined$activityViewModels$default$1 extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Fragment $this_activityViewModels;
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the CreationExtras used when the view model is created, preferring the caller's
  * producer when one is given.
  */
-public final class MainFragment$onCreateView$$inlined$activityViewModels$default$2 extends Lambda implements Function0<CreationExtras> {
+public final class MainFragment$onCreateView$$inlined$activityViewModels$default$2 extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     final Function0 $extrasProducer;
     final Fragment $this_activityViewModels;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's default ViewModelProvider.Factory. It must only be invoked while the
  * fragment is attached, since requireActivity throws otherwise.
  */
-public final class MainFragment$onCreateView$$inlined$activityViewModels$default$3 extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class MainFragment$onCreateView$$inlined$activityViewModels$default$3 extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment $this_activityViewModels;
 
     @Override

@@ -71,7 +71,7 @@ class SuccessFragment : Fragment() {
             } catch (e: IOException) {
                 e.printStackTrace()
                 showToast(
-                    text = R.string.error_opening_preview,
+                    message = R.string.error_opening_preview,
                     duration = Toast.LENGTH_LONG
                 )
             }

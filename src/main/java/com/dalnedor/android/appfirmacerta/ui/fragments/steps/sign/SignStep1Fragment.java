@@ -46,7 +46,7 @@ public class SignStep1Fragment extends SignFragment {
 
     @Override
     protected void setUp(View view, Bundle savedInstanceState) {
-        Timber.f("SignStep1Fragment.setUp");
+        Timber.i("SignStep1Fragment.setUp");
         // The fragment requires a "path" argument and throws if the arguments or the key are
         // missing.
         String filePath = getArguments().getString("path");

@@ -1,6 +1,6 @@
 package com.dalnedor.android.appfirmacerta.ui.fragments.steps.sign;
 
-import V3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -24,7 +24,7 @@ import com.dalnedor.android.appfirmacerta.ui.fragments.steps.sign.userpass.SignS
 import com.dalnedor.android.appfirmacerta.utils.ExtensionsKt;
 import com.dalnedor.android.namirialds.digitalsign.SignData;
 
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.lang.annotation.Retention;

@@ -135,9 +135,9 @@ class BTChangePinDialogFragment : DialogFragment() {
         isCancelable = enableDialogCancel
 
         if (enable) {
-            this@BTChangePinDialogFragment.dialog?.findViewById<View>(app.resources.R.id.overlay)?.visibility = View.VISIBLE
+            this@BTChangePinDialogFragment.dialog?.findViewById<View>(androidx.appcompat.R.id.buttonPanel)?.visibility = View.VISIBLE
         } else {
-            this@BTChangePinDialogFragment.dialog?.findViewById<View>(app.resources.R.id.overlay)?.visibility = View.GONE
+            this@BTChangePinDialogFragment.dialog?.findViewById<View>(androidx.appcompat.R.id.buttonPanel)?.visibility = View.GONE
         }
     }
 

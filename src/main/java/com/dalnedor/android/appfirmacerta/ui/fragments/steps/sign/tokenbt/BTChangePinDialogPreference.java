@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 
 import androidx.preference.DialogPreference;
 
-import g4.DefaultConstructorMarker;
-import g4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog preference with no behaviour of its own. It forwards the context and optional XML

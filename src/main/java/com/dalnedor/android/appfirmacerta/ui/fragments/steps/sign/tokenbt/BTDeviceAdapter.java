@@ -17,7 +17,7 @@ import com.dalnedor.android.appfirmacerta.models.EnhancedBTDeviceInfo;
 import com.dalnedor.android.appfirmacerta.ui.settings.SharedPreferencesService;
 import com.dalnedor.android.appfirmacerta.utils.ExtensionsKt;
 
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class BTDeviceAdapter extends RecyclerView.Adapter<BTDeviceAdapter.
         this.btDeviceListener = btDeviceListener;
         this.sharedPreferences = ExtensionsKt.provideSharedPref(context);
         this.btPairableDeviceList = new ArrayList();
-        Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.rotate_anim);
+        Animation animation = AnimationUtils.loadAnimation(context, com.dalnedor.android.appfirmacerta.R.anim.rotate_anim);
         // -1 is Animation.INFINITE, so the spinner keeps rotating until it is cleared.
         animation.setRepeatCount(-1);
         Intrinsics.checkNotNullExpressionValue(animation, "apply(...)");

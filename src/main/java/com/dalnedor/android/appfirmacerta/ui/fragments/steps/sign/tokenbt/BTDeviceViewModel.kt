@@ -29,6 +29,7 @@ import com.dalnedor.android.appfirmacerta.utils.replace
 import com.dalnedor.android.namirialddnakey.BluetoothDeviceInfo
 import com.dalnedor.android.namirialddnakey.listener.AvailableDevicesListener
 import com.dalnedor.android.namirialddnakey.manager.DDNAServiceManager
+import com.dalnedor.android.namirialddnakey.results.DDNAError
 import com.dalnedor.android.namirialddnakey.results.DDNAResult
 import com.dalnedor.android.namirialddnakey.results.OnDDNAResultListener
 import com.dalnedor.android.namirialddnakey.results.PinPukStatus
@@ -46,28 +47,28 @@ class BTDeviceViewModel : ViewModel() {
     private val _selectedDevice = MutableLiveData<BTDeviceStatus>(BTDeviceStatus.NotSet)
     val selectedDevice: LiveData<BTDeviceStatus> = _selectedDevice
 
-    private val _deviceSelectionEvent = MutableLiveData<Event<LdeDouble<Any?>>>()
-    val deviceSelectionEvent: LiveData<Event<LdeDouble<Any?>>> = _deviceSelectionEvent
+    private val _deviceSelectionEvent = MutableLiveData<Event<LdeDouble<Any?, DDNAError>>>()
+    val deviceSelectionEvent: LiveData<Event<LdeDouble<Any?, DDNAError>>> = _deviceSelectionEvent
 
-    private val _pinChangedEvent = MutableLiveData<Event<LdeDouble<Any?>>>()
-    val pinChangedEvent: LiveData<Event<LdeDouble<Any?>>> = _pinChangedEvent
+    private val _pinChangedEvent = MutableLiveData<Event<LdeDouble<Any?, DDNAError>>>()
+    val pinChangedEvent: LiveData<Event<LdeDouble<Any?, DDNAError>>> = _pinChangedEvent
 
-    private val _unlockDeviceEvent = MutableLiveData<Event<LdeDouble<Any?>>>()
-    val unlockDeviceEvent: LiveData<Event<LdeDouble<Any?>>> = _unlockDeviceEvent
+    private val _unlockDeviceEvent = MutableLiveData<Event<LdeDouble<Any?, DDNAError>>>()
+    val unlockDeviceEvent: LiveData<Event<LdeDouble<Any?, DDNAError>>> = _unlockDeviceEvent
 
-    private val _removeDeviceEvent = MutableLiveData<Event<LdeDouble<Any?>>>()
-    val removeDeviceEvent: LiveData<Event<LdeDouble<Any?>>> = _removeDeviceEvent
+    private val _removeDeviceEvent = MutableLiveData<Event<LdeDouble<Any?, DDNAError>>>()
+    val removeDeviceEvent: LiveData<Event<LdeDouble<Any?, DDNAError>>> = _removeDeviceEvent
 
-    private val _deviceBatteryLevel = MutableLiveData<LdeDouble<Int>>()
-    val deviceBatteryLevel: LiveData<LdeDouble<Int>> = _deviceBatteryLevel
+    private val _deviceBatteryLevel = MutableLiveData<LdeDouble<Int, DDNAError>>()
+    val deviceBatteryLevel: LiveData<LdeDouble<Int, DDNAError>> = _deviceBatteryLevel
 
-    private val _devicePinPukStatus = MutableLiveData<LdeDouble<PinPukStatus>>()
-    val devicePinPukStatus: LiveData<LdeDouble<PinPukStatus>> = _devicePinPukStatus
+    private val _devicePinPukStatus = MutableLiveData<LdeDouble<PinPukStatus, DDNAError>>()
+    val devicePinPukStatus: LiveData<LdeDouble<PinPukStatus, DDNAError>> = _devicePinPukStatus
 
     private val _loading = MutableLiveData(false)
 
-    // Read once when the view model is created
-    val isLoading = _loading.value!!
+    val isLoading: Boolean
+        get() = _loading.value!!
 
     private var deviceNamePairing: String? = null
 
@@ -101,7 +102,7 @@ class BTDeviceViewModel : ViewModel() {
 
     val lastCurrentDevice: BluetoothDeviceInfo?
         get() {
-            return DDNAServiceManager.getInstance().selectedDevice()
+            return DDNAServiceManager.instance.selectedDevice()
         }
 
     /**
@@ -171,9 +172,9 @@ class BTDeviceViewModel : ViewModel() {
         if (isLoading) return
         _pinChangedEvent.value = Event(LdeDouble.Loading)
         setLoadingStatus(true)
-        DDNAServiceManager.getInstance()
-            .changePin(oldPin, newPin, object : OnDDNAResultListener {
-                override fun onEnd(result: DDNAResult) {
+        DDNAServiceManager.instance
+            .changePin(oldPin, newPin, object : OnDDNAResultListener<Boolean> {
+                override fun onEnd(result: DDNAResult<Boolean>) {
                     setLoadingStatus(false)
 
                     when (result) {
@@ -209,9 +210,9 @@ class BTDeviceViewModel : ViewModel() {
         if (isLoading) return
         _deviceBatteryLevel.value = LdeDouble.Loading
         setLoadingStatus(true)
-        DDNAServiceManager.getInstance()
-            .getBatteryLevel(object : OnDDNAResultListener {
-                override fun onEnd(result: DDNAResult) {
+        DDNAServiceManager.instance
+            .getBatteryLevel(object : OnDDNAResultListener<Int> {
+                override fun onEnd(result: DDNAResult<Int>) {
                     setLoadingStatus(false)
 
                     when (result) {
@@ -230,7 +231,7 @@ class BTDeviceViewModel : ViewModel() {
     fun removeDevice() {
         // The selected device is re-read from the manager after the removal instead of being
         // forced to NotSet. The removal event is always reported as a success.
-        DDNAServiceManager.getInstance().removeCurrentDevice()
+        DDNAServiceManager.instance.removeCurrentDevice()
 
         updateCurrentDevice()
 
@@ -248,13 +249,13 @@ class BTDeviceViewModel : ViewModel() {
         // by name.
         _deviceList.value = _deviceList.value?.replace(
             device.copy(
-                isSelected = true
+                pairingRequested = true
             )
         ) { it.wrappedDevice.name == device.wrappedDevice.name }!!
         setLoadingStatus(true)
-        DDNAServiceManager.getInstance()
-            .selectDevice(device.wrappedDevice, object : OnDDNAResultListener {
-                override fun onEnd(result: DDNAResult) {
+        DDNAServiceManager.instance
+            .selectDevice(device.wrappedDevice, object : OnDDNAResultListener<Boolean> {
+                override fun onEnd(result: DDNAResult<Boolean>) {
                     setLoadingStatus(false)
 
                     when (result) {
@@ -297,7 +298,7 @@ class BTDeviceViewModel : ViewModel() {
 
     @SuppressLint("MissingPermission")
     fun startDiscovering() {
-        DDNAServiceManager.getInstance()
+        DDNAServiceManager.instance
             .setAvailableDevicesListener(object : AvailableDevicesListener {
                 override fun onEnd(devices: ArrayList<BluetoothDeviceInfo>) {
                     // Sorts scan results by name in descending order, in place.
@@ -317,7 +318,7 @@ class BTDeviceViewModel : ViewModel() {
                     }.toMutableList())
                 }
             })
-        DDNAServiceManager.getInstance().startScan()
+        DDNAServiceManager.instance.startScan()
     }
 
     fun startLocationServiceEventsListening(context: Context, owner: LifecycleOwner) {
@@ -336,8 +337,8 @@ class BTDeviceViewModel : ViewModel() {
 
     fun stopDiscovering() {
         // The listener is detached before the scan stops, so late results cannot refill the list.
-        DDNAServiceManager.getInstance().setAvailableDevicesListener(null)
-        DDNAServiceManager.getInstance().stopScan()
+        DDNAServiceManager.instance.setAvailableDevicesListener(null)
+        DDNAServiceManager.instance.stopScan()
     }
 
     fun unlockDevice(puk: String, newPin: String) {
@@ -345,9 +346,9 @@ class BTDeviceViewModel : ViewModel() {
 
         _unlockDeviceEvent.value = Event(LdeDouble.Loading)
         setLoadingStatus(true)
-        DDNAServiceManager.getInstance()
-            .unlockPin(puk, newPin, object : OnDDNAResultListener {
-                override fun onEnd(result: DDNAResult) {
+        DDNAServiceManager.instance
+            .unlockPin(puk, newPin, object : OnDDNAResultListener<Boolean> {
+                override fun onEnd(result: DDNAResult<Boolean>) {
                     setLoadingStatus(false)
 
                     when (result) {
@@ -368,7 +369,7 @@ class BTDeviceViewModel : ViewModel() {
      * Mirrors the manager's current selection. A null selection maps to NotSet.
      */
     fun updateCurrentDevice() {
-        val device = DDNAServiceManager.getInstance().selectedDevice()
+        val device = DDNAServiceManager.instance.selectedDevice()
 
         if (device != null) {
             _selectedDevice.value = BTDeviceStatus.Paired(EnhancedBTDeviceInfo(device))
@@ -382,9 +383,9 @@ class BTDeviceViewModel : ViewModel() {
         // Loading is published before the request so observers can show progress.
         _devicePinPukStatus.value = LdeDouble.Loading
         setLoadingStatus(true)
-        DDNAServiceManager.getInstance()
-            .getPinPukStatus(object : OnDDNAResultListener {
-                override fun onEnd(result: DDNAResult) {
+        DDNAServiceManager.instance
+            .getPinPukStatus(object : OnDDNAResultListener<PinPukStatus> {
+                override fun onEnd(result: DDNAResult<PinPukStatus>) {
                     setLoadingStatus(false)
 
                     when (result) {
@@ -406,9 +407,9 @@ class BTDeviceViewModel : ViewModel() {
         if (isLoading) return
         _devicePinPukStatus.value = LdeDouble.Loading
         setLoadingStatus(true)
-        DDNAServiceManager.getInstance()
-            .getPinPukStatusForced(object : OnDDNAResultListener {
-                override fun onEnd(result: DDNAResult) {
+        DDNAServiceManager.instance
+            .getPinPukStatusForced(object : OnDDNAResultListener<PinPukStatus> {
+                override fun onEnd(result: DDNAResult<PinPukStatus>) {
                     setLoadingStatus(false)
 
                     when (result) {

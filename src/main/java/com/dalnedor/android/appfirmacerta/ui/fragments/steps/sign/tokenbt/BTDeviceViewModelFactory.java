@@ -2,13 +2,10 @@ package com.dalnedor.android.appfirmacerta.ui.fragments.steps.sign.tokenbt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.W_2;
 
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n4.KClass;
-
-import p0.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Builds only BTDeviceViewModel.
@@ -16,13 +13,8 @@ import p0.CreationExtras;
 public final class BTDeviceViewModelFactory implements  ViewModelProvider.Factory {
 
     @Override
-    public ViewModel create(Class modelClass, CreationExtras extras) {
-        return W_2.b(this, modelClass, extras);
-    }
-
-    @Override
-    public ViewModel create(KClass modelClass, CreationExtras extras) {
-        return W_2.c(this, modelClass, extras);
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        return create(modelClass);
     }
 
     @Override

@@ -22,7 +22,6 @@ import com.dalnedor.android.appfirmacerta.utils.runDelayedOnMainThread
 import com.dalnedor.android.appfirmacerta.utils.showToast
 import com.dalnedor.android.namirialddnakey.results.DDNAError
 import com.dalnedor.android.utils.Android
-import app.resources.f_2
 
 class BTSelectDeviceDialogFragment : DialogFragment() {
 
@@ -138,13 +137,13 @@ class BTSelectDeviceDialogFragment : DialogFragment() {
     //region UI ACTIONS
 
     private fun showButtonPanel(shouldShow: Boolean) {
-        dialog?.findViewById<View>(f_2.a)?.let { view ->
+        dialog?.findViewById<View>(androidx.appcompat.R.id.buttonPanel)?.let { view ->
             view.visibility = if (shouldShow) View.VISIBLE else View.GONE
         }
     }
 
     private fun showSuccessPairingLayout() {
-        dialog?.findViewById<View>(f_2.l0)?.visibility = View.GONE
+        dialog?.findViewById<View>(androidx.appcompat.R.id.topPanel)?.visibility = View.GONE
         showButtonPanel(false)
         deviceListLayout.visibility = View.GONE
         successLayout.visibility = View.VISIBLE
@@ -157,7 +156,7 @@ class BTSelectDeviceDialogFragment : DialogFragment() {
     private fun startSelectionRequest(deviceBTInfo: EnhancedBTDeviceInfo) {
         // Once a device is selected, the dialog can no longer be cancelled by the user.
         isCancelable = false
-        btDeviceViewModel.selectedDevice = deviceBTInfo
+        btDeviceViewModel.setSelectedDevice(deviceBTInfo)
         showButtonPanel(false)
     }
 

@@ -8,11 +8,11 @@ import com.dalnedor.android.namirialddnakey.exceptions.NamPKCS11Exception;
 import com.dalnedor.android.namirialddnakey.results.DDNAError;
 import com.dalnedor.android.namirialddnakey.results.PinPukStatus;
 
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import p4.Regex;
+import kotlin.text.Regex;
 
 /**
  * Stateless singleton that turns token library errors and PIN/PUK counters into display text.

@@ -22,7 +22,6 @@ import com.dalnedor.android.appfirmacerta.utils.applyErrorResetterTextWatcher
 import com.dalnedor.android.appfirmacerta.utils.showToast
 import com.dalnedor.android.namirialddnakey.results.DDNAError
 import com.dalnedor.android.utils.Android
-import resources.DialogIds
 
 /**
  * Displays the dialog with the fields to unlock the PUK device for bluetooth token
@@ -108,14 +107,14 @@ class BTUnlockPUKDialogFragment : DialogFragment() {
         newConfirmPinTxtLayout.isEnabled = state
         isCancelable = cancelable
 
-        // When disabled, the dialog view with id DialogIds.content is hidden, and it is shown
+        // When disabled, the dialog view with id androidx.appcompat.R.id.buttonPanel is hidden, and it is shown
         // again when enabled.
         if (state) {
-            dialog?.findViewById<View>(DialogIds.content)?.apply {
+            dialog?.findViewById<View>(androidx.appcompat.R.id.buttonPanel)?.apply {
                 visibility = View.VISIBLE
             }
         } else {
-            dialog?.findViewById<View>(DialogIds.content)?.apply {
+            dialog?.findViewById<View>(androidx.appcompat.R.id.buttonPanel)?.apply {
                 visibility = View.GONE
             }
         }
@@ -186,7 +185,7 @@ class BTUnlockPUKDialogFragment : DialogFragment() {
     private fun observeUnlockDeviceEvent() {
         // contentIfNotHandled makes each unlock result act once, so a redelivered event does not
         // repeat the toast or dismiss.
-        btDeviceViewModel.unlockDeviceEvent.observe(this, { event: Event<LdeDouble<Unit, DDNAError>>? ->
+        btDeviceViewModel.unlockDeviceEvent.observe(this, { event: Event<LdeDouble<Any?, DDNAError>>? ->
             event?.contentIfNotHandled?.also { status ->
                 when (status) {
                     is LdeDouble.Loading -> {

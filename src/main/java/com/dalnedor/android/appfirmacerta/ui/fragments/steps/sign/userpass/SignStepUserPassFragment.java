@@ -141,7 +141,7 @@ public class SignStepUserPassFragment extends SignFragment implements TextWatche
         // Scoped to the activity, so the logo state outlives this fragment's view and is shared
         // with other users of the same ViewModel in that activity.
         signLogoViewModel = new ViewModelProvider(requireActivity(), signLogoFactory).get(SignatureLogoViewModel.class);
-        Timber.f("SignStepUserPassFragment.setUp");
+        Timber.i("SignStepUserPassFragment.setUp");
 
         mTextInputLayoutUsername = rootView.findViewById(R.id.sign_step_2_username_textinputlayout);
         mTextInputLayoutPIN = rootView.findViewById(R.id.sign_step_2_pin_textinputlayout);
@@ -253,7 +253,7 @@ public class SignStepUserPassFragment extends SignFragment implements TextWatche
     private void handleCheckUsernameClick(IDigitalSign digitalSign) {
         mButtonCheckUsername.setOnClickListener((View v) -> {
 
-            Timber.f("mButtonCheckUsername.onCLick");
+            Timber.i("mButtonCheckUsername.onCLick");
 
             // Offline, no lookup is started and the progress dialog is dismissed in case one is
             // showing.
@@ -310,7 +310,7 @@ public class SignStepUserPassFragment extends SignFragment implements TextWatche
     private void handleSendSmsClick(IDigitalSign digitalSign) {
         mButtonSendSMS.setOnClickListener((View v) -> {
 
-            Timber.f("mButtonSendSMS.onCLick");
+            Timber.i("mButtonSendSMS.onCLick");
 
             showProgressDialog();
 
@@ -487,7 +487,7 @@ public class SignStepUserPassFragment extends SignFragment implements TextWatche
      */
     @Override
     public void executeJob(SignData data, File file) {
-        Timber.f("SignStepUserPassFragment.executeJob");
+        Timber.i("SignStepUserPassFragment.executeJob");
         sharedPrefService.setSignUsername(data.username);
 
         mFile = file;
