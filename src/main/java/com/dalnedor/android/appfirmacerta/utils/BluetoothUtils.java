@@ -15,7 +15,7 @@ public final class BluetoothUtils {
      * True if the device declares Bluetooth LE or classic Bluetooth; any exception from the
      * package manager yields false.
      */
-    public boolean isBluetoothAvailable(Context context) {
+    public static boolean isBluetoothAvailable(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         try {
             return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE)

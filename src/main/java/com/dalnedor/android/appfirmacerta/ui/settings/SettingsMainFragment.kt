@@ -103,8 +103,8 @@ class SettingsMainFragment : PreferenceFragmentCompat(), MessageDialogFragment.O
         ).get(BTDeviceViewModel::class.java)
 
         if (signLogoFactory == null) {
-            val logoHandler = provideLogoHandler(this)
-            val settingsService = provideSharedPref(this)
+            val logoHandler = provideLogoHandler()
+            val settingsService = provideSharedPref()
             signLogoFactory = SignatureLogoViewModelFactory(
                 logoHandler = logoHandler,
                 settings = settingsService
@@ -209,7 +209,7 @@ class SettingsMainFragment : PreferenceFragmentCompat(), MessageDialogFragment.O
     private fun handleCustomLogoOptions() {
         // The flag is read once here and afterwards changes only through the switch listener
         // below. The observer uses this field rather than anything inside the emitted value.
-        logoEnabled = signLogoViewModel.isCustomLogoEnabled
+        logoEnabled = signLogoViewModel.isCustomLogoEnabled()
 
         signLogoViewModel.selectedLogo.observe(viewLifecycleOwner) { res ->
             showLogoSelectionOption(logoEnabled)

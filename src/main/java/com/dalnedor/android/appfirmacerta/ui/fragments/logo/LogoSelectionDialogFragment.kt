@@ -425,7 +425,7 @@ class LogoSelectionDialogFragment : DialogFragment() {
         // This reads as !enabled || (SIGN_STEP && !initialized). The settings row is hidden when
         // custom logos are off, or at the sign step when no settings logo exists. Otherwise a
         // click selects SETTINGS.
-        if (!signLogoViewModel.isCustomLogoEnabled || dialogOrigin == LogoDialogOrigin.SIGN_STEP && !signLogoViewModel.isSettingsLogoInitialized) logoUseSettingsContainer.visibility = View.GONE
+        if (!signLogoViewModel.isCustomLogoEnabled() || dialogOrigin == LogoDialogOrigin.SIGN_STEP && !signLogoViewModel.isSettingsLogoInitialized()) logoUseSettingsContainer.visibility = View.GONE
         else logoUseSettingsContainer.setOnClickListener { setLogoTypeProxy(LogoType.SETTINGS) }
 
         setLogoChooseOneContainerClickListener()

@@ -10,7 +10,7 @@ import com.dalnedor.android.appfirmacerta.ui.settings.SharedPreferencesService
  */
 class SignatureLogoViewModelFactory(
     private val logoHandler: LogoHandler,
-    private val sharedPreferencesService: SharedPreferencesService
+    private val settings: SharedPreferencesService
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
@@ -18,6 +18,6 @@ class SignatureLogoViewModelFactory(
         if (!modelClass.isAssignableFrom(SignatureLogoViewModel::class.java)) {
             throw IllegalArgumentException("Wrong ViewModelFactory")
         }
-        return SignatureLogoViewModel(logoHandler, sharedPreferencesService) as T
+        return SignatureLogoViewModel(logoHandler, settings) as T
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.dalnedor.android.appfirmacerta.R
 import com.dalnedor.android.appfirmacerta.models.BluetoothStatus
 import com.dalnedor.android.appfirmacerta.models.LdeDouble
-import com.dalnedor.android.appfirmacerta.models.getNotLoading
+import com.dalnedor.android.appfirmacerta.models.notLoading
 import com.dalnedor.android.appfirmacerta.ui.utils.DefaultMaterialAlertDialogBuilder
 import com.dalnedor.android.appfirmacerta.utils.applyErrorResetterTextWatcher
 import com.dalnedor.android.appfirmacerta.utils.showToast
@@ -187,7 +187,7 @@ class BTChangePinDialogFragment : DialogFragment() {
         btDeviceViewModel.devicePinPukStatus.observe(this) {
             // The progress bar follows only the loading state; the Loading branch below has
             // nothing else to do.
-            val notLoading = it.getNotLoading()
+            val notLoading = it.notLoading
             if (notLoading) {
                 progressBar.visibility = View.GONE
             } else {

@@ -184,7 +184,7 @@ class BTSelectDeviceDialogFragment : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        sharedPreferencesService = provideSharedPref(this)
+        sharedPreferencesService = provideSharedPref()
 
         // A factory assigned before onCreate is kept; otherwise the default factory is used.
         if(btDeviceModelFactory == null) btDeviceModelFactory = BTDeviceViewModelFactory()

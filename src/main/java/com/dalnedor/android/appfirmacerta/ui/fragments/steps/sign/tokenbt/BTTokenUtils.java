@@ -76,10 +76,10 @@ public final class BTTokenUtils {
         return message;
     }
 
-    public final String ddnaErrorToString(Context context, DDNAError error) {
+    public static final String ddnaErrorToString(Context context, DDNAError error) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(error, "error");
-        String exceptionMessage = this.mapExceptionTypeToString(context, error.getExceptionType());
+        String exceptionMessage = INSTANCE.mapExceptionTypeToString(context, error.getExceptionType());
         String result;
         if (exceptionMessage.length() > 0) {
             result = exceptionMessage;
@@ -91,12 +91,12 @@ public final class BTTokenUtils {
         return result;
     }
 
-    public final String ddnaExceptionToString(Context context, Exception exception) {
+    public static final String ddnaExceptionToString(Context context, Exception exception) {
         String result;
         Intrinsics.checkNotNullParameter(context, "context");
         if (exception instanceof NamPKCS11Exception) {
             NamExceptionType exceptionType = ((NamPKCS11Exception)exception).getExceptionType();
-            String exceptionMessage = this.mapExceptionTypeToString(context, exceptionType);
+            String exceptionMessage = INSTANCE.mapExceptionTypeToString(context, exceptionType);
             if (exceptionMessage.length() > 0) {
                 result = exceptionMessage;
             } else {
@@ -119,12 +119,12 @@ public final class BTTokenUtils {
     /**
      * True when the PIN is not exactly eight digits.
      */
-    public final boolean isNotValidPIN(String pin) {
+    public static final boolean isNotValidPIN(String pin) {
         Intrinsics.checkNotNullParameter(pin, "pin");
         return !BTTokenUtils.eightNumberRegex.matches(pin);
     }
 
-    public final String pinRemainingAttempts(PinPukStatus.RemainingAttempts pinAttempts) {
+    public static final String pinRemainingAttempts(PinPukStatus.RemainingAttempts pinAttempts) {
         Intrinsics.checkNotNullParameter(pinAttempts, "pinAttempts");
         String attempts;
         switch (pinAttempts) {
@@ -149,7 +149,7 @@ public final class BTTokenUtils {
         return attempts;
     }
 
-    public final String pukRemainingAttempts(Context context, PinPukStatus.RemainingAttempts pukAttempts) {
+    public static final String pukRemainingAttempts(Context context, PinPukStatus.RemainingAttempts pukAttempts) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(pukAttempts, "pukAttempts");
         String attempts;

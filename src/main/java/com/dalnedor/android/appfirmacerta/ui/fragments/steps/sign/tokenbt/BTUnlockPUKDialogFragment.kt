@@ -87,11 +87,11 @@ class BTUnlockPUKDialogFragment : DialogFragment() {
             newConfirmPinTxtLayout.editText!!.setText(newPinConfirmText)
         }
 
-        applyErrorResetterTextWatcher(pukTxtLayout)
+        pukTxtLayout.applyErrorResetterTextWatcher()
         // The two PIN layouts are passed to each other in both directions, so each is linked to
         // the other.
-        applyErrorResetterTextWatcher(newPinTxtLayout, newConfirmPinTxtLayout)
-        applyErrorResetterTextWatcher(newConfirmPinTxtLayout, newPinTxtLayout)
+        newPinTxtLayout.applyErrorResetterTextWatcher(newConfirmPinTxtLayout)
+        newConfirmPinTxtLayout.applyErrorResetterTextWatcher(newPinTxtLayout)
 
         return view
     }
@@ -183,10 +183,10 @@ class BTUnlockPUKDialogFragment : DialogFragment() {
     }
 
     private fun observeUnlockDeviceEvent() {
-        // contentIfNotHandled makes each unlock result act once, so a redelivered event does not
+        // getContentIfNotHandled makes each unlock result act once, so a redelivered event does not
         // repeat the toast or dismiss.
         btDeviceViewModel.unlockDeviceEvent.observe(this, { event: Event<LdeDouble<Any?, DDNAError>>? ->
-            event?.contentIfNotHandled?.also { status ->
+            event?.getContentIfNotHandled()?.also { status ->
                 when (status) {
                     is LdeDouble.Loading -> {
                         enableUI(state = false)
@@ -194,12 +194,12 @@ class BTUnlockPUKDialogFragment : DialogFragment() {
                         // observer drives the progress bar.
                         progressBar.visibility = View.VISIBLE
                     }
-                    is LdeDouble.Success -> {
+                    is LdeDouble.Success<*> -> {
                         showToast(R.string.device_puk_unlock_success)
                         (parentFragment as? OnBTUnlockDeviceListener)?.onUnlockSucceded()
                         dismiss()
                     }
-                    is LdeDouble.Error -> {
+                    is LdeDouble.Error<DDNAError> -> {
                         enableUI(state = true)
                         // Only the PUK is cleared after a failure, so it must be typed again,
                         // while the new PIN fields keep their text.
