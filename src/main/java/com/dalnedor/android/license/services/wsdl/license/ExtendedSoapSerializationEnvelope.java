@@ -27,8 +27,8 @@ import com.dalnedor.org.ksoap2.serialization.MarshalFloat;
 import com.dalnedor.org.ksoap2.serialization.PropertyInfo;
 import com.dalnedor.org.ksoap2.serialization.SoapObject;
 import com.dalnedor.org.ksoap2.serialization.SoapPrimitive;
-import com.dalnedor.org.kxml2.io.KXmlParser;
-import com.dalnedor.org.kxml2.kdom.Element;
+import org.kxml2.io.KXmlParser;
+import org.kxml2.kdom.Element;
 
 import java.io.StringReader;
 import java.io.StringWriter;

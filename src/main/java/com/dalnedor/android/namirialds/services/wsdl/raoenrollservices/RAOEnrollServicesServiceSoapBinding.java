@@ -13,7 +13,7 @@ import com.dalnedor.org.ksoap2.serialization.PropertyInfo;
 import com.dalnedor.org.ksoap2.serialization.SoapObject;
 import com.dalnedor.org.ksoap2.serialization.SoapPrimitive;
 import com.dalnedor.org.ksoap2.transport.Transport;
-import com.dalnedor.org.kxml2.kdom.Element;
+import org.kxml2.kdom.Element;
 
 import java.io.IOException;
 import java.net.URI;

@@ -16,7 +16,7 @@ import com.dalnedor.org.ksoap2.serialization.PropertyInfo;
 import com.dalnedor.org.ksoap2.serialization.SoapObject;
 import com.dalnedor.org.ksoap2.serialization.SoapPrimitive;
 import com.dalnedor.org.ksoap2.transport.Transport;
-import com.dalnedor.org.kxml2.kdom.Element;
+import org.kxml2.kdom.Element;
 
 import java.io.IOException;
 import java.net.URI;
@@ -2176,8 +2176,7 @@ public ExtendedSoapSerializationEnvelope CreateSoapEnvelope()
 {
 ExtendedSoapSerializationEnvelope __envelope = createEnvelope();
   __envelope.addMapping("http://service.ws.nam/", "loadStaticTokens", loadStaticTokens.class);
-// The cast throws ClassCastException if the argument is not a SoapObject.
-SoapObject __soapReq = (SoapObject)loadStaticTokens;
+Object __soapReq = loadStaticTokens;
 __envelope.setOutputSoapObject(__soapReq);
 return __envelope;
 }
@@ -2971,7 +2970,7 @@ public ExtendedSoapSerializationEnvelope CreateSoapEnvelope()
 {
 ExtendedSoapSerializationEnvelope __envelope = createEnvelope();
   __envelope.addMapping("http://service.ws.nam/", "signPKCS1Array", signPKCS1Array.class);
-SoapObject __soapReq = (SoapObject)signPKCS1Array;
+Object __soapReq = signPKCS1Array;
 __envelope.setOutputSoapObject(__soapReq);
 return __envelope;
 }
@@ -3011,7 +3010,7 @@ public ExtendedSoapSerializationEnvelope CreateSoapEnvelope()
 {
 ExtendedSoapSerializationEnvelope __envelope = createEnvelope();
   __envelope.addMapping("http://service.ws.nam/", "signPKCS1ArrayWithSHA256", signPKCS1ArrayWithSHA256.class);
-SoapObject __soapReq = (SoapObject)signPKCS1ArrayWithSHA256;
+Object __soapReq = signPKCS1ArrayWithSHA256;
 __envelope.setOutputSoapObject(__soapReq);
 return __envelope;
 }
@@ -3051,7 +3050,7 @@ public ExtendedSoapSerializationEnvelope CreateSoapEnvelope()
 {
 ExtendedSoapSerializationEnvelope __envelope = createEnvelope();
   __envelope.addMapping("http://service.ws.nam/", "signPKCS1ArrayWithSHA256WithoutImpl", signPKCS1ArrayWithSHA256WithoutImpl.class);
-SoapObject __soapReq = (SoapObject)signPKCS1ArrayWithSHA256WithoutImpl;
+Object __soapReq = signPKCS1ArrayWithSHA256WithoutImpl;
 __envelope.setOutputSoapObject(__soapReq);
 return __envelope;
 }
@@ -3091,7 +3090,7 @@ public ExtendedSoapSerializationEnvelope CreateSoapEnvelope()
 {
 ExtendedSoapSerializationEnvelope __envelope = createEnvelope();
   __envelope.addMapping("http://service.ws.nam/", "signPKCS1ArrayWithoutImpl", signPKCS1ArrayWithoutImpl.class);
-SoapObject __soapReq = (SoapObject)signPKCS1ArrayWithoutImpl;
+Object __soapReq = signPKCS1ArrayWithoutImpl;
 __envelope.setOutputSoapObject(__soapReq);
 return __envelope;
 }
@@ -3131,7 +3130,7 @@ public ExtendedSoapSerializationEnvelope CreateSoapEnvelope()
 {
 ExtendedSoapSerializationEnvelope __envelope = createEnvelope();
   __envelope.addMapping("http://service.ws.nam/", "signPKCS1List", signPKCS1List.class);
-SoapObject __soapReq = (SoapObject)signPKCS1List;
+Object __soapReq = signPKCS1List;
 __envelope.setOutputSoapObject(__soapReq);
 return __envelope;
 }
@@ -3171,7 +3170,7 @@ public ExtendedSoapSerializationEnvelope CreateSoapEnvelope()
 {
 ExtendedSoapSerializationEnvelope __envelope = createEnvelope();
   __envelope.addMapping("http://service.ws.nam/", "signPKCS1ListWithSHA256", signPKCS1ListWithSHA256.class);
-SoapObject __soapReq = (SoapObject)signPKCS1ListWithSHA256;
+Object __soapReq = signPKCS1ListWithSHA256;
 __envelope.setOutputSoapObject(__soapReq);
 return __envelope;
 }
@@ -3211,7 +3210,7 @@ public ExtendedSoapSerializationEnvelope CreateSoapEnvelope()
 {
 ExtendedSoapSerializationEnvelope __envelope = createEnvelope();
   __envelope.addMapping("http://service.ws.nam/", "signPKCS1ListWithSHA256WithoutImpl", signPKCS1ListWithSHA256WithoutImpl.class);
-SoapObject __soapReq = (SoapObject)signPKCS1ListWithSHA256WithoutImpl;
+Object __soapReq = signPKCS1ListWithSHA256WithoutImpl;
 __envelope.setOutputSoapObject(__soapReq);
 return __envelope;
 }
@@ -3251,7 +3250,7 @@ public ExtendedSoapSerializationEnvelope CreateSoapEnvelope()
 {
 ExtendedSoapSerializationEnvelope __envelope = createEnvelope();
   __envelope.addMapping("http://service.ws.nam/", "signPKCS1ListWithoutImpl", signPKCS1ListWithoutImpl.class);
-SoapObject __soapReq = (SoapObject)signPKCS1ListWithoutImpl;
+Object __soapReq = signPKCS1ListWithoutImpl;
 __envelope.setOutputSoapObject(__soapReq);
 return __envelope;
 }
@@ -3493,7 +3492,7 @@ protected Exception convertToException(SoapFault fault,ExtendedSoapSerialization
 if(fault.detail != null && fault.detail.getChildCount()>0)
 {
  // Only the first detail child is examined; any further children are ignored.
- com.dalnedor.org.kxml2.kdom.Element _soapFaultBean=(Element)fault.detail.getChild(0);
+ org.kxml2.kdom.Element _soapFaultBean=(Element)fault.detail.getChild(0);
  SoapFault newFault = fault;
  try
  {
