@@ -71,10 +71,11 @@ public class SoapEnvelope {
         if (parser.getEventType() == XmlPullParser.START_TAG && env.equals(parser.getNamespace())
                 && "Header".equals(parser.getName())) {
             List<Element> headers = new ArrayList<>();
-            while (parser.nextTag() == XmlPullParser.START_TAG) {
-                Element h = new Element();
-                h.parse(parser);
-                headers.add(h);
+            int t = parser.nextTag();
+            while (t == XmlPullParser.START_TAG) {
+                headers.add(SoapFault.readElement(parser));
+                t = parser.getEventType();
+                if (t != XmlPullParser.START_TAG && t != XmlPullParser.END_TAG) t = parser.nextTag();
             }
             headerIn = headers.toArray(new Element[0]);
             parser.nextTag();
@@ -101,11 +102,12 @@ public class SoapEnvelope {
             parser.nextTag();
             return;
         }
-        while (parser.getEventType() == XmlPullParser.START_TAG) {
-            Element e = new Element();
-            e.parse(parser);
+        int t = parser.getEventType();
+        while (t == XmlPullParser.START_TAG) {
+            Element e = SoapFault.readElement(parser);
             if (bodyIn == null) bodyIn = e;
-            parser.nextTag();
+            t = parser.getEventType();
+            if (t != XmlPullParser.START_TAG && t != XmlPullParser.END_TAG) t = parser.nextTag();
         }
     }
 

@@ -10,14 +10,15 @@ import java.io.IOException;
 /**
  * Stand-in for the shaded ksoap2 runtime's SoapFault (not served by any registry): a SOAP 1.1
  * (faultcode/faultstring/faultactor/detail) or SOAP 1.2 (Code/Reason/Role/Detail) fault read from a
- * reply body, thrown as an IOException. detail keeps the fault's detail element with its element
- * children (whitespace-only text between them is dropped).
+ * reply body, thrown as an IOException. detail holds the fault's detail element (whitespace-only
+ * text in it dropped).
  */
 public class SoapFault extends IOException {
     public String faultcode;
     public String faultstring;
     public String faultactor;
-    public Element detail;
+    /** Holds one child: the fault's detail (SOAP 1.1) or Detail (SOAP 1.2) element. */
+    public Node detail;
     public int version;
 
     public SoapFault() {
@@ -31,12 +32,15 @@ public class SoapFault extends IOException {
     /** Reads the Fault element; the parser is on its start tag and is left on its end tag. */
     public void parse(XmlPullParser parser) throws IOException, XmlPullParserException {
         parser.require(XmlPullParser.START_TAG, null, "Fault");
-        while (parser.nextTag() == XmlPullParser.START_TAG) {
+        int t = parser.nextTag();
+        while (t == XmlPullParser.START_TAG) {
             String name = parser.getName();
             if ("detail".equals(name) || "Detail".equals(name)) {
-                detail = new Element();
-                detail.parse(parser);
-                dropWhitespace(detail);
+                detail = new Node();
+                detail.addChild(Node.ELEMENT, readElement(parser));
+                t = parser.getEventType();
+                if (t != XmlPullParser.START_TAG && t != XmlPullParser.END_TAG) t = parser.nextTag();
+                continue;
             } else if ("faultcode".equals(name)) {
                 faultcode = parser.nextText();
             } else if ("faultstring".equals(name)) {
@@ -50,8 +54,22 @@ public class SoapFault extends IOException {
             } else {
                 skip(parser);
             }
+            t = parser.nextTag();
         }
         parser.require(XmlPullParser.END_TAG, null, "Fault");
+    }
+
+    /**
+     * Reads the element the parser is on into a kdom Element (whitespace-only text dropped); the
+     * parser is left on the token after its end tag.
+     */
+    static Element readElement(XmlPullParser parser) throws IOException, XmlPullParserException {
+        Element e = new Element();
+        e.setNamespace(parser.getNamespace());
+        e.setName(parser.getName());
+        e.parse(parser);
+        dropWhitespace(e);
+        return e;
     }
 
     private static String firstChildText(XmlPullParser parser, String child) throws IOException, XmlPullParserException {
