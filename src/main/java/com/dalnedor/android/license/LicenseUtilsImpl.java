@@ -27,14 +27,14 @@ import com.dalnedor.android.namirialfea.license.CharCursorSteps;
 import com.dalnedor.android.namirialfea.license.StringCipherState;
 import com.dalnedor.android.utils.di.UtilsDependencyHolder;
 
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.Locale;
 
 import org.json.JSONObject;
 
-import p4.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class LicenseUtilsImpl implements LicenseUtils {
 
@@ -178,7 +178,7 @@ public final class LicenseUtilsImpl implements LicenseUtils {
     @Override
     public final String getBrandByPromoCode(String promoCode) {
         flowCounter = (flowState + 73) % 128;
-        Intrinsics.e(promoCode, "");
+        Intrinsics.checkNotNullParameter(promoCode, "");
         if (promoCode.length() > 3) {
             int step = flowCounter + 69;
             flowState = step % 128;
@@ -188,7 +188,7 @@ public final class LicenseUtilsImpl implements LicenseUtils {
             } else {
                 brand = promoCode.substring(0, 3);
             }
-            Intrinsics.d(brand, "");
+            Intrinsics.checkNotNullExpressionValue(brand, "");
             return brand;
         }
         flowState = (flowCounter + 55) % 128;
@@ -220,27 +220,27 @@ public final class LicenseUtilsImpl implements LicenseUtils {
         flowState = step % 128;
         String upperCase;
         if (step % 2 == 0) {
-            Intrinsics.e(product, "");
+            Intrinsics.checkNotNullParameter(product, "");
             Locale locale = Locale.getDefault();
-            Intrinsics.d(locale, "");
+            Intrinsics.checkNotNullExpressionValue(locale, "");
             upperCase = product.toUpperCase(locale);
-            Intrinsics.d(upperCase, "");
-            boolean isFca = Intrinsics.a(upperCase, LicenseProduct.FCA.getValue());
+            Intrinsics.checkNotNullExpressionValue(upperCase, "");
+            boolean isFca = Intrinsics.areEqual(upperCase, LicenseProduct.FCA.getValue());
             int unused = 54 / 0;
             if (isFca) {
                 return LicenseModule.FEA;
             }
         } else {
-            Intrinsics.e(product, "");
+            Intrinsics.checkNotNullParameter(product, "");
             Locale locale2 = Locale.getDefault();
-            Intrinsics.d(locale2, "");
+            Intrinsics.checkNotNullExpressionValue(locale2, "");
             upperCase = product.toUpperCase(locale2);
-            Intrinsics.d(upperCase, "");
-            if (Intrinsics.a(upperCase, LicenseProduct.FCA.getValue())) {
+            Intrinsics.checkNotNullExpressionValue(upperCase, "");
+            if (Intrinsics.areEqual(upperCase, LicenseProduct.FCA.getValue())) {
                 return LicenseModule.FEA;
             }
         }
-        if (Intrinsics.a(upperCase, LicenseProduct.NFC.getValue())) {
+        if (Intrinsics.areEqual(upperCase, LicenseProduct.NFC.getValue())) {
             LicenseModule module = LicenseModule.MRTD;
             int step2 = flowState + 51;
             flowCounter = step2 % 128;
@@ -255,7 +255,7 @@ public final class LicenseUtilsImpl implements LicenseUtils {
     @Override
     public final LicenseModule getLicenseModuleByPromocode(String promoCode) {
         flowCounter = (flowState + 103) % 128;
-        Intrinsics.e(promoCode, "");
+        Intrinsics.checkNotNullParameter(promoCode, "");
         LicenseModule licenseModuleByProduct = getLicenseModuleByProduct(getProductByPromoCode(promoCode));
         flowCounter = (flowState + 25) % 128;
         return licenseModuleByProduct;
@@ -263,12 +263,12 @@ public final class LicenseUtilsImpl implements LicenseUtils {
 
     @Override
     public final String getProductByPromoCode(String promoCode) {
-        Intrinsics.e(promoCode, "");
+        Intrinsics.checkNotNullParameter(promoCode, "");
         int shift = KeyEvent.keyCodeFromString("") - 1172150467;
         char keyMask = (char) (ViewConfiguration.getScrollBarSize() >> 8);
         Object[] out = new Object[1];
         decryptString("", "", shift, "", keyMask, out);
-        if (StringsKt.A(promoCode, ((String) out[0]).intern(), false, 2, null)) {
+        if (StringsKt.contains(promoCode, ((String) out[0]).intern(), false)) {
             int step = flowCounter + 123;
             flowState = step % 128;
             if (step % 2 == 0) {
@@ -280,7 +280,7 @@ public final class LicenseUtilsImpl implements LicenseUtils {
         if (promoCode.length() > 6) {
             flowState = (flowCounter + 75) % 128;
             String substring = promoCode.substring(4, 7);
-            Intrinsics.d(substring, "");
+            Intrinsics.checkNotNullExpressionValue(substring, "");
             int step = flowState + 77;
             flowCounter = step % 128;
             if (step % 2 != 0) {
@@ -294,11 +294,11 @@ public final class LicenseUtilsImpl implements LicenseUtils {
     @Override
     public final boolean isValidCertificate(String certificate) {
         flowCounter = (flowState + 71) % 128;
-        Intrinsics.e(certificate, "");
+        Intrinsics.checkNotNullParameter(certificate, "");
         boolean isValidP12Certificate;
         try {
             byte[] decode = Base64.decode(certificate, 0);
-            Intrinsics.d(decode, "");
+            Intrinsics.checkNotNullExpressionValue(decode, "");
             isValidP12Certificate = UtilsDependencyHolder.security().isValidP12Certificate(decode, passphrase());
         } catch (Exception e) {
             return false;
@@ -310,8 +310,8 @@ public final class LicenseUtilsImpl implements LicenseUtils {
     @Override
     public final JSONObject wsLicenseDataToJsonLicenseData(mrjLicSeLicenseRowData rowData, Date date) {
         try {
-            Intrinsics.e(rowData, "");
-            Intrinsics.e(date, "");
+            Intrinsics.checkNotNullParameter(rowData, "");
+            Intrinsics.checkNotNullParameter(date, "");
             JSONObject jSONObject = new JSONObject();
 
             int shift1 = -1423898630 - android.os.Process.getGidForName("");
@@ -353,7 +353,7 @@ public final class LicenseUtilsImpl implements LicenseUtils {
             decryptString("", "", shift6, "", key6, out6);
             String intern = ((String) out6[0]).intern();
             Number wfnzSubscriptioState = rowData.getWfnzSubscriptioState();
-            Intrinsics.d(wfnzSubscriptioState, "");
+            Intrinsics.checkNotNullExpressionValue(wfnzSubscriptioState, "");
             jSONObject.put(intern, wfnzSubscriptioState.intValue());
 
             int shift7 = android.os.Process.getThreadPriority(0) + 20 >> 6;
@@ -362,7 +362,7 @@ public final class LicenseUtilsImpl implements LicenseUtils {
             decryptString("", "", shift7, "", key7, out7);
             String intern2 = ((String) out7[0]).intern();
             Number frozen = rowData.getFrozen();
-            Intrinsics.d(frozen, "");
+            Intrinsics.checkNotNullExpressionValue(frozen, "");
             jSONObject.put(intern2, frozen.intValue());
 
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -538,7 +538,7 @@ public final class LicenseUtilsImpl implements LicenseUtils {
             decryptString("", "", shift32, "", key32, out32);
             String intern3 = ((String) out32[0]).intern();
             Number wfnzSubscriptioDateEndUTCEpoch = rowData.getWfnzSubscriptioDateEndUTCEpoch();
-            Intrinsics.d(wfnzSubscriptioDateEndUTCEpoch, "");
+            Intrinsics.checkNotNullExpressionValue(wfnzSubscriptioDateEndUTCEpoch, "");
             jSONObject.put(intern3, wfnzSubscriptioDateEndUTCEpoch.longValue());
 
             long packedPositionForGroup2 = ExpandableListView.getPackedPositionForGroup(0);

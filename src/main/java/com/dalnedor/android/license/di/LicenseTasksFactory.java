@@ -7,7 +7,7 @@ import com.dalnedor.android.license.interfaces.LicenseTasks;
 import com.dalnedor.android.utils.dispatchers.CoroutineDispatcherProvider;
 import com.dalnedor.android.utils.interfaces.Network;
 
-import g4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds LicenseTasks from the four dependencies given at construction. Each create() call returns
@@ -30,10 +30,10 @@ public final class LicenseTasksFactory implements LicenseDependencyProvider.Fact
     }
 
     public LicenseTasksFactory(CoroutineDispatcherProvider dispatcherProvider, LicenseEngine licenseEngine, LicenseServiceWrapper serviceWrapper, Network network) {
-        m_2.e(dispatcherProvider, "");
-        m_2.e(licenseEngine, "");
-        m_2.e(serviceWrapper, "");
-        m_2.e(network, "");
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "");
+        Intrinsics.checkNotNullParameter(licenseEngine, "");
+        Intrinsics.checkNotNullParameter(serviceWrapper, "");
+        Intrinsics.checkNotNullParameter(network, "");
         this.dispatcherProvider = dispatcherProvider;
         this.licenseEngine = licenseEngine;
         this.serviceWrapper = serviceWrapper;

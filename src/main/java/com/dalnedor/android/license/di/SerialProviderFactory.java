@@ -6,7 +6,7 @@ import com.dalnedor.android.license.SerialProviderImpl;
 import com.dalnedor.android.license.interfaces.SerialProvider;
 import com.dalnedor.android.utils.interfaces.BuildVersionProvider;
 
-import g4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the Context and BuildVersionProvider and passes both to a new SerialProviderImpl on every
@@ -19,8 +19,8 @@ public final class SerialProviderFactory implements LicenseDependencyProvider.Fa
     private final BuildVersionProvider buildVersionProvider;
 
     public SerialProviderFactory(Context context, BuildVersionProvider buildVersionProvider) {
-        m_2.e(context, "");
-        m_2.e(buildVersionProvider, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(buildVersionProvider, "");
         this.context = context;
         this.buildVersionProvider = buildVersionProvider;
     }

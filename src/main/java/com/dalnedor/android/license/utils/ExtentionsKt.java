@@ -21,8 +21,8 @@ public final class ExtentionsKt {
 
     // Searches from the end of the list for an entry equal to data, ignoring the update date.
     public static final boolean containsExcludeLastUpdate(List<LicenseData> list, LicenseData data) {
-        Intrinsics.e(list, "");
-        Intrinsics.e(data, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(data, "");
         ListIterator<LicenseData> listIterator = list.listIterator(list.size());
         Object obj;
         while (true) {

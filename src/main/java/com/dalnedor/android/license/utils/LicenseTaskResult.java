@@ -36,7 +36,7 @@ public abstract class LicenseTaskResult<T> {
 
         public Error(T data, Throwable exception) {
             super(data, null);
-            Intrinsics.e(exception, "");
+            Intrinsics.checkNotNullParameter(exception, "");
             this.exception = exception;
         }
 

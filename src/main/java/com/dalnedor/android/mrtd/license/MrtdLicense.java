@@ -60,7 +60,7 @@ public final class MrtdLicense implements IMrtdLicense {
 
     @Override
     public final void getLicenseData(OnReadLicenseEndListener onReadLicenseEndListener) {
-        Intrinsics.e(onReadLicenseEndListener, "");
+        Intrinsics.checkNotNullParameter(onReadLicenseEndListener, "");
         this.baseLicense.getLicenseData(LicenseModule.MRTD, onReadLicenseEndListener);
     }
 
@@ -71,8 +71,8 @@ public final class MrtdLicense implements IMrtdLicense {
 
     @Override
     public final void requireLicense(RequireLicenseData requireLicenseData, OnLicenseTaskEndListener onLicenseTaskEndListener) {
-        Intrinsics.e(requireLicenseData, "");
-        Intrinsics.e(onLicenseTaskEndListener, "");
+        Intrinsics.checkNotNullParameter(requireLicenseData, "");
+        Intrinsics.checkNotNullParameter(onLicenseTaskEndListener, "");
         this.baseLicense.requireLicense(requireLicenseData, LicenseModule.MRTD, onLicenseTaskEndListener);
     }
 
@@ -83,8 +83,8 @@ public final class MrtdLicense implements IMrtdLicense {
 
     @Override
     public final void recoveryLicense(String value, OnLicenseTaskEndListener onLicenseTaskEndListener) {
-        Intrinsics.e(value, "");
-        Intrinsics.e(onLicenseTaskEndListener, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(onLicenseTaskEndListener, "");
         this.baseLicense.recoveryLicense(value, LicenseModule.MRTD, onLicenseTaskEndListener);
     }
 
@@ -95,9 +95,9 @@ public final class MrtdLicense implements IMrtdLicense {
 
     @Override
     public final void updateUserNote(String first, String second, OnLicenseTaskEndListener onLicenseTaskEndListener) {
-        Intrinsics.e(first, "");
-        Intrinsics.e(second, "");
-        Intrinsics.e(onLicenseTaskEndListener, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
+        Intrinsics.checkNotNullParameter(onLicenseTaskEndListener, "");
         this.baseLicense.updateUserNote(first, second, LicenseModule.MRTD, onLicenseTaskEndListener);
     }
 

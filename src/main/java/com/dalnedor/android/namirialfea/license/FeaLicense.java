@@ -1,6 +1,6 @@
 package com.dalnedor.android.namirialfea.license;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.annotation.SuppressLint;
 
@@ -18,7 +18,7 @@ import com.dalnedor.android.license.interfaces.OnReadLicensesEndListener;
 import com.dalnedor.android.license.interfaces.OnSelectLicenseListener;
 import com.dalnedor.android.namirialfea.license.interfaces.IFeaLicense;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.File;
 

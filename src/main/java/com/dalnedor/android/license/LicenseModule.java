@@ -1,0 +1,9 @@
+package com.dalnedor.android.license;
+
+/**
+ * The product module a licence belongs to.
+ */
+public enum LicenseModule {
+    FEA,
+    MRTD
+}
