@@ -556,13 +556,13 @@ public final class LicenseData {
             int i2 = initFlag + 111;
             initCounter = i2 % 128;
             if (i2 % 2 != 0) {
-                values[index] = Companion.m(FeaServiceSoapBridgeFactory.l(decodeChars[offset >>> index]), index,
+                values[index] = Companion.decode(FeaServiceSoapBridgeFactory.toCharCode(decodeChars[offset >>> index]), index,
                         constantKey, key);
             } else {
-                values[index] = Companion.m(FeaServiceSoapBridgeFactory.l(decodeChars[offset + index]), index,
+                values[index] = Companion.decode(FeaServiceSoapBridgeFactory.toCharCode(decodeChars[offset + index]), index,
                         constantKey, key);
             }
-            blockingRecoveryLicense.o(counter, counter);
+            blockingRecoveryLicense.advance(counter, counter);
         }
         // The decoding pass finishes before any character is built, so the values array is
         // complete when this loop starts.
@@ -573,7 +573,7 @@ public final class LicenseData {
             initCounter = (initFlag + 11) % 128;
             // The cast to char keeps only the low 16 bits of each decoded value.
             chars[index] = (char) (int) values[index];
-            blockingRecoveryLicense.o(counter, counter);
+            blockingRecoveryLicense.advance(counter, counter);
         }
         outArr[0] = new String(chars);
     }
@@ -1741,6 +1741,12 @@ public final class LicenseData {
         public static native long m(long j10, long j11, long j12, int i7);
 
         public static native char h(int i7, int i10);
+
+        // The per-character step of LicenseData.decodeString. Its implementation is not in the
+        // source; it only serves the hidden strings, which stay undecoded, so the call fails here.
+        public static long decode(long charCode, int index, long key, char keyChar) {
+            throw new UnsupportedOperationException("string decoder not available");
+        }
 
         // Decodes an obfuscated string and stores the result in objArr[0]. Its cursor state class
         // (com.dalnedor.android.namirialfea.license.selectLicense, stepped by the natives

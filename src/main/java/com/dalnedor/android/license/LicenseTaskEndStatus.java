@@ -34,6 +34,7 @@ public enum LicenseTaskEndStatus {
 
     private final int value;
     private final String message;
+    private String exceptionMessage = "";
 
     LicenseTaskEndStatus(int value, String message) {
         this.value = value;
@@ -46,5 +47,10 @@ public enum LicenseTaskEndStatus {
 
     public final String getMessage() {
         return message;
+    }
+
+    /** Keeps the message of the exception that ended a task with a server error. */
+    public final void setExceptionMessage(String exceptionMessage) {
+        this.exceptionMessage = exceptionMessage;
     }
 }

@@ -10,15 +10,8 @@ import com.dalnedor.android.license.interfaces.LicenseEngine
 import com.dalnedor.android.license.interfaces.LicenseServiceWrapper
 import com.dalnedor.android.license.interfaces.LicenseTasks
 import com.dalnedor.android.license.interfaces.SerialType
-import com.dalnedor.android.license.services.wsdl.license.StandardDateTimeConverter
 import com.dalnedor.android.license.services.wsdl.license.mrjLicSeLicenseRowData
 import com.dalnedor.android.license.utils.LicenseTaskResult
-import com.dalnedor.android.namirialfea.license.CharTransform
-import com.dalnedor.android.namirialfea.license.CipherStep
-import com.dalnedor.android.namirialfea.license.DigraphCipherState
-import com.dalnedor.android.namirialfea.license.FeistelState
-import com.dalnedor.android.namirialfea.license.IndexState
-import com.dalnedor.android.namirialfea.license.RotationCipherState
 import com.dalnedor.android.utils.dispatchers.CoroutineDispatcherProvider
 import com.dalnedor.android.utils.interfaces.Network
 import kotlinx.coroutines.withContext
@@ -391,151 +384,31 @@ private val blockKey = IntArray(0)
 
 /** Restores a string hidden by shifting, rotating and optionally reversing its characters */
 private fun decodeRotated(reverse: Boolean, offset: Int, rotation: Int, encoded: String, length: Int): String {
-    val source = encoded.toCharArray()
-    val state = RotationCipherState()
-    var chars = CharArray(length)
-    state.index = 0
-    while (state.index < length) {
-        val index = state.index
-        state.current = source[index]
-        chars[index] = state.current + offset
-        chars[index] = BaseLicenseFactory.shiftChar(chars[index], ROTATION_KEY)
-        CipherStep.next(state, state)
-    }
-    if (rotation > 0) {
-        state.rotation = rotation
-        val copy = CharArray(length)
-        System.arraycopy(chars, 0, copy, 0, length)
-        System.arraycopy(copy, 0, chars, length - state.rotation, state.rotation)
-        System.arraycopy(copy, state.rotation, chars, 0, length - state.rotation)
-    }
-    if (reverse) {
-        val reversed = CharArray(length)
-        state.index = 0
-        while (state.index < length) {
-            reversed[state.index] = chars[length - state.index - 1]
-            CipherStep.next(state, state)
-        }
-        chars = reversed
-    }
-    return String(chars)
+    // Steps a RotationCipherState with CipherStep and BaseLicenseFactory.shiftChar. None of them
+    // is in the source: they only serve the hidden strings, which stay undecoded, so it fails here.
+    throw UnsupportedOperationException("string decoder not available")
 }
 
 /** Restores a string hidden with a digraph substitution table */
 private fun decodeDigraphs(shift: Byte, encoded: String, length: Int): String {
-    val source = encoded.toCharArray()
-    val state = DigraphCipherState()
-    val table = CharArray(digraphTable.size)
-    for (i in digraphTable.indices) {
-        table[i] = CharTransform.transform(digraphTable[i])
-    }
-    val width = CharTransform.transform(DIGRAPH_WIDTH)
-    val chars = CharArray(length)
-    var pairsLength = length
-    if (length % 2 != 0) {
-        pairsLength = length - 1
-        chars[pairsLength] = (source[pairsLength].code - shift).toChar()
-    }
-    if (pairsLength > 1) {
-        state.index = 0
-        while (state.index < pairsLength) {
-            val index = state.index
-            state.firstChar = source[index]
-            state.secondChar = source[index + 1]
-            if (state.firstChar == state.secondChar) {
-                chars[index] = (state.firstChar.code - shift).toChar()
-                chars[index + 1] = (state.secondChar.code - shift).toChar()
-            } else if (CipherStep.locate(
-                    state, state, width, state, state, width, state, state, width, state, state, width, state
-                ) == state.secondColumn
-            ) {
-                val firstIndex = StandardDateTimeConverter.sameColumnIndex(
-                    state, state, width, width, state, state, width, width, state, width, state
-                )
-                val secondIndex = state.secondRow * width.code + state.secondColumn
-                chars[state.index] = table[firstIndex]
-                chars[state.index + 1] = table[secondIndex]
-            } else if (state.firstRow == state.secondRow) {
-                state.firstColumn = (state.firstColumn + width.code - 1) % width.code
-                state.secondColumn = (state.secondColumn + width.code - 1) % width.code
-                chars[state.index] = table[state.firstRow * width.code + state.firstColumn]
-                chars[state.index + 1] = table[state.secondRow * width.code + state.secondColumn]
-            } else {
-                chars[state.index] = table[state.firstRow * width.code + state.secondColumn]
-                chars[state.index + 1] = table[state.secondRow * width.code + state.firstColumn]
-            }
-            state.index += 2
-        }
-    }
-    for (i in 0 until length) {
-        chars[i] = (chars[i].code xor 0x359a).toChar()
-    }
-    return String(chars)
+    // Runs a DigraphCipherState over digraphTable with CharTransform, CipherStep.locate and
+    // StandardDateTimeConverter.sameColumnIndex. None of them is in the source: they only serve
+    // the hidden strings, which stay undecoded, so it fails here.
+    throw UnsupportedOperationException("string decoder not available")
 }
 
 /** Restores a string from the symbol table starting at the given position */
 private fun decodeSymbols(length: Int, start: Int, key: Char): String {
-    val state = IndexState()
-    val codes = LongArray(length)
-    state.index = 0
-    while (state.index < length) {
-        val index = state.index
-        codes[index] = LicenseData.decodeSymbol(
-            FeaServiceSoapBridgeFactory.symbolCode(symbolTable[start + index]),
-            index,
-            SYMBOL_KEY,
-            key
-        )
-        RotationCipherState.nextIndex(state, state)
-    }
-    val chars = CharArray(length)
-    state.index = 0
-    while (state.index < length) {
-        chars[state.index] = codes[state.index].toInt().toChar()
-        RotationCipherState.nextIndex(state, state)
-    }
-    return String(chars)
+    // Steps an IndexState over symbolTable with LicenseData.decodeSymbol,
+    // FeaServiceSoapBridgeFactory.symbolCode and RotationCipherState.nextIndex. None of them is in
+    // the source: they only serve the hidden strings, which stay undecoded, so it fails here.
+    throw UnsupportedOperationException("string decoder not available")
 }
 
 /** Restores a string hidden as 64 bit blocks of a 16 round Feistel cipher */
 private fun decodeBlocks(encoded: IntArray, length: Int): String {
-    val state = FeistelState()
-    val block = CharArray(4)
-    val chars = CharArray(encoded.size * 2)
-    val roundKeys = IntArray(blockKey.size)
-    for (i in blockKey.indices) {
-        roundKeys[i] = LicenseUtilsFactory.unmaskKeyWord(blockKey[i])
-    }
-    state.index = 0
-    while (state.index < encoded.size) {
-        val index = state.index
-        block[0] = (encoded[index] shr 16).toChar()
-        block[1] = encoded[index].toChar()
-        block[2] = (encoded[index + 1] shr 16).toChar()
-        block[3] = encoded[index + 1].toChar()
-        state.left = (block[0].code shl 16) + block[1].code
-        state.right = (block[2].code shl 16) + block[3].code
-        FeistelState.reverseKeys(roundKeys)
-        for (round in 0 until 16) {
-            state.left = state.left xor roundKeys[round]
-            val mixed = LicenseTasksFactory.feistelMix(state, FeistelState.roundFunction(state.left), state, state)
-            state.left = state.right
-            state.right = mixed
-        }
-        val left = state.left
-        state.left = state.right
-        state.right = left xor roundKeys[16]
-        state.left = state.left xor roundKeys[17]
-        block[0] = (state.left ushr 16).toChar()
-        block[1] = state.left.toChar()
-        block[2] = (state.right ushr 16).toChar()
-        block[3] = state.right.toChar()
-        FeistelState.reverseKeys(roundKeys)
-        chars[state.index * 2] = block[0]
-        chars[state.index * 2 + 1] = block[1]
-        chars[state.index * 2 + 2] = block[2]
-        chars[state.index * 2 + 3] = block[3]
-        IndexState.nextBlock(state, state)
-    }
-    return String(chars, 0, length)
+    // Runs a FeistelState over blockKey with LicenseUtilsFactory.unmaskKeyWord,
+    // LicenseTasksFactory.feistelMix and IndexState.nextBlock. None of them is in the source: they
+    // only serve the hidden strings, which stay undecoded, so it fails here.
+    throw UnsupportedOperationException("string decoder not available")
 }

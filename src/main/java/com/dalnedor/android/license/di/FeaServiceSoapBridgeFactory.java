@@ -40,4 +40,10 @@ public final class FeaServiceSoapBridgeFactory implements LicenseDependencyProvi
     }
 
     public static native long l(int value);
+
+    // The character step of LicenseData.decodeString. Its implementation is not in the source; it
+    // only serves the hidden strings, which stay undecoded, so the call fails here.
+    public static long toCharCode(char value) {
+        throw new UnsupportedOperationException("string decoder not available");
+    }
 }

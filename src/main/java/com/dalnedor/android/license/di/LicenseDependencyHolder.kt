@@ -26,8 +26,6 @@ import com.dalnedor.android.license.services.LicenseServiceSoapBridge
 import com.dalnedor.android.mrtd.license.MrtdLicense
 import com.dalnedor.android.mrtd.license.interfaces.IMrtdLicense
 import com.dalnedor.android.namirialfea.license.FeaLicense
-import com.dalnedor.android.namirialfea.license.IndexHolder
-import com.dalnedor.android.namirialfea.license.IndexStepper
 import com.dalnedor.android.namirialfea.license.interfaces.IFeaLicense
 import com.dalnedor.android.utils.api.DalnedorSdk
 import com.dalnedor.android.utils.canonicalName
@@ -61,7 +59,7 @@ public object LicenseDependencyHolder {
         View.MeasureSpec.getSize(0)
     }
 
-    private val providerLazy = lazy { LicenseDependencyProviderImpl }
+    private val providerLazy = lazy { LicenseDependencyProviderImpl.INSTANCE }
 
     private val contextLazy = lazy { DalnedorSdk.context() }
 
@@ -76,42 +74,11 @@ public object LicenseDependencyHolder {
     }
 
     private fun decodeString(len: Int, offset: Int, keyChar: Char, result: Array<Any?>) {
-        val cursor = IndexHolder()
-        val values = LongArray(len)
-        cursor.value = 0
-        while (true) {
-            val position = cursor.value
-            if (position >= len) {
-                break
-            }
-            val step = tempCounterA + 3
-            tempCounterB = step % 128
-            if (step % 2 == 0) {
-                values[position] = LicenseData.decodeUnit(FeaServiceSoapBridgeFactory.charValue(encodedChars[offset * position]), position, decodeKey, keyChar)
-            } else {
-                values[position] = LicenseData.decodeUnit(FeaServiceSoapBridgeFactory.charValue(encodedChars[offset + position]), position, decodeKey, keyChar)
-            }
-            IndexStepper.advance(cursor, cursor)
-        }
-        val chars = CharArray(len)
-        cursor.value = 0
-        while (true) {
-            val position = cursor.value
-            if (position >= len) {
-                break
-            }
-            tempCounterA = (tempCounterB + 21) % 128
-            chars[position] = values[position].toInt().toChar()
-            IndexStepper.advance(cursor, cursor)
-        }
-
-        val decoded = String(chars)
-        val step = tempCounterA + 121
-        tempCounterB = step % 128
-        if (step % 2 == 0) {
-            throw NullPointerException()
-        }
-        result[0] = decoded
+        // This decoder steps a cursor (IndexHolder/IndexStepper) through per-character transforms
+        // (LicenseData.decodeUnit, FeaServiceSoapBridgeFactory.charValue) over encodedChars. None of
+        // them is in the source: they only serve the hidden strings, which stay undecoded, so every
+        // cache key, and with it every getter of this holder, fails here.
+        throw UnsupportedOperationException("string decoder not available")
     }
 
     @JvmStatic

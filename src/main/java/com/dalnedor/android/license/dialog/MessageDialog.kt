@@ -13,7 +13,6 @@ import com.dalnedor.android.license.LicenseData
 import com.dalnedor.android.license.LicenseResources
 import com.dalnedor.android.license.services.FeaServiceWrapperImpl
 import com.dalnedor.android.license.services.LicenseServiceWrapperImpl
-import com.dalnedor.android.namirialfea.license.CipherState
 import com.dalnedor.android.utils.ActivityUtils
 
 /**
@@ -244,57 +243,12 @@ class MessageDialog {
 
         // Decodes an obfuscated string into result[0]
         private fun decryptString(secondKey: String?, firstKey: String?, offset: Int, encrypted: String?, mask: Char, result: Array<Any?>) {
-            // Output goes through result[0], so callers pass a one-element array and cast that
-            // entry to String.
-            val encryptedChars: CharArray?
-            if (encrypted != null) {
-                val state = stateCounter + 55
-                lastState = state % 128
-                if (state % 2 != 0) {
-                    throw NullPointerException()
-                }
-                encryptedChars = encrypted.toCharArray()
-            } else {
-                encryptedChars = null
-            }
-            // firstKey, secondKey and encrypted must be non-null; the !! operators here and at the
-            // output array throw NullPointerException otherwise.
-            val firstKeyChars = firstKey!!.toCharArray()
-            val secondKeyChars = secondKey!!.toCharArray()
-            val cipherState = CipherState()
-            // The loop rewrites key characters, so it works on copies.
-            val firstKeyCopy = CharArray(firstKeyChars.size)
-            val secondKeyCopy = CharArray(secondKeyChars.size)
-            System.arraycopy(firstKeyChars, 0, firstKeyCopy, 0, firstKeyChars.size)
-            System.arraycopy(secondKeyChars, 0, secondKeyCopy, 0, secondKeyChars.size)
-            // secondKeyCopy[2] needs secondKey to have at least 3 characters; firstKeyCopy[index %
-            // 4] needs firstKey to have at least 4.
-            firstKeyCopy[0] = (firstKeyCopy[0].code xor mask.code).toChar()
-            secondKeyCopy[2] = (secondKeyCopy[2].code + offset).toChar()
-            // One output character per input character, so the result has the same length as
-            // encrypted.
-            val decrypted = CharArray(encryptedChars!!.size)
-            cipherState.index = 0
-            while (cipherState.index < encryptedChars.size) {
-                stateCounter = (lastState + 61) % 128
-                val first = LicenseDialog.firstIndex(cipherState)
-                val second = FeaServiceWrapperImpl.secondIndex(cipherState)
-                // Each step rewrites entries of both key copies, so each character depends on the
-                // earlier steps and must be decoded in order from index 0.
-                LicenseServiceWrapperImpl.updateState(cipherState, firstKeyCopy[cipherState.index % 4].code * 32718, secondKeyCopy[first])
-                secondKeyCopy[second] = LicenseData.mixChar(firstKeyCopy[second].code * 32718, secondKeyCopy[first])
-                val mixed = cipherState.value
-                firstKeyCopy[second] = mixed
-                val index = cipherState.index
-                // Only mixed and the input character change per step; the three constant terms are
-                // the same for every character.
-                decrypted[index] = ((mixed.code xor encryptedChars[index].code).toLong() xor
-                        (keyLong xor 0xd71d6072a5726059uL.toLong()) xor
-                        (keyInt.toLong() xor 0xd71d6072a5726059uL.toLong()).toInt().toLong() xor
-                        (keyChar.code.toLong() xor 0xd71d6072a5726059uL.toLong()).toInt().toChar().code.toLong()).toInt().toChar()
-                cipherState.index = index + 1
-            }
-            result[0] = String(decrypted)
+            // This decoder runs a cipher state (CipherState) stepped by LicenseDialog.firstIndex,
+            // FeaServiceWrapperImpl.secondIndex, LicenseServiceWrapperImpl.updateState and
+            // LicenseData.mixChar. They are not in the source: they only serve the hidden strings,
+            // which stay undecoded, so the default button label is never built and show() fails
+            // here when no positive label is given.
+            throw UnsupportedOperationException("string decoder not available")
         }
     }
 }

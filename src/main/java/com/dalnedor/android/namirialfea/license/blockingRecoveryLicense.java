@@ -13,4 +13,10 @@ public class blockingRecoveryLicense {
     }
 
     public static native void o(Object target, Object data);
+
+    // The cursor step of LicenseData.decodeString. Its implementation is not in the source; it only
+    // serves the hidden strings, which stay undecoded, so the call fails here.
+    public static void advance(Object target, Object data) {
+        throw new UnsupportedOperationException("string decoder not available");
+    }
 }
