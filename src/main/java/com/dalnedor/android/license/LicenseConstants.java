@@ -3,7 +3,6 @@ package com.dalnedor.android.license;
 import android.widget.ExpandableListView;
 
 import com.dalnedor.android.license.di.FeaServiceWrapperFactory;
-import com.dalnedor.android.namirialfea.license.KeyStreamState;
 
 public final class LicenseConstants {
 
@@ -29,25 +28,9 @@ public final class LicenseConstants {
 
     // Decodes an obfuscated constant; the first four chars of the prepared buffer are only used as XOR key material
     private static void decodeString(String str, int len, Object[] ret) {
-        int next = cipherStateB + 95;
-        cipherStateA = next % 128;
-        if (next % 2 != 0) {
-            throw null;
-        }
-        char[] c = (char[]) (str != null ? str.toCharArray() : str);
-        long k = key;
-        KeyStreamState hashCodeRequest = new KeyStreamState();
-        char[] c2 = KeyStreamState.prepare(k ^ 0x12f956e443ce6e7eL, c, len);
-        int i2 = 4;
-        hashCodeRequest.position = i2;
-        cipherStateA = (cipherStateB + 117) % 128;
-        while (hashCodeRequest.position < c2.length) {
-            int index = hashCodeRequest.position;
-            int i3 = hashCodeRequest.offset = index - i2;
-            c2[index] = FeaServiceWrapperFactory.decodeChar(c2[index] ^ c2[index % i2], i3, key);
-            com.dalnedor.android.namirialfea.license.BaseLicenseImpl.advance(hashCodeRequest, hashCodeRequest);
-        }
-        ret[0] = new String(c2, i2, c2.length - i2);
+        // This string decoder runs on KeyStreamState, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     private LicenseConstants() {}

@@ -21,10 +21,6 @@ import com.dalnedor.android.license.interfaces.LicenseUtils;
 import com.dalnedor.android.license.interfaces.SerialType;
 import com.dalnedor.android.license.services.wsdl.license.mrjLicSeLicenseRowData;
 import com.dalnedor.android.license.utils.ExtentionsKt;
-import com.dalnedor.android.namirialfea.license.DecodeCursor;
-import com.dalnedor.android.namirialfea.license.DecodeCursorStep;
-import com.dalnedor.android.namirialfea.license.PairCursor;
-import com.dalnedor.android.namirialfea.license.PairCursorStep;
 import com.dalnedor.android.utils.Files;
 
 import java.io.File;
@@ -96,97 +92,16 @@ public final class LicenseEngineImpl implements LicenseEngine {
     }
 
     private static void decodeString(int length, int offset, char key, Object[] out) {
-        DecodeCursor cursor = new DecodeCursor();
-        long[] longs = new long[length];
-        cursor.index = 0;
-        scrambleStateB = (scrambleStateA + 11) % 128;
-        while (true) {
-            int idx = cursor.index;
-            if (idx < length) {
-                scrambleStateB = (scrambleStateA + 9) % 128;
-
-                longs[idx] = LicenseData.Companion.decodeValue(
-                        FeaServiceSoapBridgeFactory.charCode(encodedChars[offset + idx]), idx, keyLong, key);
-            } else {
-                break;
-            }
-            DecodeCursorStep.advance(cursor, cursor);
-        }
-
-        char[] chars = new char[length];
-        cursor.index = 0;
-        while (true) {
-            int idx = cursor.index;
-            if (idx < length) {
-                scrambleStateB = (scrambleStateA + 81) % 128;
-                chars[idx] = (char) longs[idx];
-                DecodeCursorStep.advance(cursor, cursor);
-            } else {
-                break;
-            }
-        }
-
-        out[0] = new String(chars);
+        // This string decoder runs on DecodeCursor, DecodeCursorStep, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     // Deciphers the given text two chars at a time in 16 rounds
     private static void decodeLookupString(String str, int length, Object[] out) {
-        int state = (scrambleStateA + 99) % 128;
-        scrambleStateB = state;
-        char[] chars;
-        if (str != null) {
-            scrambleStateA = (state + 59) % 128;
-            chars = str.toCharArray();
-        } else {
-            chars = null;
-        }
-
-        PairCursor cursor = new PairCursor();
-        char[] result = new char[chars.length];
-        cursor.position = 0;
-
-        char[] chunk = new char[2];
-        while (true) {
-            int pos = cursor.position;
-            if (pos >= chars.length) {
-                break;
-            }
-
-            chunk[0] = chars[pos];
-            chunk[1] = chars[pos + 1];
-            scrambleStateA = (scrambleStateB + 125) % 128;
-
-            int delta = 58224;
-            int round = 0;
-            while (round < 16) {
-                scrambleStateB = (scrambleStateA + 41) % 128;
-                int xorC = (chunk[0] << 4);
-                char keyMix1 = (char) (keyCharA ^ 0x4155bc80683cb1b4L);
-                char valD = chunk[0];
-                int xorD = (chunk[0] >>> 5);
-                chunk[1] = ExtentionsKt.mixChar(chunk[1], valD + delta ^ (xorC + keyMix1), xorD, keyCharC);
-
-                int xorC2 = (chunk[1] << 4);
-                char keyMix2 = (char) (keyCharB ^ 0x4155bc80683cb1b4L);
-                char valChunk = chunk[1];
-                int xorD2 = (chunk[1] >>> 5);
-                char k = keyCharD;
-                char newVal0 = ExtentionsKt.mixChar(chunk[0], valChunk + delta ^ (xorC2 + keyMix2), xorD2, k);
-                chunk[0] = newVal0;
-
-                delta -= 40503;
-                round++;
-            }
-
-            int writePos = cursor.position;
-            result[writePos] = chunk[0];
-            result[writePos + 1] = chunk[1];
-
-            PairCursorStep.advance(cursor, cursor);
-            scrambleStateA = (scrambleStateB + 71) % 128;
-        }
-
-        out[0] = new String(result, 0, length);
+        // This string decoder runs on PairCursor, PairCursorStep, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     private final String buildPath(String subPath, boolean create, LicenseModule module) {

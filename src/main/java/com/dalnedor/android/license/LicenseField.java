@@ -18,8 +18,6 @@ import android.widget.ExpandableListView;
 import com.dalnedor.android.license.di.BaseLicenseFactory;
 import com.dalnedor.android.license.di.MrtdLicenseFactory;
 import com.dalnedor.android.license.utils.ExtentionsKt;
-import com.dalnedor.android.namirialfea.license.CharDecodeState;
-import com.dalnedor.android.namirialfea.license.DecodeState;
 
 public final class LicenseField {
 
@@ -395,65 +393,9 @@ public final class LicenseField {
      */
     private static void decodeShortText(int mode, int seedA, byte xorByte, int baseIndex,
                                         short addShort, Object[] out) {
-        DecodeState state = new DecodeState();
-        StringBuilder builder = new StringBuilder();
-        int count = DecodeState.mixWords(seedA, keyB);
-        int flag;
-        if (count == -1) {
-            stepCounterA = (stepCounterB + 55) % 128;
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        if (flag != 0) {
-            byte[] data = LicenseField.byteData;
-            if (data != null) {
-                stepCounterB = (stepCounterA + 31) % 128;
-                int length = data.length;
-                byte[] decoded = new byte[length];
-                for (int k = 0; k < length; k++) {
-                    stepCounterB = (stepCounterA + 91) % 128;
-                    decoded[k] = ExtentionsKt.transformByte(data[k]);
-                }
-                stepCounterB = (stepCounterA + 55) % 128;
-                data = decoded;
-            }
-            if (data != null) {
-                count = (byte) ((byte) (int) (LicenseField.byteData[DecodeState.mixWords(baseIndex, keyA)] ^ 0x6800eb349f4c42f3L) + (int) (keyB ^ 0x6800eb349f4c42f3L));
-            } else {
-                count = (short) ((short) (int) (shortData[baseIndex + (int) (keyA ^ 0x6800eb349f4c42f3L)] ^ 0x6800eb349f4c42f3L) + (int) (keyB ^ 0x6800eb349f4c42f3L));
-            }
-        }
-        if (count > 0) {
-            stepCounterB = (stepCounterA + 87) % 128;
-            state.index = baseIndex + count - 2 + (int) (keyA ^ 0x6800eb349f4c42f3L) + flag;
-            ((StringBuilder) MrtdLicenseFactory.initFirstChar(state, mode, keyC, builder)).append(state.current);
-            state.previous = state.current;
-            byte[] data = LicenseField.byteData;
-            if (data != null) {
-                int length = data.length;
-                byte[] decoded = new byte[length];
-                for (int k = 0; k < length; k++) {
-                    decoded[k] = (byte) (int) (data[k] ^ 0x6800eb349f4c42f3L);
-                }
-                data = decoded;
-            }
-            int useBytes = data != null ? 1 : 0;
-            state.counter = 1;
-            while (state.counter < count) {
-                if (useBytes != 0) {
-                    byte byteVal = (byte) (int) (LicenseField.byteData[state.index--] ^ 0x6800eb349f4c42f3L);
-                    state.current = (char) (state.previous + ((byte) (byteVal + addShort) ^ xorByte));
-                } else {
-                    short shortVal = (short) (int) (shortData[state.index--] ^ 0x6800eb349f4c42f3L);
-                    state.current = (char) (state.previous + ((short) (shortVal + addShort) ^ xorByte));
-                }
-                builder.append(state.current);
-                state.previous = state.current;
-                state.counter++;
-            }
-        }
-        out[0] = builder.toString();
+        // This string decoder runs on DecodeState, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     /**
@@ -461,47 +403,9 @@ public final class LicenseField {
      */
     private static void decodeCharText(boolean reverse, int shift, String text, int addend,
                                        int length, Object[] out) {
-        Object source = text;
-        if (text != null) {
-            stepCounterA = (stepCounterB + 3) % 128;
-            source = text.toCharArray();
-        }
-        char[] chars = (char[]) source;
-        CharDecodeState license = new CharDecodeState();
-        char[] result = new char[length];
-        license.previous = 0;
-        while (true) {
-            int index = license.previous;
-            if (index >= length) {
-                break;
-            }
-            result[index] = BaseLicenseFactory.transformChar(result[index] = (char) ((license.current = chars[index]) + addend), keyD);
-            DecodeState.advance(license, license);
-        }
-        if (shift > 0) {
-            license.counter = shift;
-            char[] shifted = new char[length];
-            System.arraycopy(result, 0, shifted, 0, length);
-            int shiftBy = license.counter;
-            System.arraycopy(shifted, 0, result, length - shiftBy, shiftBy);
-            int restShift = license.counter;
-            System.arraycopy(shifted, restShift, result, 0, length - restShift);
-        }
-        if (reverse) {
-            char[] reversed = new char[length];
-            license.previous = 0;
-            while (true) {
-                int index = license.previous;
-                if (index >= length) {
-                    break;
-                }
-                reversed[index] = result[length - index - 1];
-                DecodeState.advance(license, license);
-            }
-            stepCounterB = (stepCounterA + 29) % 128;
-            result = reversed;
-        }
-        out[0] = new String(result);
+        // This string decoder runs on CharDecodeState, DecodeState, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     static void initKeys() {

@@ -17,14 +17,10 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.dalnedor.android.license.di.FeaServiceSoapBridgeFactory;
-import com.dalnedor.android.license.dialog.LicenseDialog;
 import com.dalnedor.android.license.interfaces.LicenseUtils;
 import com.dalnedor.android.license.services.FeaServiceWrapperImpl;
 import com.dalnedor.android.license.services.LicenseServiceWrapperImpl;
 import com.dalnedor.android.license.services.wsdl.license.mrjLicSeLicenseRowData;
-import com.dalnedor.android.namirialfea.license.CharCursor;
-import com.dalnedor.android.namirialfea.license.CharCursorSteps;
-import com.dalnedor.android.namirialfea.license.StringCipherState;
 import com.dalnedor.android.utils.di.UtilsDependencyHolder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -89,90 +85,16 @@ public final class LicenseUtilsImpl implements LicenseUtils {
 
     // Decodes an obfuscated string; the result is written to out[0].
     private static void decryptString(String seedText, String keyText, int shift, String encoded, char keyMask, Object[] out) {
-        int state = stringState;
-        int step = state + 101;
-        stringCounter = step % 128;
-        if (step % 2 != 0) {
-            throw new NullPointerException();
-        }
-        char[] input;
-        if (encoded != null) {
-            state += 21;
-            stringCounter = state % 128;
-            if (state % 2 != 0) {
-                input = encoded.toCharArray();
-                int unused = 51 / 0;
-            } else {
-                input = encoded.toCharArray();
-            }
-        } else {
-            input = null;
-        }
-        char[] keySource = keyText != null ? keyText.toCharArray() : null;
-        char[] seedSource = seedText != null ? seedText.toCharArray() : null;
-        StringCipherState cipher = new StringCipherState();
-        int keyLength = keySource.length;
-        char[] key = new char[keyLength];
-        int seedLength = seedSource.length;
-        char[] seed = new char[seedLength];
-        System.arraycopy(keySource, 0, key, 0, keyLength);
-        System.arraycopy(seedSource, 0, seed, 0, seedLength);
-        key[0] ^= keyMask;
-        seed[2] += (char) shift;
-        int length = input.length;
-        char[] result = new char[length];
-        cipher.position = 0;
-        while (cipher.position < length) {
-            stringCounter = (stringState + 71) % 128;
-            int keyIndex = ((LicenseDialog.Companion) null).cipherKeyIndex(cipher);
-            int slot = FeaServiceWrapperImpl.cipherSlotIndex(cipher);
-            LicenseServiceWrapperImpl.cipherStep(cipher, key[cipher.position % 4] * 32718, seed[keyIndex]);
-            seed[slot] = LicenseData.Companion.cipherMix(key[slot] * 32718, seed[keyIndex]);
-            char mixed = key[slot] = cipher.output;
-            int position = cipher.position;
-            result[position] = (char) (int) (mixed ^ input[position] ^ (xorKey ^ 0xd71d6072a5726059L)
-                    ^ (int) (xorKeyInt ^ 0xd71d6072a5726059L)
-                    ^ (char) (int) (xorKeyChar ^ 0xd71d6072a5726059L));
-            cipher.position = position + 1;
-            stringCounter = (stringState + 31) % 128;
-        }
-        out[0] = new String(result);
+        // This string decoder runs on LicenseDialog, StringCipherState, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     // Decodes count chars of encodedChars starting at offset; the result is written to out[0].
     private static void decodeChars(int count, int offset, char key, Object[] out) {
-        CharCursor cursor = new CharCursor();
-        long[] values = new long[count];
-        cursor.position = 0;
-        while (true) {
-            int position = cursor.position;
-            if (position >= count) {
-                break;
-            }
-            stringCounter = (stringState + 5) % 128;
-            values[position] = LicenseData.Companion.decodeCharValue(FeaServiceSoapBridgeFactory.charCode(encodedChars[offset + position]), position,
-                    charKey, key);
-            CharCursorSteps.advance(cursor, cursor);
-        }
-        char[] chars = new char[count];
-        cursor.position = 0;
-        stringCounter = (stringState + 83) % 128;
-        while (true) {
-            int position = cursor.position;
-            if (position >= count) {
-                break;
-            }
-            int step = stringCounter + 125;
-            stringState = step % 128;
-            if (step % 2 == 0) {
-                chars[position] = (char) (int) values[position];
-                CharCursorSteps.advance(cursor, cursor);
-                throw new NullPointerException();
-            }
-            chars[position] = (char) (int) values[position];
-            CharCursorSteps.advance(cursor, cursor);
-        }
-        out[0] = new String(chars);
+        // This string decoder runs on CharCursor, CharCursorSteps, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     @Override

@@ -12,9 +12,6 @@ import android.view.ViewConfiguration;
 import com.dalnedor.android.license.di.FeaServiceWrapperFactory;
 import com.dalnedor.android.license.interfaces.SerialProvider;
 import com.dalnedor.android.license.utils.ExtentionsKt;
-import com.dalnedor.android.namirialfea.license.BlockCursor;
-import com.dalnedor.android.namirialfea.license.CursorStep;
-import com.dalnedor.android.namirialfea.license.StreamCursor;
 import com.dalnedor.android.utils.Android;
 import com.dalnedor.android.utils.interfaces.BuildVersionProvider;
 
@@ -65,84 +62,16 @@ public final class SerialProviderImpl implements SerialProvider {
 
     // Decodes char pairs with a 16-round block cipher; the first offset chars go to retArr[0].
     private static void getCharsOfClass(String fileName, int offset, Object[] retArr) {
-        int i = decodeCursor;
-        decodeState = (i + 119) % 128;
-        char[] cArr = null;
-        if (fileName != null) {
-            decodeState = (i + 71) % 128;
-            cArr = fileName.toCharArray();
-            decodeCursor = (decodeState + 101) % 128;
-        }
-        BlockCursor cursor = new BlockCursor();
-        char[] parts = new char[cArr.length];
-
-        cursor.position = 0;
-        char[] charArray = new char[2];
-        while (true) {
-            int position = cursor.position;
-            if (position >= cArr.length) {
-                break;
-            }
-            int state = decodeState;
-            int step = state + 11;
-            decodeCursor = step % 128;
-            int round;
-            if (step % 2 == 0) {
-                charArray[0] = cArr[position];
-                position++;
-                charArray[1] = cArr[position];
-                round = 1;
-            } else {
-                charArray[0] = cArr[position];
-                position++;
-                charArray[1] = cArr[position];
-                round = 0;
-            }
-            state += 121;
-            decodeCursor = state % 128;
-            int sum = 58224;
-            for (; round < 16; round++) {
-                decodeState = (decodeCursor + 39) % 128;
-                char right = charArray[1];
-                char left = charArray[0];
-                char mixed = ExtentionsKt.mixRound(right,
-                        left + sum ^ (left << 4) + (char) (int) (cipherKey2 ^ 0x4155bc80683cb1b4L), left >>> 5,
-                        cipherKey3);
-                charArray[1] = mixed;
-                charArray[0] = ExtentionsKt.mixRound(charArray[0],
-                        mixed + sum ^ (mixed << 4) + (char) (int) (cipherKey0 ^ 0x4155bc80683cb1b4L), mixed >>> 5,
-                        cipherKey1);
-                sum -= 40503;
-            }
-            int index = cursor.position;
-            parts[index] = charArray[0];
-            parts[index + 1] = charArray[1];
-            CursorStep.next(cursor, cursor);
-        }
-        retArr[0] = new String(parts, 0, offset);
+        // This string decoder runs on BlockCursor, CursorStep, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     // Decodes a string through the native D routine; the first four chars of the buffer are skipped.
     private static void getValue(String fileName, int offset, Object[] retArr) {
-        char[] cArr = null;
-        if (fileName != null) {
-            cArr = fileName.toCharArray();
-            decodeState = (decodeCursor + 37) % 128;
-        }
-        StreamCursor cursor = new StreamCursor();
-        char[] charArray = StreamCursor.prepareBuffer(seed ^ 0x12f956e443ce6e7eL, cArr, offset);
-        cursor.position = 4;
-        while (true) {
-            int position = cursor.position;
-            if (position >= charArray.length) {
-                break;
-            }
-            int index = cursor.index = position - 4;
-            charArray[position] = FeaServiceWrapperFactory.D(charArray[position] ^ charArray[position % 4], index, seed);
-            com.dalnedor.android.namirialfea.license.BaseLicenseImpl.advanceCursor(cursor, cursor);
-            decodeCursor = (decodeState + 45) % 128;
-        }
-        retArr[0] = new String(charArray, 4, charArray.length - 4);
+        // This string decoder runs on StreamCursor, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     @Override

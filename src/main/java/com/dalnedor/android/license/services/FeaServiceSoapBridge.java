@@ -7,7 +7,6 @@ import com.dalnedor.android.license.OpenForTesting;
 import com.dalnedor.android.license.di.FeaServiceWrapperFactory;
 import com.dalnedor.android.license.services.wsdl.certificate.FEAServicesServiceSoapBinding;
 import com.dalnedor.android.namirialfea.license.BaseLicenseImpl;
-import com.dalnedor.android.namirialfea.license.DecoderState;
 import com.dalnedor.android.utils.services.BaseBridgeService;
 import com.dalnedor.org.ksoap2.HeaderProperty;
 import com.dalnedor.org.ksoap2.transport.Transport;
@@ -39,28 +38,9 @@ public final class FeaServiceSoapBridge extends FEAServicesServiceSoapBinding {
 
     // Decodes an encoded string and stores it in objArr[0]
     private static void decode(String str, int i, Object[] objArr) {
-        int i2 = (decodeState + 71) % 128;
-        decodeCounter = i2;
-        char[] charArray = str != null ? str.toCharArray() : null;
-        DecoderState decoderState = new DecoderState();
-        char[] cArr = DecoderState.prepareBuffer(decodeKey ^ 0x12f956e443ce6e7eL, charArray, i);
-        decoderState.index = 4;
-        while (true) {
-            int i3 = decoderState.index;
-            if (i3 >= cArr.length) {
-                String str2 = new String(cArr, 4, cArr.length - 4);
-                int i4 = i2 + 119;
-                decodeState = i4 % 128;
-                if (i4 % 2 == 0) {
-                    throw null;
-                }
-                objArr[0] = str2;
-                return;
-            }
-            decoderState.offset = i3 - 4;
-            cArr[i3] = FeaServiceWrapperFactory.transformChar(cArr[i3 % 4] ^ cArr[i3], i3 - 4, decodeKey);
-            BaseLicenseImpl.advance(decoderState, decoderState);
-        }
+        // This string decoder runs on DecoderState, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     private static String checkNotNull(String str) {

@@ -28,7 +28,6 @@ import com.dalnedor.android.license.LicenseModule;
 import com.dalnedor.android.license.LicenseResources;
 import com.dalnedor.android.license.di.MrtdLicenseFactory;
 import com.dalnedor.android.license.utils.ExtentionsKt;
-import com.dalnedor.android.namirialfea.license.DecodeState;
 import com.dalnedor.android.utils.Android;
 import com.dalnedor.android.utils.ui.dialogs.ProgressDialog;
 
@@ -96,117 +95,9 @@ public class LicenseListDialog extends DialogFragment implements LicensesAdapter
 
     // Decodes an obfuscated string constant and stores it in out[0].
     private static void decodeString(int seed, int lengthIndex, byte xorKey, int offset, short delta, Object[] out) {
-        DecodeState state = new DecodeState();
-        StringBuilder builder = new StringBuilder();
-        // The computed length is the number of characters produced. If it is 0 or negative, the
-        // loop below is skipped and out[0] becomes an empty string.
-        int length = DecodeState.mix(lengthIndex, lengthMask);
-        int lengthEncoded;
-        if (length == -1) {
-            decodeTick = (decodeStep + 105) % 128;
-            lengthEncoded = 1;
-        } else {
-            lengthEncoded = 0;
-        }
-        if (lengthEncoded != 0) {
-            byte[] bytes = encodedBytes;
-            if (bytes != null) {
-                decodeStep = (decodeTick + 79) % 128;
-                int count = bytes.length;
-                byte[] decoded = new byte[count];
-                int index = 0;
-                while (index < count) {
-                    int step = decodeStep + 107;
-                    decodeTick = step % 128;
-                    if (step % 2 == 0) {
-                        decoded[index] = ExtentionsKt.decodeByte(bytes[index]);
-                        continue;
-                    }
-                    decoded[index] = ExtentionsKt.decodeByte(bytes[index]);
-                    index++;
-                }
-                bytes = decoded;
-            }
-            // Reads from the byte table when it is present. Otherwise it falls back to the short
-            // table.
-            if (bytes != null) {
-                length = (byte) ((byte) (int) (encodedBytes[DecodeState.mix(offset, offsetMask)]
-                        ^ 0x6800eb349f4c42f3L) + (int) (lengthMask ^ 0x6800eb349f4c42f3L));
-            } else {
-                length = (short) ((short) (int) (encodedShorts[offset + (int) (offsetMask ^ 0x6800eb349f4c42f3L)]
-                        ^ 0x6800eb349f4c42f3L) + (int) (lengthMask ^ 0x6800eb349f4c42f3L));
-            }
-        }
-        if (length > 0) {
-            // Computes the starting index. Characters are read from this index toward the start of
-            // the table, because state.index is decremented once per character.
-            int start = offset + length - 2 + (int) (offsetMask ^ 0x6800eb349f4c42f3L);
-            int adjust;
-            if (lengthEncoded != 0) {
-                decodeTick = (decodeStep + 69) % 128;
-                adjust = 1;
-            } else {
-                adjust = 0;
-            }
-            state.index = start + adjust;
-            ((StringBuilder) MrtdLicenseFactory.t(state, seed, seedMask, builder)).append(state.current);
-            state.previous = state.current;
-            byte[] bytes = encodedBytes;
-            if (bytes != null) {
-                int step = decodeTick + 125;
-                decodeStep = step % 128;
-                int count;
-                byte[] decoded;
-                int index;
-                if (step % 2 != 0) {
-                    count = bytes.length;
-                    decoded = new byte[count];
-                    index = 1;
-                } else {
-                    count = bytes.length;
-                    decoded = new byte[count];
-                    index = 0;
-                }
-                while (index < count) {
-                    int innerStep = decodeStep + 29;
-                    decodeTick = innerStep % 128;
-                    if (innerStep % 2 == 0) {
-                        decoded[index] = (byte) (int) (bytes[index] * 7494248391187907315L);
-                        index <<= 1;
-                        continue;
-                    }
-                    decoded[index] = (byte) (int) (bytes[index] ^ 0x6800eb349f4c42f3L);
-                    index++;
-                }
-                bytes = decoded;
-            }
-            int useBytes;
-            if (bytes != null) {
-                decodeStep = (decodeTick + 79) % 128;
-                useBytes = 1;
-            } else {
-                useBytes = 0;
-            }
-            // Starts at 1 because the native call above has already appended the first character.
-            state.counter = 1;
-            while (state.counter < length) {
-                if (useBytes != 0) {
-                    decodeStep = (decodeTick + 9) % 128;
-                    byte value = (byte) (int) (encodedBytes[state.index--]
-                            ^ 0x6800eb349f4c42f3L);
-                    // Each character is the previous one plus the transformed table value, so
-                    // every character depends on all the ones before it.
-                    state.current = (char) (state.previous + ((byte) (value + delta) ^ xorKey));
-                } else {
-                    short value = (short) (int) (encodedShorts[state.index--] ^ 0x6800eb349f4c42f3L);
-                    state.current = (char) (state.previous + ((short) (value + delta) ^ xorKey));
-                }
-                builder.append(state.current);
-                state.previous = state.current;
-                state.counter++;
-            }
-        }
-        out[0] = builder.toString();
+        // This string decoder runs on DecodeState, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     /**

@@ -14,8 +14,6 @@ import com.dalnedor.android.license.R;
 import com.dalnedor.android.license.di.LicenseTasksFactory;
 import com.dalnedor.android.license.di.LicenseUtilsFactory;
 import com.dalnedor.android.license.utils.ExtentionsKt;
-import com.dalnedor.android.namirialfea.license.BlockCipherState;
-import com.dalnedor.android.namirialfea.license.BlockCipherSteps;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,82 +75,9 @@ public class LicensesAdapter extends RecyclerView.Adapter {
 
     // Decodes an encoded string two ints at a time and stores the first `length` chars in out[0].
     private static void decode(int[] data, int length, Object[] out) {
-        // Each pair of ints is one 64-bit block, run through 16 Feistel rounds and then whitened
-        // with keys 16 and 17. data must have an even length.
-        BlockCipherState state = new BlockCipherState();
-        char[] block = new char[4];
-        char[] chars = new char[data.length * 2];
-        int[] keys = keySchedule;
-        // The unmasked keys are built fresh on every call, so swapKeyOrder below only reorders
-        // this local copy.
-        if (keys != null) {
-            int keyCount = keys.length;
-            int[] decodedKeys = new int[keyCount];
-            for (int k = 0; k < keyCount; k++) {
-                decodedKeys[k] = LicenseUtilsFactory.unmaskKey(keys[k]);
-            }
-            keys = decodedKeys;
-        }
-        int keyCount = keys.length;
-        int[] roundKeys = new int[keyCount];
-        int[] sourceKeys = keySchedule;
-        if (sourceKeys != null) {
-            int sourceCount = sourceKeys.length;
-            int[] decodedKeys = new int[sourceCount];
-            for (int k = 0; k < sourceCount; k++) {
-                decodedKeys[k] = LicenseUtilsFactory.unmaskKey(sourceKeys[k]);
-            }
-            sourceKeys = decodedKeys;
-        }
-        // roundKeys is a separate unmasked copy, so swapping it leaves keySchedule as it was.
-        System.arraycopy(sourceKeys, 0, roundKeys, 0, keyCount);
-        state.index = 0;
-        while (true) {
-            int index = state.index;
-            if (index >= data.length) {
-                break;
-            }
-            int first = data[index];
-            char high0 = block[0] = (char) (first >> 16);
-            char low0 = block[1] = (char) first;
-            // This reads data[index + 1], so an odd-length data array throws here.
-            char high1 = block[2] = (char) (data[index + 1] >> 16);
-            index++;
-            char low1 = block[3] = (char) data[index];
-            state.left = (high0 << 16) + low0;
-            state.right = (high1 << 16) + low1;
-            // Reversing the key order before the block and again after it means every block starts
-            // from the same order.
-            BlockCipherState.swapKeyOrder(roundKeys);
-            for (int round = 0; round < 16; round++) {
-                int next = LicenseTasksFactory.mixRound(state,
-                        BlockCipherState.roundFunction(state.left ^= roundKeys[round]), state, state);
-                state.left = state.right;
-                state.right = next;
-            }
-            int left = state.left;
-            int right = state.left = state.right;
-            state.right = left;
-            // The halves have just been swapped back. Keys 16 and 17 are the output whitening
-            // keys.
-            int outRight = left ^ roundKeys[16];
-            state.right = outRight;
-            int outLeft = right ^ roundKeys[17];
-            state.left = outLeft;
-            block[0] = (char) (outLeft >>> 16);
-            block[1] = (char) outLeft;
-            block[2] = (char) (outRight >>> 16);
-            block[3] = (char) outRight;
-            BlockCipherState.swapKeyOrder(roundKeys);
-            int position = state.index;
-            chars[position * 2] = block[0];
-            chars[position * 2 + 1] = block[1];
-            chars[position * 2 + 2] = block[2];
-            chars[position * 2 + 3] = block[3];
-            BlockCipherSteps.advance(state, state);
-        }
-        // length must not exceed data.length * 2. Eight ints give 16 chars.
-        out[0] = new String(chars, 0, length);
+        // This string decoder runs on BlockCipherState, BlockCipherSteps, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     @Override
