@@ -1,5 +1,6 @@
 package com.dalnedor.org.ksoap2.serialization;
 
+import java.io.UnsupportedEncodingException;
 import java.util.Hashtable;
 
 /**
@@ -13,6 +14,9 @@ public interface KvmSerializable {
 
     void setProperty(int index, Object value);
 
-    /** Fills info with the name, namespace and type of property index. */
-    void getPropertyInfo(int index, Hashtable properties, PropertyInfo info);
+    /**
+     * Fills info with the name, namespace and type of property index. The licence service's row types
+     * decode their element names here and may throw UnsupportedEncodingException.
+     */
+    void getPropertyInfo(int index, Hashtable properties, PropertyInfo info) throws UnsupportedEncodingException;
 }
