@@ -49,6 +49,15 @@ public final class BaseLicenseImpl implements IBaseLicense {
     private BaseLicenseImpl() {
     }
 
+    public static BaseLicenseImpl getInstance() {
+        return Companion.getInstance();
+    }
+
+    /** Whether the engine holds any licence of the module (the list dialog shows it or its no-licence text). */
+    public boolean isLicenseAvailable(LicenseModule module) {
+        return !engine().getLicenseCodes(module).isEmpty();
+    }
+
     private LicenseEngine engine() {
         return LicenseDependencyHolder.getLicenseEngine();
     }

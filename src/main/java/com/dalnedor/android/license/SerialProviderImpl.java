@@ -92,7 +92,7 @@ public final class SerialProviderImpl implements SerialProvider {
             if (buildVersionProvider.currentVersion() <= 28) {
                 Object[] objArr = new Object[1];
                 getValue("", ViewConfiguration.getJumpTapTimeout() >> 16, objArr);
-                if (androidx.core.content.a_2.a(context, ((String) objArr[0]).intern()) == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, ((String) objArr[0]).intern()) == 0) {
                     String serial = Build.getSerial();
                     Intrinsics.checkNotNullExpressionValue(serial, "");
                     if (serial.length() == 0) {

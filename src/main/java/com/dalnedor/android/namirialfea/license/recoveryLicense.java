@@ -27,10 +27,9 @@ public class recoveryLicense {
      * Uses the four sBoxes of CipherKeys.active; each byte of value indexes 0..255.
      */
     public static int transform(int value) {
-        return (CipherKeys.active.sBoxes[0][value >>> 24 & 0xFF] +
-                CipherKeys.active.sBoxes[1][value >>> 16 & 0xFF] ^
-                CipherKeys.active.sBoxes[2][value >>> 8 & 0xFF]) +
-                CipherKeys.active.sBoxes[3][value & 0xFF];
+        // This string decoder runs on CipherKeys, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     public static native void r(Object target, Object data);
