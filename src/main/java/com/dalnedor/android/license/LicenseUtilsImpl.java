@@ -17,24 +17,20 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.dalnedor.android.license.di.FeaServiceSoapBridgeFactory;
-import com.dalnedor.android.license.dialog.LicenseDialog;
 import com.dalnedor.android.license.interfaces.LicenseUtils;
 import com.dalnedor.android.license.services.FeaServiceWrapperImpl;
 import com.dalnedor.android.license.services.LicenseServiceWrapperImpl;
 import com.dalnedor.android.license.services.wsdl.license.mrjLicSeLicenseRowData;
-import com.dalnedor.android.namirialfea.license.CharCursor;
-import com.dalnedor.android.namirialfea.license.CharCursorSteps;
-import com.dalnedor.android.namirialfea.license.StringCipherState;
 import com.dalnedor.android.utils.di.UtilsDependencyHolder;
 
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.Locale;
 
 import org.json.JSONObject;
 
-import p4.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class LicenseUtilsImpl implements LicenseUtils {
 
@@ -89,96 +85,22 @@ public final class LicenseUtilsImpl implements LicenseUtils {
 
     // Decodes an obfuscated string; the result is written to out[0].
     private static void decryptString(String seedText, String keyText, int shift, String encoded, char keyMask, Object[] out) {
-        int state = stringState;
-        int step = state + 101;
-        stringCounter = step % 128;
-        if (step % 2 != 0) {
-            throw new NullPointerException();
-        }
-        char[] input;
-        if (encoded != null) {
-            state += 21;
-            stringCounter = state % 128;
-            if (state % 2 != 0) {
-                input = encoded.toCharArray();
-                int unused = 51 / 0;
-            } else {
-                input = encoded.toCharArray();
-            }
-        } else {
-            input = null;
-        }
-        char[] keySource = keyText != null ? keyText.toCharArray() : null;
-        char[] seedSource = seedText != null ? seedText.toCharArray() : null;
-        StringCipherState cipher = new StringCipherState();
-        int keyLength = keySource.length;
-        char[] key = new char[keyLength];
-        int seedLength = seedSource.length;
-        char[] seed = new char[seedLength];
-        System.arraycopy(keySource, 0, key, 0, keyLength);
-        System.arraycopy(seedSource, 0, seed, 0, seedLength);
-        key[0] ^= keyMask;
-        seed[2] += (char) shift;
-        int length = input.length;
-        char[] result = new char[length];
-        cipher.position = 0;
-        while (cipher.position < length) {
-            stringCounter = (stringState + 71) % 128;
-            int keyIndex = ((LicenseDialog.Companion) null).cipherKeyIndex(cipher);
-            int slot = FeaServiceWrapperImpl.cipherSlotIndex(cipher);
-            LicenseServiceWrapperImpl.cipherStep(cipher, key[cipher.position % 4] * 32718, seed[keyIndex]);
-            seed[slot] = LicenseData.Companion.cipherMix(key[slot] * 32718, seed[keyIndex]);
-            char mixed = key[slot] = cipher.output;
-            int position = cipher.position;
-            result[position] = (char) (int) (mixed ^ input[position] ^ (xorKey ^ 0xd71d6072a5726059L)
-                    ^ (int) (xorKeyInt ^ 0xd71d6072a5726059L)
-                    ^ (char) (int) (xorKeyChar ^ 0xd71d6072a5726059L));
-            cipher.position = position + 1;
-            stringCounter = (stringState + 31) % 128;
-        }
-        out[0] = new String(result);
+        // This string decoder runs on LicenseDialog, StringCipherState, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     // Decodes count chars of encodedChars starting at offset; the result is written to out[0].
     private static void decodeChars(int count, int offset, char key, Object[] out) {
-        CharCursor cursor = new CharCursor();
-        long[] values = new long[count];
-        cursor.position = 0;
-        while (true) {
-            int position = cursor.position;
-            if (position >= count) {
-                break;
-            }
-            stringCounter = (stringState + 5) % 128;
-            values[position] = LicenseData.Companion.decodeCharValue(FeaServiceSoapBridgeFactory.charCode(encodedChars[offset + position]), position,
-                    charKey, key);
-            CharCursorSteps.advance(cursor, cursor);
-        }
-        char[] chars = new char[count];
-        cursor.position = 0;
-        stringCounter = (stringState + 83) % 128;
-        while (true) {
-            int position = cursor.position;
-            if (position >= count) {
-                break;
-            }
-            int step = stringCounter + 125;
-            stringState = step % 128;
-            if (step % 2 == 0) {
-                chars[position] = (char) (int) values[position];
-                CharCursorSteps.advance(cursor, cursor);
-                throw new NullPointerException();
-            }
-            chars[position] = (char) (int) values[position];
-            CharCursorSteps.advance(cursor, cursor);
-        }
-        out[0] = new String(chars);
+        // This string decoder runs on CharCursor, CharCursorSteps, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     @Override
     public final String getBrandByPromoCode(String promoCode) {
         flowCounter = (flowState + 73) % 128;
-        Intrinsics.e(promoCode, "");
+        Intrinsics.checkNotNullParameter(promoCode, "");
         if (promoCode.length() > 3) {
             int step = flowCounter + 69;
             flowState = step % 128;
@@ -188,7 +110,7 @@ public final class LicenseUtilsImpl implements LicenseUtils {
             } else {
                 brand = promoCode.substring(0, 3);
             }
-            Intrinsics.d(brand, "");
+            Intrinsics.checkNotNullExpressionValue(brand, "");
             return brand;
         }
         flowState = (flowCounter + 55) % 128;
@@ -220,27 +142,27 @@ public final class LicenseUtilsImpl implements LicenseUtils {
         flowState = step % 128;
         String upperCase;
         if (step % 2 == 0) {
-            Intrinsics.e(product, "");
+            Intrinsics.checkNotNullParameter(product, "");
             Locale locale = Locale.getDefault();
-            Intrinsics.d(locale, "");
+            Intrinsics.checkNotNullExpressionValue(locale, "");
             upperCase = product.toUpperCase(locale);
-            Intrinsics.d(upperCase, "");
-            boolean isFca = Intrinsics.a(upperCase, LicenseProduct.FCA.getValue());
+            Intrinsics.checkNotNullExpressionValue(upperCase, "");
+            boolean isFca = Intrinsics.areEqual(upperCase, LicenseProduct.FCA.getValue());
             int unused = 54 / 0;
             if (isFca) {
                 return LicenseModule.FEA;
             }
         } else {
-            Intrinsics.e(product, "");
+            Intrinsics.checkNotNullParameter(product, "");
             Locale locale2 = Locale.getDefault();
-            Intrinsics.d(locale2, "");
+            Intrinsics.checkNotNullExpressionValue(locale2, "");
             upperCase = product.toUpperCase(locale2);
-            Intrinsics.d(upperCase, "");
-            if (Intrinsics.a(upperCase, LicenseProduct.FCA.getValue())) {
+            Intrinsics.checkNotNullExpressionValue(upperCase, "");
+            if (Intrinsics.areEqual(upperCase, LicenseProduct.FCA.getValue())) {
                 return LicenseModule.FEA;
             }
         }
-        if (Intrinsics.a(upperCase, LicenseProduct.NFC.getValue())) {
+        if (Intrinsics.areEqual(upperCase, LicenseProduct.NFC.getValue())) {
             LicenseModule module = LicenseModule.MRTD;
             int step2 = flowState + 51;
             flowCounter = step2 % 128;
@@ -255,7 +177,7 @@ public final class LicenseUtilsImpl implements LicenseUtils {
     @Override
     public final LicenseModule getLicenseModuleByPromocode(String promoCode) {
         flowCounter = (flowState + 103) % 128;
-        Intrinsics.e(promoCode, "");
+        Intrinsics.checkNotNullParameter(promoCode, "");
         LicenseModule licenseModuleByProduct = getLicenseModuleByProduct(getProductByPromoCode(promoCode));
         flowCounter = (flowState + 25) % 128;
         return licenseModuleByProduct;
@@ -263,12 +185,12 @@ public final class LicenseUtilsImpl implements LicenseUtils {
 
     @Override
     public final String getProductByPromoCode(String promoCode) {
-        Intrinsics.e(promoCode, "");
+        Intrinsics.checkNotNullParameter(promoCode, "");
         int shift = KeyEvent.keyCodeFromString("") - 1172150467;
         char keyMask = (char) (ViewConfiguration.getScrollBarSize() >> 8);
         Object[] out = new Object[1];
         decryptString("", "", shift, "", keyMask, out);
-        if (StringsKt.A(promoCode, ((String) out[0]).intern(), false, 2, null)) {
+        if (StringsKt.contains(promoCode, ((String) out[0]).intern(), false)) {
             int step = flowCounter + 123;
             flowState = step % 128;
             if (step % 2 == 0) {
@@ -280,7 +202,7 @@ public final class LicenseUtilsImpl implements LicenseUtils {
         if (promoCode.length() > 6) {
             flowState = (flowCounter + 75) % 128;
             String substring = promoCode.substring(4, 7);
-            Intrinsics.d(substring, "");
+            Intrinsics.checkNotNullExpressionValue(substring, "");
             int step = flowState + 77;
             flowCounter = step % 128;
             if (step % 2 != 0) {
@@ -294,11 +216,11 @@ public final class LicenseUtilsImpl implements LicenseUtils {
     @Override
     public final boolean isValidCertificate(String certificate) {
         flowCounter = (flowState + 71) % 128;
-        Intrinsics.e(certificate, "");
+        Intrinsics.checkNotNullParameter(certificate, "");
         boolean isValidP12Certificate;
         try {
             byte[] decode = Base64.decode(certificate, 0);
-            Intrinsics.d(decode, "");
+            Intrinsics.checkNotNullExpressionValue(decode, "");
             isValidP12Certificate = UtilsDependencyHolder.security().isValidP12Certificate(decode, passphrase());
         } catch (Exception e) {
             return false;
@@ -310,8 +232,8 @@ public final class LicenseUtilsImpl implements LicenseUtils {
     @Override
     public final JSONObject wsLicenseDataToJsonLicenseData(mrjLicSeLicenseRowData rowData, Date date) {
         try {
-            Intrinsics.e(rowData, "");
-            Intrinsics.e(date, "");
+            Intrinsics.checkNotNullParameter(rowData, "");
+            Intrinsics.checkNotNullParameter(date, "");
             JSONObject jSONObject = new JSONObject();
 
             int shift1 = -1423898630 - android.os.Process.getGidForName("");
@@ -353,7 +275,7 @@ public final class LicenseUtilsImpl implements LicenseUtils {
             decryptString("", "", shift6, "", key6, out6);
             String intern = ((String) out6[0]).intern();
             Number wfnzSubscriptioState = rowData.getWfnzSubscriptioState();
-            Intrinsics.d(wfnzSubscriptioState, "");
+            Intrinsics.checkNotNullExpressionValue(wfnzSubscriptioState, "");
             jSONObject.put(intern, wfnzSubscriptioState.intValue());
 
             int shift7 = android.os.Process.getThreadPriority(0) + 20 >> 6;
@@ -362,7 +284,7 @@ public final class LicenseUtilsImpl implements LicenseUtils {
             decryptString("", "", shift7, "", key7, out7);
             String intern2 = ((String) out7[0]).intern();
             Number frozen = rowData.getFrozen();
-            Intrinsics.d(frozen, "");
+            Intrinsics.checkNotNullExpressionValue(frozen, "");
             jSONObject.put(intern2, frozen.intValue());
 
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -538,7 +460,7 @@ public final class LicenseUtilsImpl implements LicenseUtils {
             decryptString("", "", shift32, "", key32, out32);
             String intern3 = ((String) out32[0]).intern();
             Number wfnzSubscriptioDateEndUTCEpoch = rowData.getWfnzSubscriptioDateEndUTCEpoch();
-            Intrinsics.d(wfnzSubscriptioDateEndUTCEpoch, "");
+            Intrinsics.checkNotNullExpressionValue(wfnzSubscriptioDateEndUTCEpoch, "");
             jSONObject.put(intern3, wfnzSubscriptioDateEndUTCEpoch.longValue());
 
             long packedPositionForGroup2 = ExpandableListView.getPackedPositionForGroup(0);
