@@ -47,7 +47,7 @@ public abstract class CameraPreview {
     }
 
     public final void setCallback(Callback callback) {
-        Intrinsics.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.callback = callback;
     }
 

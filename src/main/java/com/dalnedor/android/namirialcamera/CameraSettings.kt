@@ -3,7 +3,6 @@ package com.dalnedor.android.namirialcamera
 import android.os.Parcel
 import android.os.Parcelable
 
-import V3.n_2
 
 data class CameraSettings(
     val label: String?,
@@ -62,6 +61,6 @@ data class CameraSettings(
         parcel.writeInt(photoIndex)
         // A null photos value is written as a null list marker, which the constructor reads back
         // as an empty list.
-        parcel.writeList(if (photos != null) n_2.R(photos) else null)
+        parcel.writeList(if (photos != null) photos.toList() else null)
     }
 }

@@ -32,7 +32,7 @@ public final class CameraXActivity extends CameraActivity {
     }
 
     private final void showCameraFragment() {
-        getSupportFragmentManager().q().t(ResourceIds.id.container, CameraXFragment.Companion.newInstance(getCameraSettings())).j();
+        getSupportFragmentManager().beginTransaction().replace(ResourceIds.id.container, CameraXFragment.Companion.newInstance(getCameraSettings())).commit();
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class CameraXActivity extends CameraActivity {
             // Intrinsics.p branch.
             if (bundle.containsKey(this.cameraSettingsKey)) {
                 Parcelable parcelable = bundle.getParcelable(this.cameraSettingsKey);
-                Intrinsics.b(parcelable);
+                Intrinsics.checkNotNull(parcelable);
                 this.cameraSettings = (CameraSettings) parcelable;
             }
         } else {
@@ -61,7 +61,7 @@ public final class CameraXActivity extends CameraActivity {
                 // ends in the catch.
                 String string = extras.getString("jsonFields", "{}");
                 try {
-                    Intrinsics.d(string, "jsonCamera");
+                    Intrinsics.checkNotNullExpressionValue(string, "jsonCamera");
                     parseSettings(string);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -82,7 +82,7 @@ public final class CameraXActivity extends CameraActivity {
 
     @Override
     protected void onSaveInstanceState(Bundle bundle) {
-        Intrinsics.e(bundle, "outState");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
         // Saved so that recreation can skip reparsing the intent.
         bundle.putParcelable(this.cameraSettingsKey, getCameraSettings());
         super.onSaveInstanceState(bundle);
@@ -98,7 +98,7 @@ public final class CameraXActivity extends CameraActivity {
         JSONObject navigationBar = settings.optJSONObject("navigationBar");
         if (navigationBar != null) {
             label = navigationBar.optString(this.labelKey);
-            Intrinsics.d(label, "settingsJsonObject.optSt\u2026ZARD_CONFIGURATION_LABEL)");
+            Intrinsics.checkNotNullExpressionValue(label, "settingsJsonObject.optSt\u2026ZARD_CONFIGURATION_LABEL)");
             cameraIndex = navigationBar.optInt(this.cameraIndexKey);
         } else {
             label = "";
@@ -133,7 +133,7 @@ public final class CameraXActivity extends CameraActivity {
         if (cameraSettings != null) {
             return cameraSettings;
         }
-        Intrinsics.p("cameraSettings");
+        Intrinsics.throwUninitializedPropertyAccessException("cameraSettings");
         return null;
     }
 }

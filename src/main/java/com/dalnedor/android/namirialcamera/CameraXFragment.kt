@@ -138,19 +138,19 @@ class CameraXFragment : Fragment() {
         // Null when no arguments were set, as with the no-argument newInstance().
         cameraSettings =  arguments?.getParcelable(ARG_CAMERA_SETTINGS)
 
-        viewFinder = view.findViewById(R.id.view_finder)
+        viewFinder = view.findViewById<PreviewView>(R.id.view_finder)!!
 
-        mTextViewPhoto = view.findViewById(R.id.camera2_textView_photo)
-        mTextViewDescription = view.findViewById(R.id.camera2_textView_description)
+        mTextViewPhoto = view.findViewById<TextView>(R.id.camera2_textView_photo)!!
+        mTextViewDescription = view.findViewById<TextView>(R.id.camera2_textView_description)!!
 
-        fabShot = view.findViewById(R.id.camera_fab_shot)
-        fabCancel = view.findViewById(R.id.camera_fab_cancel)
-        fabSwitch = view.findViewById(R.id.camera_fab_switch)
-        fabOk = view.findViewById(R.id.camera_fab_ok)
-        fabUndo = view.findViewById(R.id.camera_fab_undo)
-        fabPhotoCancel = view.findViewById(R.id.camera_fab_photo_cancel)
+        fabShot = view.findViewById<ShotFAB>(R.id.camera_fab_shot)!!
+        fabCancel = view.findViewById<FloatingActionButton>(R.id.camera_fab_cancel)!!
+        fabSwitch = view.findViewById<FloatingActionButton>(R.id.camera_fab_switch)!!
+        fabOk = view.findViewById<ImageButton>(R.id.camera_fab_ok)!!
+        fabUndo = view.findViewById<FloatingActionButton>(R.id.camera_fab_undo)!!
+        fabPhotoCancel = view.findViewById<FloatingActionButton>(R.id.camera_fab_photo_cancel)!!
 
-        imageViewPhoto = view.findViewById(R.id.camera2_imageView_photo)
+        imageViewPhoto = view.findViewById<ImageView>(R.id.camera2_imageView_photo)!!
 
         // Initialize our background executor
         cameraExecutor = Executors.newSingleThreadExecutor()
@@ -273,7 +273,7 @@ class CameraXFragment : Fragment() {
                     R.string.cameraactivity_navigationbar_texview_photo)
                     .toString()}) + " " +
                         "" + n + " " + resources.getText(R.string.signactivity_navigationbar_texview_currentsignnumber_divider) +
-                        " " + cameraSettings.photos.size
+                        " " + photos.size
                 this.mTextViewPhoto.text = photoText
             }
         }

@@ -27,7 +27,7 @@ data class Photo(val path: String?, val description: String?, val format: String
         if(!format.isNullOrEmpty()) {
             // Uppercasing with the English locale makes matching independent of the device
             // language.
-            when (format?.toUpperCase(Locale.ENGLISH)) {
+            when (format?.uppercase(Locale.ENGLISH)) {
                 "JPG", "JPEG" -> compressFormat = Bitmap.CompressFormat.JPEG
                 "PNG" -> compressFormat = Bitmap.CompressFormat.PNG
                 "WEBP" -> compressFormat = Bitmap.CompressFormat.WEBP

@@ -112,9 +112,8 @@ public class DecryptingInputStream extends FilterInputStream {
         return blockLength;
     }
 
-    public DecryptingInputStream(InputStream dataStream, int[] key, CipherParameters parameters, int iterations) {
-        this(dataStream, key, parameters.counter, parameters.initialBlock, iterations, 3, 100, 100);
-    }
+    // (The constructor taking the missing hidden-string class CipherParameters, called only from
+    // StylusNative's decoder, is left out with that class.)
 
     @Override
     public boolean markSupported() {

@@ -1,6 +1,6 @@
 package com.dalnedor.android.namirialfeagui.interfaces;
 
-import X3.e_2;
+import kotlin.coroutines.Continuation;
 
 import android.net.Uri;
 
@@ -14,7 +14,7 @@ public interface FileRepository {
     /**
      * Write data from {@link Uri} to {@link File}.
      */
-    Object writeUriToFile(Uri uri, File fileOut, e_2 continuation);
+    Object writeUriToFile(Uri uri, File fileOut, Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Write data from {@link Uri} to {@link File}.

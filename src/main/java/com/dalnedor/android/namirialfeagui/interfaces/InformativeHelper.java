@@ -1,6 +1,6 @@
 package com.dalnedor.android.namirialfeagui.interfaces;
 
-import X3.e_2;
+import kotlin.coroutines.Continuation;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -16,7 +16,7 @@ public interface InformativeHelper {
                                     Bundle newInformativeConfig,
                                     Bundle informativeUserData,
                                     boolean openInCustomTabs,
-                                    e_2 continuation);
+                                    Continuation<? super android.content.Intent> continuation);
 
 
     /**

@@ -1,9 +1,10 @@
 package com.dalnedor.android.namirialfeagui.interfaces;
 
-import X3.e_2;
+import kotlin.coroutines.Continuation;
 
 import com.dalnedor.android.namirialds.DalnedorFEAData;
 import com.dalnedor.android.namirialfeagui.pdf.SignatureAreaField;
+import com.dalnedor.android.namirialfeagui.pdf.data.SignTasksResult;
 
 /**
  * Params operations to sign a document with the FEA Sdk.
@@ -14,7 +15,7 @@ public interface SignTasks {
      */
     Object sign(SignatureAreaField signatureAreaField,
                 DalnedorFEAData.SignatureData signatureData,
-                e_2 continuation);
+                Continuation<? super SignTasksResult> continuation);
 
 
     /**

@@ -14,7 +14,7 @@ class FileRepositoryImpl : FileRepository {
 
     override suspend fun writeUriToFile(uri: Uri, file: File) {
         // Runs the copy on the io dispatcher so a caller on the main thread is not blocked.
-        return withContext(UtilsDependencyHolder.coroutineDispatcherProvider.io) {
+        return withContext(UtilsDependencyHolder.getCoroutineDispatcherProvider().io) {
             Files.writeFileToUri(file, uri)
         }
     }
@@ -22,7 +22,7 @@ class FileRepositoryImpl : FileRepository {
     override fun writeUriToFile(uri: Uri, file: File, listener: WriteFileListener) {
         // Callbacks run on the main dispatcher; any Exception from the copy goes to onError
         // instead of being thrown.
-        CoroutineScope(UtilsDependencyHolder.coroutineDispatcherProvider.main).launch {
+        CoroutineScope(UtilsDependencyHolder.getCoroutineDispatcherProvider().main).launch {
             try {
                 writeUriToFile(uri, file)
                 listener.onWriteEnd()

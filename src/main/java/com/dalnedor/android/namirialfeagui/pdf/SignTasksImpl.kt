@@ -24,7 +24,7 @@ class SignTasksImpl : SignTasks {
     ): SignTasksResult {
         // The whole sign sequence runs on the io dispatcher. setPDF is called before any sign
         // call, and close ends every path that returns.
-        return withContext(UtilsDependencyHolder.coroutineDispatcherProvider.io) {
+        return withContext(UtilsDependencyHolder.getCoroutineDispatcherProvider().io) {
             val result = SignTasksResult()
 
             try {
@@ -84,7 +84,7 @@ class SignTasksImpl : SignTasks {
         listener: OnSignTasksListener
     ) {
         // The result reaches onEnd on the main dispatcher.
-        CoroutineScope(UtilsDependencyHolder.coroutineDispatcherProvider.main).launch {
+        CoroutineScope(UtilsDependencyHolder.getCoroutineDispatcherProvider().main).launch {
             listener.onEnd(sign(signatureAreaField, signatureData))
         }
     }

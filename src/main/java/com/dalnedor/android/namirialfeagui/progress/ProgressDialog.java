@@ -2,7 +2,7 @@ package com.dalnedor.android.namirialfeagui.progress;
 
 import android.content.Context;
 
-import g4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress indicator with only show and hide; instances come from the companion's newInstance.
@@ -24,7 +24,7 @@ public interface ProgressDialog {
          * Each call builds a new, separate dialog bound to the given context.
          */
         public final ProgressDialog newInstance(Context context) {
-            m_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             return new ProgressDialogImpl(context);
         }
     }

@@ -1,12 +1,12 @@
 package com.dalnedor.android.namirialfeagui.utils;
 
-import U3.s_2;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
-import d4.b_2;
+import kotlin.io.CloseableKt;
 
-import g4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,22 +21,22 @@ public final class GenExtentionUtilsKt {
      */
     public static final void writeBitmap(File $this$writeBitmap, Bitmap bitmap, Bitmap.CompressFormat format, int quality) throws IOException {
 
-        m_2.e($this$writeBitmap, "<this>");
-        m_2.e(bitmap, "bitmap");
-        m_2.e(format, "format");
+        Intrinsics.checkNotNullParameter($this$writeBitmap, "<this>");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(format, "format");
 
         OutputStream fos = new FileOutputStream($this$writeBitmap);
         try {
             bitmap.compress(format, quality, fos);
             fos.flush();
-            s_2 unit = s_2.a;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                b_2.a(fos, th);
+                CloseableKt.closeFinally(fos, th);
             }
         }
-        b_2.a(fos, null);
+        CloseableKt.closeFinally(fos, null);
     }
 }

@@ -10,13 +10,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.google.gson.JsonSyntaxException;
-import com.dalnedor.android.namirialfeastylus.CharMapper;
-import com.dalnedor.android.namirialfeastylus.CursorStepper;
-import com.dalnedor.android.namirialfeastylus.DecodeCursor;
-import com.dalnedor.android.namirialfeastylus.KeyedCursor;
-import com.dalnedor.android.namirialfeastylus.OffsetResolver;
 
-import serialization.JsonCodec;
+import com.google.gson.Gson;
 
 /**
  * Class representing a bluetooth device and its properties.
@@ -387,7 +382,7 @@ public class Device {
      * @return
      */
     public String toJson() {
-        JsonCodec codec = new JsonCodec();
+        Gson codec = new Gson();
         String jsonObject = codec.toJson(Device.this);
 
         return jsonObject;
@@ -400,7 +395,7 @@ public class Device {
      * @return
      */
     public static Device fromJson(String jsonString) {
-        JsonCodec codec = new JsonCodec();
+        Gson codec = new Gson();
         Device device = null;
 
         try {
@@ -417,22 +412,9 @@ public class Device {
      * Decodes an obfuscated string keyed by {@link #xorKey} and stores it in out[0].
      */
     private static void decodeKeyed(String input, int offset, Object[] out) {
-        char[] chars = input != null ? input.toCharArray() : null;
-        KeyedCursor cursor = new KeyedCursor();
-        char[] decoded = KeyedCursor.prepare(xorKey ^ 0x95e75c4aa40d2494L, chars, offset);
-        cursor.index = 4;
-        while (true) {
-            int position = cursor.index;
-            if (position < decoded.length) {
-                int keyIndex = cursor.keyIndex = position - 4;
-                decoded[position] = Manager.StylusMotionEvent.unmaskChar(decoded[position] ^ decoded[position % 4], keyIndex, xorKey);
-                KeyedCursor.advance(cursor, cursor);
-            } else {
-                // the first four characters only seed the decoding
-                out[0] = new String(decoded, 4, decoded.length - 4);
-                return;
-            }
-        }
+        // The hidden-string decoder class KeyedCursor is missing (its data was removed too): this fails
+        // here as the code does without it.
+        throw new NoClassDefFoundError("com/dalnedor/android/namirialfeastylus/KeyedCursor");
     }
 
     /**
@@ -440,52 +422,9 @@ public class Device {
      * the source is taken from the bytes, the chars or the codes depending on the static flags.
      */
     private static void decodeString(int[] codes, int offset, String charSource, String byteSource, Object[] out) {
-        try {
-            byte[] bytes = byteSource != null ? byteSource.getBytes("ISO-8859-1") : null;
-            char[] chars = charSource != null ? charSource.toCharArray() : null;
-            DecodeCursor cursor = new DecodeCursor();
-            char[] table = decodeTable;
-            if (table != null) {
-                int tableLength = table.length;
-                char[] mappedTable = new char[tableLength];
-                int index = 0;
-                while (index < tableLength) {
-                    mappedTable[index] = CharMapper.map(table[index]);
-                    index++;
-                }
-                table = mappedTable;
-            }
-            int shift = OffsetResolver.resolve(tableSeed);
-            if (!byteInput) {
-                if (charInput) {
-                    char[] result = new char[cursor.length = chars.length];
-                    cursor.index = 0;
-                    while (cursor.index < cursor.length) {
-                        result[cursor.index] = (char) (table[chars[cursor.length - 1 - cursor.index] - offset] - shift);
-                        CursorStepper.advance(cursor, cursor);
-                    }
-                    out[0] = new String(result);
-                    return;
-                }
-                char[] result = new char[cursor.length = codes.length];
-                cursor.index = 0;
-                while (cursor.index < cursor.length) {
-                    result[cursor.index] = (char) (table[codes[cursor.length - 1 - cursor.index] - offset] - shift);
-                    cursor.index++;
-                }
-                out[0] = new String(result);
-                return;
-            }
-            char[] result = new char[cursor.length = bytes.length];
-            cursor.index = 0;
-            while (cursor.index < cursor.length) {
-                result[cursor.index] = (char) (table[bytes[cursor.length - 1 - cursor.index] + offset] - shift);
-                CursorStepper.advance(cursor, cursor);
-            }
-            out[0] = new String(result);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
+        // The hidden-string decoder class DecodeCursor is missing (its data was removed too): this fails
+        // here as the code does without it.
+        throw new NoClassDefFoundError("com/dalnedor/android/namirialfeastylus/DecodeCursor");
     }
 
     static void initKeys() {

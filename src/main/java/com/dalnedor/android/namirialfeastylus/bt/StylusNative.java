@@ -15,13 +15,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.dalnedor.android.namirialfeastylus.CipherReader;
-import com.dalnedor.android.namirialfeastylus.DecodeCursor;
-import com.dalnedor.android.namirialfeastylus.DecodeOps;
-import com.dalnedor.android.namirialfeastylus.DecodeState;
-import com.dalnedor.android.namirialfeastylus.DecryptingInputStream;
-import com.dalnedor.android.namirialfeastylus.StreamCipher;
-import com.dalnedor.android.namirialfeastylus.StringSeeder;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -49,7 +42,8 @@ public class StylusNative {
     private static int lengthKey;
     private static int seedKey;
     private static byte[] asciiTable = null;
-    private static StreamCipher streamCipher;
+    // a StreamCipher read by the missing CipherReader (see initStreamCipher)
+    private static Object streamCipher;
     private static byte[] cipherData;
     private static Map readerTypes;
 
@@ -647,91 +641,15 @@ public class StylusNative {
     }
 
     private static void decodeChars(String encoded, int key, Object[] out) {
-        char[] chars = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
-        DecodeCursor cursor = new DecodeCursor();
-        cursor.key = key;
-        int length = chars.length;
-        long[] values = new long[length];
-        cursor.index = 0;
-        while (true) {
-            int i = cursor.index;
-            if (i >= chars.length) {
-                break;
-            }
-            values[i] = DecodeOps.mixChar(chars[i], cursor, cursor)
-                    ^ (charKey ^ 0x37703c2d410b7b00L);
-            DecodeState.advance(cursor, cursor);
-        }
-        char[] decoded = new char[length];
-        cursor.index = 0;
-        while (true) {
-            int i = cursor.index;
-            if (i >= chars.length) {
-                break;
-            }
-            decoded[i] = (char) (int) values[i];
-            DecodeState.advance(cursor, cursor);
-        }
-        out[0] = new String(decoded);
+        // The hidden-string decoder class DecodeCursor is missing (its data was removed too): this fails
+        // here as the code does without it.
+        throw new NoClassDefFoundError("com/dalnedor/android/namirialfeastylus/DecodeCursor");
     }
 
     private static void decodeString(int seed, short delta, int length, int offset, byte mask, Object[] out) {
-        DecodeState state = new DecodeState();
-        StringBuilder builder = new StringBuilder();
-        int count = DecodeCursor.mix(length, lengthKey);
-        int adjust;
-        if (count == -1) {
-            adjust = 1;
-        } else {
-            adjust = 0;
-        }
-        if (adjust != 0) {
-            byte[] bytes = StylusNative.byteTable;
-            if (bytes != null) {
-                int size = bytes.length;
-                byte[] decoded = new byte[size];
-                for (int i = 0; i < size; i++) {
-                    decoded[i] = DecodeOps.decodeByte(bytes[i]);
-                }
-                bytes = decoded;
-            }
-            if (bytes != null) {
-                count = (byte) ((byte) (int) (StylusNative.byteTable[DecodeCursor.mix(offset, offsetKey)]
-                        ^ 0xa65fc3e3f8e134b4L) + (int) (lengthKey ^ 0xa65fc3e3f8e134b4L));
-            } else {
-                count = (short) ((short) (int) (shortTable[offset + (int) (offsetKey ^ 0xa65fc3e3f8e134b4L)]
-                        ^ 0xa65fc3e3f8e134b4L) + (int) (lengthKey ^ 0xa65fc3e3f8e134b4L));
-            }
-        }
-        if (count > 0) {
-            state.position = offset + count - 2 + (int) (offsetKey ^ 0xa65fc3e3f8e134b4L) + adjust;
-            ((StringBuilder) StringSeeder.appendSeed(state, seed, seedKey, builder)).append(state.current);
-            state.previous = state.current;
-            byte[] bytes = StylusNative.byteTable;
-            if (bytes != null) {
-                int size = bytes.length;
-                byte[] decoded = new byte[size];
-                for (int i = 0; i < size; i++) {
-                    decoded[i] = (byte) (int) (bytes[i] ^ 0xa65fc3e3f8e134b4L);
-                }
-                bytes = decoded;
-            }
-            int useBytes = bytes != null ? 1 : 0;
-            state.count = 1;
-            while (state.count < count) {
-                if (useBytes != 0) {
-                    byte value = (byte) (int) (StylusNative.byteTable[state.position--] ^ 0xa65fc3e3f8e134b4L);
-                    state.current = (char) (state.previous + ((byte) (value + delta) ^ mask));
-                } else {
-                    short value = (short) (int) (shortTable[state.position--] ^ 0xa65fc3e3f8e134b4L);
-                    state.current = (char) (state.previous + ((short) (value + delta) ^ mask));
-                }
-                builder.append(state.current);
-                state.previous = state.current;
-                state.count++;
-            }
-        }
-        out[0] = builder.toString();
+        // The hidden-string decoder class DecodeState is missing (its data was removed too): this fails
+        // here as the code does without it.
+        throw new NoClassDefFoundError("com/dalnedor/android/namirialfeastylus/DecodeState");
     }
 
     static void initAsciiTable() {
@@ -750,23 +668,21 @@ public class StylusNative {
     static void initReaderMaps() {
         cipherData = new byte[]{};
         Map map = new HashMap<>();
-        map.put(0, StreamCipher.class);
-        readerTypes = map;
-        readerObjects = new HashMap<>();
+        // The reader type StreamCipher is a missing hidden-string decoder class: this fails here
+        // as the code does without it.
+        throw new NoClassDefFoundError("com/dalnedor/android/namirialfeastylus/StreamCipher");
     }
 
     private static InputStream openDecryptingStream(InputStream stream, int key, short variant) {
-        int[] keys = new int[2];
-        long value = streamKey;
-        keys[0] = (int) (value >>> 32) ^ key;
-        keys[1] = key ^ (int) value;
-        return new DecryptingInputStream(stream, keys, streamCipher, variant);
+        // The hidden-string decoder class StreamCipher is missing (its data was removed too): this fails
+        // here as the code does without it.
+        throw new NoClassDefFoundError("com/dalnedor/android/namirialfeastylus/StreamCipher");
     }
 
     static void initStreamCipher() {
-        streamKey = 6249176736627547731L;
-        streamCipher = (StreamCipher) new CipherReader(new ByteArrayInputStream(cipherData),
-                readerTypes, readerObjects).readObject();
+        // The hidden-string decoder class CipherReader is missing (its data was removed too): this fails
+        // here as the code does without it.
+        throw new NoClassDefFoundError("com/dalnedor/android/namirialfeastylus/CipherReader");
     }
 
     static native String Device();

@@ -1,0 +1,16 @@
+// Stand-in for AndroidX CameraX (androidx.camera.core.ImageCaptureException), which no registry here
+// serves: a failed capture, with its error code.
+package androidx.camera.core;
+
+public class ImageCaptureException extends Exception {
+    private final int imageCaptureError;
+
+    public ImageCaptureException(int imageCaptureError, String message, Throwable cause) {
+        super(message, cause);
+        this.imageCaptureError = imageCaptureError;
+    }
+
+    public int getImageCaptureError() {
+        return imageCaptureError;
+    }
+}
