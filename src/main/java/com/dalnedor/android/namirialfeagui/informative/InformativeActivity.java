@@ -164,22 +164,22 @@ public class InformativeActivity extends AppCompatActivity
                     "</div>\n");
             // Every step is passed with TAG_INFORMATIVEFRAGMENT, the tag getCurrentFragment looks
             // up, so next() always consults the step on screen.
-            getSupportFragmentManager().q()
-                    .u(R.id.informative_main_container, fragment, TAG_INFORMATIVEFRAGMENT).j();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.informative_main_container, fragment, TAG_INFORMATIVEFRAGMENT).commit();
         }
 
 
         // Aggiunge il fragment form
         if(step != null && step.equals(InformativeFormFragment.class)) {
             Fragment fragment = InformativeFormFragment.newInstance(deviceOwner, deviceOwnerShort, deviceOwnerEmail, deviceOwnerWeb, socialNumber, surnameName, birthplace, birthdate);
-            getSupportFragmentManager().q().u(R.id.informative_main_container, fragment, TAG_INFORMATIVEFRAGMENT).j();
+            getSupportFragmentManager().beginTransaction().replace(R.id.informative_main_container, fragment, TAG_INFORMATIVEFRAGMENT).commit();
         }
 
 
         // Aggiunge il fragment photo
         if(step != null && step.equals(InformativePhotoFragment.class)){
             Fragment fragment = InformativePhotoFragment.newInstance();
-            getSupportFragmentManager().q().u(R.id.informative_main_container, fragment, TAG_INFORMATIVEFRAGMENT).j();
+            getSupportFragmentManager().beginTransaction().replace(R.id.informative_main_container, fragment, TAG_INFORMATIVEFRAGMENT).commit();
         }
 
 

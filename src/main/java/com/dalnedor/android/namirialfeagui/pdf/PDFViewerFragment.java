@@ -971,7 +971,7 @@ public class PDFViewerFragment extends Fragment {
         });
 
 
-        mToolManager.addAnnotationModificationListener(new AnnotationModificationListener() {
+        mToolManager.addAnnotationModificationListener(new ToolManager.AnnotationModificationListener() {
             @Override
             public void onAnnotationsModified(Map<Annot, Integer> annots, Bundle extra) {
                 // Changes mark the document modified only while editing is allowed.

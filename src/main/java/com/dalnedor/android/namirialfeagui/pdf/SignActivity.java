@@ -382,9 +382,9 @@ public class SignActivity extends AppCompatActivity implements SignFragment.OnFr
             // The first field adds the fragment and later fields replace it, so only one fragment
             // ever holds the tag.
             if (getFragment()==null)
-                getSupportFragmentManager().beginTransaction().add(id.signactivity_container, fragment, TAG_SIGNFRAGMENT).k();
+                getSupportFragmentManager().beginTransaction().add(id.signactivity_container, fragment, TAG_SIGNFRAGMENT).commitAllowingStateLoss();
             else
-                getSupportFragmentManager().beginTransaction().replace(id.signactivity_container, fragment, TAG_SIGNFRAGMENT).k();
+                getSupportFragmentManager().beginTransaction().replace(id.signactivity_container, fragment, TAG_SIGNFRAGMENT).commitAllowingStateLoss();
         }
 
         String description = f.description;

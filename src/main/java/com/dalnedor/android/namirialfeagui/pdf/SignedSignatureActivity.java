@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.N_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -174,7 +174,7 @@ public class SignedSignatureActivity extends AppCompatActivity
      * Four fixed tabs over the selected signature; the fragments take no arguments and read the
      * static mSignedSignature instead.
      */
-    public class SectionsPagerAdapter extends N_2
+    public class SectionsPagerAdapter extends FragmentPagerAdapter
     {
         public SectionsPagerAdapter (FragmentManager fm)
         {

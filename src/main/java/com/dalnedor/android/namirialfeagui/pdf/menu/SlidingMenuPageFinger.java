@@ -8,8 +8,8 @@ import android.widget.Switch;
 import com.dalnedor.android.namirialfeagui.AppResources;
 import com.dalnedor.android.namirialfeagui.pdf.PDFViewerActivity;
 
-import g4.g_2;
-import g4.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu page with one switch that mirrors the viewer activity's finger setting and writes changes
@@ -27,7 +27,7 @@ public final class SlidingMenuPageFinger extends SMPPDFViewerActivity {
     @Override
     protected String getTitle() {
         String string = getString(AppResources.string.pdfvieweractivity_menu_finger_title);
-        m_2.d(string, "getString(R.string.pdfvi…tivity_menu_finger_title)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.pdfvi…tivity_menu_finger_title)");
         return string;
     }
 
@@ -52,29 +52,29 @@ public final class SlidingMenuPageFinger extends SMPPDFViewerActivity {
     protected void setUpView(View view) {
         if (view != null) {
             View findViewById = view.findViewById(AppResources.id.namirialfeagui_switch_finger);
-            m_2.d(findViewById, "view.findViewById(R.id.n…rialfeagui_switch_finger)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.n…rialfeagui_switch_finger)");
             Switch switchView = (Switch) findViewById;
             switchFinger = switchView;
             Switch button = null;
             if (switchView == null) {
-                m_2.p("switchFinger");
+                Intrinsics.throwUninitializedPropertyAccessException("switchFinger");
                 switchView = null;
             }
             switchView.setChecked(getPDFViewerActivity().isFingerEnabled());
             Switch current = this.switchFinger;
             if (current == null) {
-                m_2.p("switchFinger");
+                Intrinsics.throwUninitializedPropertyAccessException("switchFinger");
             } else {
                 button = current;
             }
             // Every toggle passes the switch's current checked state to the viewer activity.
             button.setOnCheckedChangeListener((compoundButton, isChecked) -> {
-                m_2.e(SlidingMenuPageFinger.this, "this$0");
-                m_2.e(compoundButton, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(SlidingMenuPageFinger.this, "this$0");
+                Intrinsics.checkNotNullParameter(compoundButton, "<anonymous parameter 0>");
                 PDFViewerActivity pdfViewerActivity = getPDFViewerActivity();
                 CompoundButton currentSwitch = switchFinger;
                 if (currentSwitch == null) {
-                    m_2.p("switchFinger");
+                    Intrinsics.throwUninitializedPropertyAccessException("switchFinger");
                     currentSwitch = null;
                 }
                 pdfViewerActivity.setFingerEnabled(currentSwitch.isChecked());
@@ -92,7 +92,7 @@ public final class SlidingMenuPageFinger extends SMPPDFViewerActivity {
     public final static class Companion {
         private Companion() {}
 
-        public /* synthetic */ Companion(g_2 $constructor_marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
