@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * package can read raw points.
  */
 public abstract class ADalnedorFEASignatureView extends View {
-    abstract ArrayList<DalnedorFEAData.RawPoint> getRawSignature();
+    abstract ArrayList<DalnedorFEAData.SignaturePoint> getRawSignature();
 
     public abstract boolean isEmpty();
 

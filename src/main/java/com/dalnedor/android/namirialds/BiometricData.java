@@ -1,14 +1,14 @@
 package com.dalnedor.android.namirialds;
 
-import V3.h_2;
+import kotlin.collections.ArraysKt;
 
 import com.dalnedor.android.namirialpdf.NamDSPDFConstants;
 
-import d4.a_2;
-import d4.b_2;
-import d4.l_2;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 
-import g4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -21,7 +21,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
-import p4.c_2;
+import kotlin.text.Charsets;
 
 /**
  * Holds digitizer info and the points of one signature, and turns them into the string or byte
@@ -35,8 +35,8 @@ public final class BiometricData {
     private String model;
 
     public BiometricData(DigitizerInfo digitizerInfo, FCSignatureGraphometric.FCNormalizedSignaturePoints plotData) {
-        m_2.e(digitizerInfo, "");
-        m_2.e(plotData, "");
+        Intrinsics.checkNotNullParameter(digitizerInfo, "");
+        Intrinsics.checkNotNullParameter(plotData, "");
         // Version "2" and model "0" are the defaults. Only the model can be changed afterwards.
         this.version = "2";
         this.model = "0";
@@ -98,11 +98,11 @@ public final class BiometricData {
         String signaturePointsString = this.serialize();
         if (enableZip) {
             ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
-            InputStream inStream = new ByteArrayInputStream(signaturePointsString.getBytes(c_2.b));
+            InputStream inStream = new ByteArrayInputStream(signaturePointsString.getBytes(Charsets.UTF_8));
             ZipOutputStream out = new ZipOutputStream(byteStream);
             out.putNextEntry(new ZipEntry("biodata"));
 
-            byte[] input = a_2.c(inStream);
+            byte[] input = ByteStreamsKt.readBytes(inStream);
             out.write(input);
             // The zip stream must be closed before byteStream.toByteArray(), since closing writes
             // the remaining zip data.
@@ -111,26 +111,26 @@ public final class BiometricData {
             inStream.close();
             byteStream.close();
 
-            // fromByteArray passes a fixed 2 to h_2.g for this prefix. That equals the length of
+            // fromByteArray passes a fixed 2 to copyOfRange for this prefix. That equals the length of
             // "2@" only while the version is one character.
-            byte[] version = (this.version + '@').getBytes(c_2.b);
+            byte[] version = (this.version + '@').getBytes(Charsets.UTF_8);
 
-            finalStream.write(h_2.i(version, byteStream.toByteArray()));
+            finalStream.write(ArraysKt.plus(version, byteStream.toByteArray()));
         } else {
-            byte[] version = (this.version + '@').getBytes(c_2.b);
-            byte[] content = signaturePointsString.getBytes(c_2.b);
-            finalStream.write(h_2.i(version, content));
+            byte[] version = (this.version + '@').getBytes(Charsets.UTF_8);
+            byte[] content = signaturePointsString.getBytes(Charsets.UTF_8);
+            finalStream.write(ArraysKt.plus(version, content));
         }
         return finalStream.toByteArray();
     }
 
     public void setModel(String model) {
-        m_2.e(model, "");
+        Intrinsics.checkNotNullParameter(model, "");
         this.model = model;
     }
 
     public void setSignaturePoints(ArrayList<BiometricPoint> signaturePoints) {
-        m_2.e(signaturePoints, "");
+        Intrinsics.checkNotNullParameter(signaturePoints, "");
         this.signaturePoints = signaturePoints;
     }
 
@@ -147,10 +147,10 @@ public final class BiometricData {
          * when writing.
          */
         public final String fromByteArray(byte[] data, boolean isZipped) throws IOException {
-            m_2.e(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
 
             // Skip the "<version>@" prefix
-            data = h_2.g(data, 2, data.length);
+            data = ArraysKt.copyOfRange(data, 2, data.length);
 
             if (isZipped) {
                 InputStream inputStream = new ByteArrayInputStream(data);
@@ -160,26 +160,26 @@ public final class BiometricData {
                 // Only the first zip entry is read. If it is missing or not named "biodata", an
                 // empty string is returned.
                 if (zipEntry != null && zipEntry.getName().equals("biodata")) {
-                    InputStreamReader reader = new InputStreamReader(zipInputStream, c_2.b);
+                    InputStreamReader reader = new InputStreamReader(zipInputStream, Charsets.UTF_8);
 
                     BufferedReader bufferedReader = new BufferedReader(reader, 8192);
                     String text = null;
                     try {
-                        text = l_2.c(bufferedReader);
+                        text = TextStreamsKt.readText(bufferedReader);
                     } catch (final Throwable throwable) {
-                        // bufferedReader is passed to b_2.a on both paths, with the throwable on
+                        // bufferedReader is passed to closeFinally on both paths, with the throwable on
                         // failure and null on success.
-                        b_2.a(bufferedReader, throwable);
+                        CloseableKt.closeFinally(bufferedReader, throwable);
                         throw throwable;
                     }
-                    b_2.a(bufferedReader, null);
+                    CloseableKt.closeFinally(bufferedReader, null);
 
                     return text;
                 } else {
                     return ("");
                 }
             } else {
-                return (new String(data, c_2.b));
+                return (new String(data, Charsets.UTF_8));
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.dalnedor.android.namirialds;
 
-import g4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -15,7 +15,7 @@ import org.spongycastle.asn1.x500.style.BCStyle;
 import org.spongycastle.asn1.x509.Extension;
 import org.spongycastle.cert.X509CertificateHolder;
 
-import p4.o_2;
+import kotlin.text.StringsKt;
 
 /**
  * Flat, JSON-serialisable view of one X.509 certificate: serial, validity, subject and issuer name
@@ -45,33 +45,33 @@ public final class CertificateInfo {
     }
 
     public CertificateInfo(X509CertificateHolder cert) {
-        m_2.e(cert, "");
+        Intrinsics.checkNotNullParameter(cert, "");
         // Serial as uppercase hex, for example 255 becomes "FF". Locale.ROOT keeps the case
         // mapping the same on every device locale, so findCert lookups match.
         String upperCase = cert.getSerialNumber().toString(16).toUpperCase(Locale.ROOT);
-        m_2.d(upperCase, "");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "");
         this.certSerial = upperCase;
         Date notBefore = cert.getNotBefore();
-        m_2.d(notBefore, "");
+        Intrinsics.checkNotNullExpressionValue(notBefore, "");
         this.certStartDate = notBefore;
         Date notAfter = cert.getNotAfter();
-        m_2.d(notAfter, "");
+        Intrinsics.checkNotNullExpressionValue(notAfter, "");
         this.certEndDate = notAfter;
         X500Name subject = cert.getSubject();
-        m_2.d(subject, "");
+        Intrinsics.checkNotNullExpressionValue(subject, "");
         // These four OIDs are reused for the issuer name further down.
         ASN1ObjectIdentifier commonNameOid = BCStyle.CN;
-        m_2.d(commonNameOid, "");
+        Intrinsics.checkNotNullExpressionValue(commonNameOid, "");
         this.subjectNameCommonName = DalnedorDSUtilsKt.getRDNString(subject, commonNameOid);
         ASN1ObjectIdentifier organizationOid = BCStyle.O;
-        m_2.d(organizationOid, "");
+        Intrinsics.checkNotNullExpressionValue(organizationOid, "");
         this.subjectOrganization = DalnedorDSUtilsKt.getRDNString(subject, organizationOid);
         // Despite the field name, subjectState holds the country attribute C.
         ASN1ObjectIdentifier countryOid = BCStyle.C;
-        m_2.d(countryOid, "");
+        Intrinsics.checkNotNullExpressionValue(countryOid, "");
         this.subjectState = DalnedorDSUtilsKt.getRDNString(subject, countryOid);
         ASN1ObjectIdentifier organizationalUnitOid = BCStyle.OU;
-        m_2.d(organizationalUnitOid, "");
+        Intrinsics.checkNotNullExpressionValue(organizationalUnitOid, "");
         this.subjectUnity = DalnedorDSUtilsKt.getRDNString(subject, organizationalUnitOid);
         // An absent extension or parsed value yields empty text rather than null.
         Extension extension = cert.getExtension(Extension.subjectKeyIdentifier);
@@ -82,7 +82,7 @@ public final class CertificateInfo {
             subjectKeyText = "";
         }
         // keep only the identifier text between '#' and ']'
-        String subjectKeyId = o_2.p0(o_2.k0(subjectKeyText, '#', null, 2, null), ']', null, 2, null);
+        String subjectKeyId = StringsKt.substringBefore(StringsKt.substringAfter(subjectKeyText, '#', subjectKeyText), ']', StringsKt.substringAfter(subjectKeyText, '#', subjectKeyText));
         Extension extension2 = cert.getExtension(Extension.authorityKeyIdentifier);
         ASN1Encodable authorityKeyValue;
         String authorityKeyText;
@@ -90,22 +90,22 @@ public final class CertificateInfo {
                 || (authorityKeyText = authorityKeyValue.toString()) == null) {
             authorityKeyText = "";
         }
-        String authorityKeyId = o_2.p0(o_2.k0(authorityKeyText, '#', null, 2, null), ']', null, 2, null);
+        String authorityKeyId = StringsKt.substringBefore(StringsKt.substringAfter(authorityKeyText, '#', authorityKeyText), ']', StringsKt.substringAfter(authorityKeyText, '#', authorityKeyText));
         // findIssuer links certificates by comparing this issuerIdentifier, taken from the
         // authority key identifier, with a candidate's subjectIdentifier, taken from the subject
         // key identifier.
         this.subjectIdentifier = subjectKeyId;
         this.issuerIdentifier = authorityKeyId;
         X500Name issuer = cert.getIssuer();
-        m_2.d(issuer, "");
-        m_2.d(commonNameOid, "");
+        Intrinsics.checkNotNullExpressionValue(issuer, "");
+        Intrinsics.checkNotNullExpressionValue(commonNameOid, "");
         this.issuerNameCommonName = DalnedorDSUtilsKt.getRDNString(issuer, commonNameOid);
-        m_2.d(organizationOid, "");
+        Intrinsics.checkNotNullExpressionValue(organizationOid, "");
         this.issuerOrganization = DalnedorDSUtilsKt.getRDNString(issuer, organizationOid);
         // As for the subject, issuerState holds the country attribute C.
-        m_2.d(countryOid, "");
+        Intrinsics.checkNotNullExpressionValue(countryOid, "");
         this.issuerState = DalnedorDSUtilsKt.getRDNString(issuer, countryOid);
-        m_2.d(organizationalUnitOid, "");
+        Intrinsics.checkNotNullExpressionValue(organizationalUnitOid, "");
         this.issuerUnity = DalnedorDSUtilsKt.getRDNString(issuer, organizationalUnitOid);
     }
 
@@ -114,43 +114,43 @@ public final class CertificateInfo {
      * leaves the object unchanged. Missing keys give "" for strings and epoch 0 for dates.
      */
     public final void deserialize(String str) throws JSONException {
-        m_2.e(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         JSONObject json = new JSONObject(str);
         String serialValue = json.optString(this.certSerialKey);
-        m_2.d(serialValue, "");
+        Intrinsics.checkNotNullExpressionValue(serialValue, "");
         this.certSerial = serialValue;
         // Dates are stored as milliseconds since the epoch, matching serialize.
         this.certStartDate = new Date(json.optLong(this.certStartDateKey));
         this.certEndDate = new Date(json.optLong(this.certEndDateKey));
         String subjectCommonNameValue = json.optString(this.subjectNameCommonNameKey);
-        m_2.d(subjectCommonNameValue, "");
+        Intrinsics.checkNotNullExpressionValue(subjectCommonNameValue, "");
         this.subjectNameCommonName = subjectCommonNameValue;
         String subjectOrganizationValue = json.optString(this.subjectOrganizationKey);
-        m_2.d(subjectOrganizationValue, "");
+        Intrinsics.checkNotNullExpressionValue(subjectOrganizationValue, "");
         this.subjectOrganization = subjectOrganizationValue;
         String subjectStateValue = json.optString(this.subjectStateKey);
-        m_2.d(subjectStateValue, "");
+        Intrinsics.checkNotNullExpressionValue(subjectStateValue, "");
         this.subjectState = subjectStateValue;
         String subjectUnityValue = json.optString(this.subjectUnityKey);
-        m_2.d(subjectUnityValue, "");
+        Intrinsics.checkNotNullExpressionValue(subjectUnityValue, "");
         this.subjectUnity = subjectUnityValue;
         String subjectIdentifierValue = json.optString(this.subjectIdentifierKey);
-        m_2.d(subjectIdentifierValue, "");
+        Intrinsics.checkNotNullExpressionValue(subjectIdentifierValue, "");
         this.subjectIdentifier = subjectIdentifierValue;
         String issuerCommonNameValue = json.optString(this.issuerNameCommonNameKey);
-        m_2.d(issuerCommonNameValue, "");
+        Intrinsics.checkNotNullExpressionValue(issuerCommonNameValue, "");
         this.issuerNameCommonName = issuerCommonNameValue;
         String issuerOrganizationValue = json.optString(this.issuerOrganizationKey);
-        m_2.d(issuerOrganizationValue, "");
+        Intrinsics.checkNotNullExpressionValue(issuerOrganizationValue, "");
         this.issuerOrganization = issuerOrganizationValue;
         String issuerStateValue = json.optString(this.issuerStateKey);
-        m_2.d(issuerStateValue, "");
+        Intrinsics.checkNotNullExpressionValue(issuerStateValue, "");
         this.issuerState = issuerStateValue;
         String issuerUnityValue = json.optString(this.issuerUnityKey);
-        m_2.d(issuerUnityValue, "");
+        Intrinsics.checkNotNullExpressionValue(issuerUnityValue, "");
         this.issuerUnity = issuerUnityValue;
         String issuerIdentifierValue = json.optString(this.issuerIdentifierKey);
-        m_2.d(issuerIdentifierValue, "");
+        Intrinsics.checkNotNullExpressionValue(issuerIdentifierValue, "");
         this.issuerIdentifier = issuerIdentifierValue;
     }
 
@@ -159,9 +159,9 @@ public final class CertificateInfo {
      * does. A self-signed certificate in the list can match itself.
      */
     public final CertificateInfo findIssuer(ArrayList<CertificateInfo> certificates) {
-        m_2.e(certificates, "");
+        Intrinsics.checkNotNullParameter(certificates, "");
         for (CertificateInfo candidate : certificates) {
-            if (m_2.a(candidate.subjectIdentifier, this.issuerIdentifier)) {
+            if (Intrinsics.areEqual(candidate.subjectIdentifier, this.issuerIdentifier)) {
                 return candidate;
             }
         }
@@ -181,7 +181,7 @@ public final class CertificateInfo {
     }
 
     public final ArrayList<CertificateInfo> getChain(ArrayList<CertificateInfo> certificates) {
-        m_2.e(certificates, "");
+        Intrinsics.checkNotNullParameter(certificates, "");
         ArrayList<CertificateInfo> chain = new ArrayList<>();
         chain.add(this);
         CertificateInfo certificateInfo = this;
@@ -261,72 +261,72 @@ public final class CertificateInfo {
         json.put(this.issuerUnityKey, this.issuerUnity);
         json.put(this.issuerIdentifierKey, this.issuerIdentifier);
         String result = json.toString();
-        m_2.d(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
     public final void setCertEndDate(Date date) {
-        m_2.e(date, "");
+        Intrinsics.checkNotNullParameter(date, "");
         this.certEndDate = date;
     }
 
     public final void setCertSerial(String str) {
-        m_2.e(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.certSerial = str;
     }
 
     public final void setCertStartDate(Date date) {
-        m_2.e(date, "");
+        Intrinsics.checkNotNullParameter(date, "");
         this.certStartDate = date;
     }
 
     public final void setIssuerIdentifier(String str) {
-        m_2.e(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.issuerIdentifier = str;
     }
 
     public final void setIssuerNameCommonName(String str) {
-        m_2.e(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.issuerNameCommonName = str;
     }
 
     public final void setIssuerOrganization(String str) {
-        m_2.e(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.issuerOrganization = str;
     }
 
     public final void setIssuerState(String str) {
-        m_2.e(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.issuerState = str;
     }
 
     public final void setIssuerUnity(String str) {
-        m_2.e(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.issuerUnity = str;
     }
 
     public final void setSubjectIdentifier(String str) {
-        m_2.e(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.subjectIdentifier = str;
     }
 
     public final void setSubjectNameCommonName(String str) {
-        m_2.e(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.subjectNameCommonName = str;
     }
 
     public final void setSubjectOrganization(String str) {
-        m_2.e(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.subjectOrganization = str;
     }
 
     public final void setSubjectState(String str) {
-        m_2.e(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.subjectState = str;
     }
 
     public final void setSubjectUnity(String str) {
-        m_2.e(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.subjectUnity = str;
     }
 

@@ -1,6 +1,6 @@
 package com.dalnedor.android.namirialds;
 
-import g4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -11,8 +11,8 @@ public final class CertificateInfoKt {
      * Appends a new CertificateInfo built from the holder.
      */
     public static final void add(ArrayList<CertificateInfo> certificates, X509CertificateHolder holder) {
-        m_2.e(certificates, "");
-        m_2.e(holder, "");
+        Intrinsics.checkNotNullParameter(certificates, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         certificates.add(new CertificateInfo(holder));
     }
 
@@ -21,10 +21,10 @@ public final class CertificateInfoKt {
      * so callers must pass that form.
      */
     public static final CertificateInfo findCert(ArrayList<CertificateInfo> certificates, String serial) {
-        m_2.e(certificates, "");
-        m_2.e(serial, "");
+        Intrinsics.checkNotNullParameter(certificates, "");
+        Intrinsics.checkNotNullParameter(serial, "");
         for (CertificateInfo certificateInfo : certificates) {
-            if (m_2.a(certificateInfo.getCertSerial(), serial)) {
+            if (Intrinsics.areEqual(certificateInfo.getCertSerial(), serial)) {
                 return certificateInfo;
             }
         }
@@ -35,8 +35,8 @@ public final class CertificateInfoKt {
      * Inserts at index 0, ahead of existing entries.
      */
     public static final void prepend(ArrayList<CertificateInfo> certificates, X509CertificateHolder holder) {
-        m_2.e(certificates, "");
-        m_2.e(holder, "");
+        Intrinsics.checkNotNullParameter(certificates, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         certificates.add(0, new CertificateInfo(holder));
     }
 }

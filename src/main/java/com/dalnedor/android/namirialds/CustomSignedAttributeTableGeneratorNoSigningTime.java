@@ -1,6 +1,6 @@
 package com.dalnedor.android.namirialds;
 
-import g4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Hashtable;
 import java.util.Map;
@@ -20,10 +20,10 @@ public final class CustomSignedAttributeTableGeneratorNoSigningTime extends Defa
      * nothing.
      */
     @Override
-    protected final Hashtable<?, ?> createStandardAttributeTable(Map<Object, Object> map) {
+    protected final Hashtable createStandardAttributeTable(Map map) {
         Hashtable attributes = super.createStandardAttributeTable(map);
         attributes.remove(CMSAttributes.signingTime);
-        m_2.d(attributes, "");
+        Intrinsics.checkNotNullExpressionValue(attributes, "");
         return attributes;
     }
 }

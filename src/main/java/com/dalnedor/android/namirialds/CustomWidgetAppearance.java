@@ -1,8 +1,8 @@
 package com.dalnedor.android.namirialds;
 
-import U3.k_2;
+import kotlin.Pair;
 
-import V3.n_2;
+import kotlin.collections.CollectionsKt;
 
 import android.util.Size;
 
@@ -108,14 +108,14 @@ public final class CustomWidgetAppearance {
                     break;
                 }
                 obj = it.next();
-                k_2 oidValue = (k_2) obj;
-                if (Logo.CREATOR.mapOidToName((String) oidValue.c()).equals("CN")) {
+                Pair<String, String> oidValue = (Pair<String, String>) obj;
+                if (Logo.CREATOR.mapOidToName((String) oidValue.getFirst()).equals("CN")) {
                     break;
                 }
             }
-            k_2 oidValue = (k_2) obj;
+            Pair<String, String> oidValue = (Pair<String, String>) obj;
             if (oidValue != null) {
-                String value = (String) oidValue.d();
+                String value = (String) oidValue.getSecond();
                 if (value != null) {
                     commonName = value;
                 }
@@ -161,8 +161,8 @@ public final class CustomWidgetAppearance {
             // height of the first three lines
             totalHeight = 27.0;
             // Example: three entries here give 27 + 3 × 9 + 9 + 9 = 72 units of height.
-            for (k_2 oidValue2 : (List<k_2>) n_2.O(subjectSignatureInfos, 4)) {
-                Element element_info = eb.createTextRun(" " + Logo.CREATOR.mapOidToName((String) oidValue2.c()) + "=" + (String) oidValue2.d(), resourceRect, 5.0);
+            for (Pair<String, String> oidValue2 : (List<Pair<String, String>>) CollectionsKt.take(subjectSignatureInfos, 4)) {
+                Element element_info = eb.createTextRun(" " + Logo.CREATOR.mapOidToName((String) oidValue2.getFirst()) + "=" + (String) oidValue2.getSecond(), resourceRect, 5.0);
                 totalHeight += 9;
                 if (element_info.getBBox().getWidth() > totalWidth)
                     totalWidth = element_info.getBBox().getWidth();

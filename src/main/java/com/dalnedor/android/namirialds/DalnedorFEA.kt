@@ -275,7 +275,7 @@ class DalnedorFEA : IDalnedorFEA {
     fun getSignatureFieldNames(): ArrayList<String?> {
         var result: ArrayList<String?>? = null
         if (pdfHelper != null) {
-            result = pdfHelper!!.signatureFieldNames
+            result = pdfHelper!!.getSignatureFieldNames()
         }
 
         if (result == null) {
@@ -484,8 +484,8 @@ class DalnedorFEA : IDalnedorFEA {
 
             val signingCertProvider = DSDependencyHolder.getSigningCertProvider()
             val certificate = signingCertProvider.signatureCertificates()
-            val biometricCert: ByteArray = certificate.getBrandCertificate()
-            val signatureCert: ByteArray = certificate.getSignatureCertificate()
+            val biometricCert: ByteArray = certificate.brandCertificate
+            val signatureCert: ByteArray = certificate.signatureCertificate
 
             val pass = getCertPWD()
             val device: FCUtils.Device = if(FCUtils.isDeviceSupported()){
@@ -551,11 +551,11 @@ class DalnedorFEA : IDalnedorFEA {
 
             val signingCertProvider = DSDependencyHolder.getSigningCertProvider()
             val certificate = signingCertProvider.signatureCertificates()
-            val biometricCert: ByteArray = certificate.getBrandCertificate()
-            val signatureCert: ByteArray = certificate.getSignatureCertificate()
+            val biometricCert: ByteArray = certificate.brandCertificate
+            val signatureCert: ByteArray = certificate.signatureCertificate
 
             val pass = getCertPWD()
-            val digitizerWidth: Int = data.digitizerWidth
+            val digitizerWidth: Int = data.width
             val penWidth: Int = data.penWidth
             val sgp = FCSignatureGraphometricPAdES(data.device)
             sgp.setSignatureInfo(data.attributes)
@@ -576,12 +576,12 @@ class DalnedorFEA : IDalnedorFEA {
                     point.x,
                     point.y,
                     point.pressure,
-                    point.time
+                    point.timestamp
                 )
             }
             sgp.setIncludeBiometricDataInDocument(includeBiometricData)
             sgp.setSignatureFieldName(fieldName)
-            sgp.setStrokeColor(data.strokeColor)
+            sgp.setStrokeColor(data.inkColor)
             return@withContext try {
                 sgp.sign(pdfHelper!!)
             } catch (e: Exception) {
@@ -625,7 +625,7 @@ class DalnedorFEA : IDalnedorFEA {
 
             // penWidth is used here as the digitizer height. It seeds yMin just as digitizerWidth
             // seeds xMin.
-            var xMin = data.digitizerWidth.toFloat()
+            var xMin = data.width.toFloat()
             var xMax = 0f
             var yMin = data.penWidth.toFloat()
             var yMax = 0f
@@ -648,11 +648,11 @@ class DalnedorFEA : IDalnedorFEA {
             xMin -= MARGIN_AREA_CROP
             xMax += MARGIN_AREA_CROP
 
-            cropData.digitizerWidth = (xMax - xMin).toInt()
+            cropData.width = (xMax - xMin).toInt()
             cropData.penWidth = (yMax - yMin).toInt()
 
             cropData.attributes = data.attributes
-            cropData.strokeColor = data.strokeColor
+            cropData.inkColor = data.inkColor
 
             // Points are shifted so the crop's top-left corner becomes the origin. Points left of
             // or above it are dropped, and zero-pressure points inside are kept.
@@ -664,7 +664,7 @@ class DalnedorFEA : IDalnedorFEA {
                 for (currData in data.points) {
                     x = currData.x - xMin
                     y = currData.y - yMin
-                    val time: Long = currData.time
+                    val time: Long = currData.timestamp
                     val pressure: Float = currData.pressure
                     if (x >= 0f && y >= 0f) {
                         point = DalnedorFEAData.SignaturePoint(x, y, time, pressure)
@@ -675,7 +675,7 @@ class DalnedorFEA : IDalnedorFEA {
 
             // Digitizer units per PDF unit. Example: digitizerWidth 800 and field width 200 give
             // 4, so xMin 100 moves the left edge 25 in.
-            val proportionalityWidth = data.digitizerWidth.toFloat() / fieldRect.width.toFloat()
+            val proportionalityWidth = data.width.toFloat() / fieldRect.width.toFloat()
             val proportionalityHeight = data.penWidth.toFloat() / fieldRect.height.toFloat()
             val newXBottomLeft = fieldRect.xBottomLeft + xMin / proportionalityWidth
             // Digitizer y is measured down from the field's top edge, while PDF y grows upward.
@@ -739,11 +739,11 @@ class DalnedorFEA : IDalnedorFEA {
 
             val signingCertProvider = DSDependencyHolder.getSigningCertProvider()
             val certificate = signingCertProvider.signatureCertificates()
-            val biometricCert: ByteArray = certificate.getBrandCertificate()
-            val signatureCert: ByteArray = certificate.getSignatureCertificate()
+            val biometricCert: ByteArray = certificate.brandCertificate
+            val signatureCert: ByteArray = certificate.signatureCertificate
 
             val fieldName: String = signatureFieldName ?: ""
-            val digitizerWidth: Int = signatureData.digitizerWidth
+            val digitizerWidth: Int = signatureData.width
             val penWidth: Int = signatureData.penWidth
             val sgp = FCSignatureGraphometricPAdES(signatureData.device)
             sgp.setSignatureInfo(
@@ -766,21 +766,21 @@ class DalnedorFEA : IDalnedorFEA {
                     point.x,
                     point.y,
                     point.pressure,
-                    point.time
+                    point.timestamp
                 )
             }
             sgp.setIncludeBiometricDataInDocument(includeBiometricData)
 
             sgp.setSignatureLayuot(
                     fieldRect.xBottomLeft,
+                    fieldRect.yBottomLeft + fieldRect.height,
+                    fieldRect.xBottomLeft + fieldRect.width,
                     fieldRect.yBottomLeft,
-                    fieldRect.width,
-                    fieldRect.height,
                     fieldActiveAreaMargin,
                     fieldName
             )
 
-            sgp.setStrokeColor(signatureData.strokeColor)
+            sgp.setStrokeColor(signatureData.inkColor)
 
             // After close() pdfPath is null. The !! then throws inside this try, so the call
             // returns false.

@@ -295,6 +295,9 @@ public class DalnedorFEAData {
         ArrayList< SignaturePoint > points;
 
         FCUtils.Device device;
+        /** Width and height of the capture view; the finger view stores its height in penWidth. */
+        int width;
+        int height;
         int penWidth;
         int penStyle;
         /**

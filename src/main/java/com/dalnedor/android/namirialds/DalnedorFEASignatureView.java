@@ -28,7 +28,7 @@ public class DalnedorFEASignatureView extends ADalnedorFEASignatureView implemen
 	private Stroke             currentStroke;
 	private Matrix             identityMatrix = new Matrix();
 	private SparseArray<Stroke> strokes  = new SparseArray<>();
-	private ArrayList <DalnedorFEAData.Point> points = new ArrayList<>();
+	private ArrayList <DalnedorFEAData.SignaturePoint> points = new ArrayList<>();
 	private int               penColor     = 0xFF000000;
 	private int               penSize      = 20;
 	private boolean           pendingResize = false;
@@ -43,7 +43,7 @@ public class DalnedorFEASignatureView extends ADalnedorFEASignatureView implemen
 
 	private void addPoint(float x, float y, long time, float pressure)
 	{
-		DalnedorFEAData.Point p = new DalnedorFEAData.Point(x, y, time, pressure);
+		DalnedorFEAData.SignaturePoint p = new DalnedorFEAData.SignaturePoint(x, y, time, pressure);
 
 		synchronized (this.points)
 		{
@@ -166,7 +166,7 @@ public class DalnedorFEASignatureView extends ADalnedorFEASignatureView implemen
 			synchronized (sig.points)
 			{
 				int count = 0;
-				for (DalnedorFEAData.Point item : sig.points)
+				for (DalnedorFEAData.SignaturePoint item : sig.points)
 				{
 					if (item.pressure > 0.0f)
 					{
@@ -195,7 +195,7 @@ public class DalnedorFEASignatureView extends ADalnedorFEASignatureView implemen
 			// Edges count as inside. penWidth holds the view height (see getSignature).
 			synchronized (sig.points)
 			{
-				for (DalnedorFEAData.Point item : sig.points)
+				for (DalnedorFEAData.SignaturePoint item : sig.points)
 				{
 					if (item.pressure > 0.0f)
 					{
@@ -213,7 +213,7 @@ public class DalnedorFEASignatureView extends ADalnedorFEASignatureView implemen
 	}
 
 	@Override
-	protected final ArrayList<DalnedorFEAData.Point> getRawSignature()
+	protected final ArrayList<DalnedorFEAData.SignaturePoint> getRawSignature()
 	{
 		// This is the live list, not a copy. Readers lock on it, as isInconsistent does.
 		return this.points;
@@ -283,8 +283,8 @@ public class DalnedorFEASignatureView extends ADalnedorFEASignatureView implemen
 
 			for (int i = 0; i < tp.length; i++)
 			{
-				DalnedorFEAData.Point p =
-				  new DalnedorFEAData.Point (tp[i].x, tp[i].y, tp[i].time, 0.0f);
+				DalnedorFEAData.SignaturePoint p =
+				  new DalnedorFEAData.SignaturePoint (tp[i].x, tp[i].y, tp[i].time, 0.0f);
 
 				synchronized (points)
 				{

@@ -1,6 +1,5 @@
 package com.dalnedor.android.namirialds;
 
-import interpolation.Spline;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -59,7 +58,7 @@ implements View.OnTouchListener, Manager.StylusViewEventListener {
      * This array list is intended to hold the sampled stylus positions. Note that this has nothing
      * to do with the bitmap data entered!
      */
-    private ArrayList<DalnedorFEAData.Point> rawPoints = new ArrayList<DalnedorFEAData.Point>();
+    private ArrayList<DalnedorFEAData.SignaturePoint> rawPoints = new ArrayList<DalnedorFEAData.SignaturePoint>();
 
     /**
      * The color of the pen which is currently being used
@@ -421,7 +420,7 @@ implements View.OnTouchListener, Manager.StylusViewEventListener {
      * Appends a sampled point to the raw signature data
      */
     private final void addRawPoint (float x, float y, long time, float pressure) {
-        DalnedorFEAData.Point point = new DalnedorFEAData.Point(x, y, time, pressure);
+        DalnedorFEAData.SignaturePoint point = new DalnedorFEAData.SignaturePoint(x, y, time, pressure);
         // Locked because isInconsistent and isOutOfBounds iterate this same list under the same
         // lock.
         synchronized (this.rawPoints) {
@@ -524,7 +523,7 @@ implements View.OnTouchListener, Manager.StylusViewEventListener {
     }
 
     @Override
-    protected final ArrayList<DalnedorFEAData.Point> getRawSignature() {
+    protected final ArrayList<DalnedorFEAData.SignaturePoint> getRawSignature() {
         // Returns the live list, not a copy. Callers that iterate it should lock on it, as
         // addRawPoint does.
         return this.rawPoints;
@@ -539,6 +538,7 @@ implements View.OnTouchListener, Manager.StylusViewEventListener {
             result.points = getRawSignature();
 
             result.height = getHeight();
+            result.penWidth = getHeight();
             result.width = getWidth();
 
             FCUtils.Device device = FCUtils.getGenericDevice(getContext());
@@ -585,7 +585,7 @@ implements View.OnTouchListener, Manager.StylusViewEventListener {
         if(signatureData != null) {
             synchronized(signatureData.points) {
                 int nPoints = 0;
-                for(DalnedorFEAData.Point point : signatureData.points) {
+                for(DalnedorFEAData.SignaturePoint point : signatureData.points) {
                     if(point.pressure > 0.0f) {
                         nPoints++;
                         // Counts as consistent only with more than 40 positive-pressure points. A
@@ -607,7 +607,7 @@ implements View.OnTouchListener, Manager.StylusViewEventListener {
 
         if(signatureData != null) {
             synchronized (signatureData.points) {
-                for (DalnedorFEAData.Point point : signatureData.points) {
+                for (DalnedorFEAData.SignaturePoint point : signatureData.points) {
                     // Zero-pressure markers, such as those added after a stroke, are not
                     // bounds-checked, and the edges count as inside. With no signature the result
                     // is false.

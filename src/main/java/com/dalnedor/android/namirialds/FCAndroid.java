@@ -1,6 +1,6 @@
 package com.dalnedor.android.namirialds;
 
-import V3.h_2;
+import kotlin.collections.ArraysKt;
 
 import android.graphics.Color;
 
@@ -11,12 +11,13 @@ import com.dalnedor.android.namirialpdf.FieldCoordinates;
 import com.dalnedor.android.namirialpdf.FieldData;
 import com.dalnedor.android.namirialpdf.NamDSPDFConstants;
 import com.dalnedor.android.namirialpdf.NamPdfHelper;
+import com.dalnedor.android.namirialpdf.exceptions.FCInvalidDocumentException;
 import com.dalnedor.android.namirialpdf.rotationutils.Rotation;
 import com.soldebex.pdf.Field;
 import com.soldebex.pdf.Page;
 import com.soldebex.sdf.Obj;
 
-import d4.g_2;
+import kotlin.io.FilesKt;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -89,7 +90,7 @@ public final class FCAndroid {
     }
 
     public static final void getPdfEmptySignatureFieldsFromFile(@NotNull String pdfPath, @NotNull String ownerPassword) {
-        byte[] buffer = g_2.c(new File(pdfPath));
+        byte[] buffer = FilesKt.readBytes(new File(pdfPath));
         getPdfEmptySignatureFieldsFromBytes(buffer, ownerPassword);
     }
 
@@ -132,9 +133,9 @@ public final class FCAndroid {
     }
 
     public static final byte[] getSignatureSignedContent(@NotNull FCSignatureByteRange byteRange, @NotNull byte[] pdfData) {
-        byte[] pdfDataBeforeSignature = h_2.g(pdfData, Math.min(pdfData.length, byteRange.getFromByte1()), Math.min(pdfData.length, byteRange.getToByte1()));
-        byte[] pdfDataAfterSignature = h_2.g(pdfData, Math.min(pdfData.length, byteRange.getFromByte2()), Math.min(pdfData.length, byteRange.getToByte2()));
-        return h_2.i(pdfDataBeforeSignature, pdfDataAfterSignature);
+        byte[] pdfDataBeforeSignature = ArraysKt.copyOfRange(pdfData, Math.min(pdfData.length, byteRange.getFromByte1()), Math.min(pdfData.length, byteRange.getToByte1()));
+        byte[] pdfDataAfterSignature = ArraysKt.copyOfRange(pdfData, Math.min(pdfData.length, byteRange.getFromByte2()), Math.min(pdfData.length, byteRange.getToByte2()));
+        return ArraysKt.plus(pdfDataBeforeSignature, pdfDataAfterSignature);
     }
 
     public static final ArrayList<FCSignatureData> getSignaturesDataFromBytes(@NotNull byte[] pdfPath, @NotNull String ownerPassword) {
@@ -148,7 +149,7 @@ public final class FCAndroid {
     }
 
     public static final ArrayList<FCSignatureData> getSignaturesDataFromFile(@NotNull String pdfPath, @NotNull String ownerPassword) {
-        byte[] buffer = g_2.c(new File(pdfPath));
+        byte[] buffer = FilesKt.readBytes(new File(pdfPath));
         return getSignaturesDataFromBytes(buffer, ownerPassword);
     }
 
@@ -210,7 +211,7 @@ public final class FCAndroid {
                         // The document is unchanged if nothing follows the %%EOF that closes this signature's revision
                         int signedRevisionEOFIndex = getCurrentSignatureEOFIndex((int) Math.max(0, signatureByteRange.getFromByte2()), pdfRawContent);
                         if (signedRevisionEOFIndex >= 0) {
-                            byte[] previousPdfData = h_2.g(pdfRawContent, 0, signedRevisionEOFIndex + 1);
+                            byte[] previousPdfData = ArraysKt.copyOfRange(pdfRawContent, 0, signedRevisionEOFIndex + 1);
                             documentHasNotBeenModified = Arrays.equals(MessageDigest.getInstance("SHA-256", new BouncyCastleProvider()).digest(previousPdfData), MessageDigest.getInstance("SHA-256", new BouncyCastleProvider()).digest(pdfRawContent));
                         } else {
                             documentHasNotBeenModified = false;
@@ -479,7 +480,7 @@ public final class FCAndroid {
         mSignatureEmptyFieldName = signatureEmptyFieldName;
     }
 
-    public static final boolean signPdfFile(@NotNull String pdfPath, @NotNull String ownerPassword) throws CertificateException {
+    public static final boolean signPdfFile(@NotNull String pdfPath, @NotNull String ownerPassword) throws CertificateException, FCInvalidDocumentException {
         NamPdfHelper pdfHelper = new NamPdfHelper(pdfPath, ownerPassword);
         return signPdfFile(pdfHelper);
     }
@@ -488,7 +489,7 @@ public final class FCAndroid {
 
         Sign sign = new Sign();
         if (mSignaturePoints != null && mDigitizerInfo != null) {
-            sign.setBiometricData$DalnedorDS_release(new BiometricData(mDigitizerInfo, mSignaturePoints));
+            sign.setBiometricData(new BiometricData(mDigitizerInfo, mSignaturePoints));
         }
         sign.setIncludeBiometricDataInDocument(mIncludeBiometricDataInDocument);
 
@@ -496,7 +497,7 @@ public final class FCAndroid {
         assert mSigningCertificatePassword != null;
         sign.setPKCS12(pkcs12FileInputStream, mSigningCertificatePassword);
         sign.setBiometricDataCertificate(mBiometricDataPublicKeyCertificate);
-        sign.setSignatureLayout$DalnedorDS_release(mSignatureLayout);
+        sign.setSignatureLayout(mSignatureLayout);
         sign.setMLogo(mLogo);
         sign.setStrokeColor(mSignatureStrokeColor);
 

@@ -22,7 +22,7 @@ abstract public class FCSignature {
     /**
      * Starts non-null, but setSignatureInfo stores whatever it is given, including null.
      */
-    protected SignatureInfoAttributes mSignatureInfo = new SignatureInfoAttributes(null,null,null,7,null);
+    protected SignatureInfoAttributes mSignatureInfo = new SignatureInfoAttributes();
 
     protected SignatureLayout mSignatureLayout;
 
@@ -38,7 +38,7 @@ abstract public class FCSignature {
 
     public abstract boolean sign(NamPdfHelper helper) throws CertificateException;
 
-    public abstract boolean sign(String filePathToSign, String filePathDest) throws CertificateException;
+    public abstract boolean sign(String filePathToSign, String filePathDest) throws CertificateException, FCInvalidDocumentException;
 
     public final void setSignatureFieldName(String name) { this.signatureFieldName = name;}
 

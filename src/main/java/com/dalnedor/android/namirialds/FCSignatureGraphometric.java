@@ -10,7 +10,7 @@ import java.util.Iterator;
  * and photo that go with the biometric data.
  */
 public abstract class FCSignatureGraphometric extends FCSignature {
-    public FCCertificate mBioCertificate;
+    public CertificateData mBioCertificate;
     protected Logo mLogo;
     public int mStrokeColor = Color.BLACK;
     private FCPhoto photo;
@@ -155,7 +155,7 @@ public abstract class FCSignatureGraphometric extends FCSignature {
         return null;
     }
 
-    public final void setCertificateBiometricData(FCCertificate certificate) {
+    public final void setCertificateBiometricData(CertificateData certificate) {
         this.mBioCertificate = certificate;
     }
 

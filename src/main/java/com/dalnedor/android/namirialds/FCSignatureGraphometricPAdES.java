@@ -6,7 +6,7 @@ import com.dalnedor.android.namirialpdf.exceptions.FCInvalidDocumentException;
 import java.io.File;
 import java.security.cert.CertificateException;
 
-import p4.o_2;
+import kotlin.text.StringsKt;
 
 /**
  * PAdES variant that pushes this signature's settings into FCAndroid and then signs the PDF.
@@ -19,21 +19,21 @@ public class FCSignatureGraphometricPAdES extends FCSignatureGraphometric {
      * when there are neither points nor a logo; or when setDigitizerInfo never succeeded.
      */
     protected boolean doBeforeSign() {
-        if (this.mLogo == null && this.mSignatureLayout == null && (getSignatureFieldName() == null || o_2.p(getSignatureFieldName(), "", false, 2, null))) {
+        if (this.mLogo == null && this.mSignatureLayout == null && (getSignatureFieldName() == null || StringsKt.equals(getSignatureFieldName(), "", false))) {
             return false;
         }
         FCAndroid.setSignatureLayout(this.mSignatureLayout);
         setLogo(this.mLogo);
         FCAndroid.setSignatureInfoAttribute(this.mSignatureInfo);
         byte[] encoded = this.mIssuerCertificate.getEncoded();
-        FCCertificate mSignCertificate2 = this.mSignCertificate;
+        CertificateData mSignCertificate2 = this.mSignCertificate;
         byte[] encoded2 = mSignCertificate2.getEncoded();
-        FCCertificate bioCertificate = this.mBioCertificate;
+        CertificateData bioCertificate = this.mBioCertificate;
         byte[] encoded3 = bioCertificate.getEncoded();
         if (encoded == null || encoded2 == null || encoded3 == null) {
             return false;
         }
-        FCCertificate mSignCertificate3 = this.mSignCertificate;
+        CertificateData mSignCertificate3 = this.mSignCertificate;
         String name = mSignCertificate3.getName();
         FCAndroid.setSigningCertificate(encoded2, name, encoded);
         FCAndroid.setBiometricDataPublicKeyCertificate(encoded3);
@@ -70,7 +70,7 @@ public class FCSignatureGraphometricPAdES extends FCSignatureGraphometric {
     }
 
     @Override
-    public boolean sign(String str, String str2) throws CertificateException {
+    public boolean sign(String str, String str2) throws CertificateException, FCInvalidDocumentException {
         return sign(new NamPdfHelper(str, str2));
     }
 

@@ -1,6 +1,6 @@
 package com.dalnedor.android.namirialds;
 
-import U3.k_2;
+import kotlin.Pair;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -13,7 +13,7 @@ import android.util.Size;
 import com.dalnedor.android.utils.Bitmaps;
 import com.dalnedor.android.utils.api.DalnedorSdk;
 
-import g4.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class Logo implements Parcelable {
     private int page;
     private String pubKeyLength;
     private String signingTime;
-    private ArrayList<k_2> subjectSignatureInfos;
+    private ArrayList<Pair<String, String>> subjectSignatureInfos;
     private boolean transparency;
     private int width;
     private int x;
@@ -71,7 +71,7 @@ public class Logo implements Parcelable {
             return str;
         }
 
-        public CREATOR(g_2 marker) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -236,7 +236,7 @@ public class Logo implements Parcelable {
         return this.signingTime;
     }
 
-    public final ArrayList<k_2> getSubjectSignatureInfos() {
+    public final ArrayList<Pair<String, String>> getSubjectSignatureInfos() {
         return this.subjectSignatureInfos;
     }
 
@@ -286,7 +286,7 @@ public class Logo implements Parcelable {
         this.signingTime = format;
     }
 
-    public final void setSubjectSignatureInfos(ArrayList<k_2> arrayList) {
+    public final void setSubjectSignatureInfos(ArrayList<Pair<String, String>> arrayList) {
         this.subjectSignatureInfos = arrayList;
     }
 
@@ -350,7 +350,7 @@ public class Logo implements Parcelable {
     }
 
     // Bits 8 and 16 of the mask select the default logo path and scale type
-    public Logo(int i, int i2, int i3, String str, LogoScaleType logoScaleType, int i4, g_2 marker) {
+    public Logo(int i, int i2, int i3, String str, LogoScaleType logoScaleType, int i4, DefaultConstructorMarker marker) {
         this(i, i2, i3, (i4 & 8) != 0 ? null : str, (i4 & 16) != 0 ? LogoScaleType.KeepAspect : logoScaleType);
     }
 

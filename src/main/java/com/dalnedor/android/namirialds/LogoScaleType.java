@@ -1,6 +1,6 @@
 package com.dalnedor.android.namirialds;
 
-import g4.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.NoSuchElementException;
 
@@ -52,7 +52,7 @@ public enum LogoScaleType {
             throw new NoSuchElementException("Array contains no element matching the predicate.");
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -5,6 +5,7 @@ import android.graphics.PointF
 
 import com.dalnedor.android.namirialds.callbacks.SignatureCallBack
 import com.dalnedor.android.namirialds.data.SignatureInfoAttributes
+import com.dalnedor.android.namirialds.exceptions.InvalidPKCS12Exception
 import com.dalnedor.android.namirialds.exceptions.NoSignatureCertificateException
 import com.dalnedor.android.namirialds.exceptions.NoSignatureFieldException
 import com.dalnedor.android.namirialds.handler.BaseDalnedorSignatureHandler
@@ -68,6 +69,7 @@ class Sign {
     var mLogo: Logo? = null
 
     // Signature desired position and size
+    @set:JvmName("setSignatureLayout")
     internal var signatureLayout: SignatureLayout? = null
 
 
@@ -79,6 +81,7 @@ class Sign {
     private var biometricData: BiometricData? = null
     private var biometricCertificate: Certificate? = null
 
+    @JvmName("setBiometricData")
     internal fun setBiometricData(biometricData: BiometricData) {
         this.biometricData = biometricData
     }
@@ -127,7 +130,7 @@ class Sign {
 
             // Imposta i vettori delle coppie chiave/valore da aggiungere come unprotected attributes
             val signingAttributes = ASN1EncodableVector()
-            val biometricDataDeviceOid = ASN1ObjectIdentifier(NamDSPDFConstants.pdfOIDBiometricDataDevice)
+            val biometricDataDeviceOid = ASN1ObjectIdentifier(NamDSPDFConstants.INSTANCE.pdfOIDBiometricDataDevice)
             val deviceSignature = biometricData.digitizerInfo.signature
             val deviceSignatureUTF8String = DERUTF8String(deviceSignature)
             val deviceSignatureSetOfUTF8String = DERSet(deviceSignatureUTF8String)
@@ -198,8 +201,8 @@ class Sign {
         }
 
         val signatureHandler = RemoteDalnedorSignatureHandler(
-            cb = callback,
-            remoteErrorListener = remoteError
+            callback,
+            remoteError
         )
         signatureHandler.setCAdESMode()
 
@@ -207,7 +210,7 @@ class Sign {
 
 
         val pdfFile = File(inputPDFPath)
-        signatureHandler.data = pdfFile
+        signatureHandler.setData(pdfFile)
 
         val signatureContent = signatureHandler.createSignature()
         File(outputCMSPath).writeBytes(signatureContent)
@@ -295,26 +298,26 @@ class Sign {
             signatureEndpoint,
             callName,
             callCred,
-            listener = remoteDalnedorErrorListener
+            remoteDalnedorErrorListener
         )
 
         val addedSigHandler = pdfDocument.addSignatureHandler(generator) // register the signature handler
         val signature = field.useSignatureHandler(addedSigHandler)
 
         val annotSDFObj = annot.sdfObj
-        annotSDFObj.putName(NamDSPDFConstants.pdfNameType, NamDSPDFConstants.pdfNameAnnot)
-        annotSDFObj.putName(NamDSPDFConstants.pdfNameFt, NamDSPDFConstants.pdfNameSig)
-        annotSDFObj.put(NamDSPDFConstants.pdfNameV, signature)
+        annotSDFObj.putName(NamDSPDFConstants.INSTANCE.pdfNameType, NamDSPDFConstants.INSTANCE.pdfNameAnnot)
+        annotSDFObj.putName(NamDSPDFConstants.INSTANCE.pdfNameFt, NamDSPDFConstants.INSTANCE.pdfNameSig)
+        annotSDFObj.put(NamDSPDFConstants.INSTANCE.pdfNameV, signature)
 
-        signature.putName(NamDSPDFConstants.pdfNameType, NamDSPDFConstants.pdfNameTimestamp)
-        signature.putName(NamDSPDFConstants.pdfNameFilter, NamDSPDFConstants.pdfNameAdobePpkLite)
-        signature.putName(NamDSPDFConstants.pdfNameSubFilter, NamDSPDFConstants.pdfNameFilterTimestamp)
-        signature.putString(NamDSPDFConstants.pdfNameReason, signatureInfoAttributes.reason)
-        signature.putString(NamDSPDFConstants.pdfNameLocation, signatureInfoAttributes.location)
-        signature.putString(NamDSPDFConstants.pdfNameContactInfo, signatureInfoAttributes.contactInfo)
+        signature.putName(NamDSPDFConstants.INSTANCE.pdfNameType, NamDSPDFConstants.INSTANCE.pdfNameTimestamp)
+        signature.putName(NamDSPDFConstants.INSTANCE.pdfNameFilter, NamDSPDFConstants.INSTANCE.pdfNameAdobePpkLite)
+        signature.putName(NamDSPDFConstants.INSTANCE.pdfNameSubFilter, NamDSPDFConstants.INSTANCE.pdfNameFilterTimestamp)
+        signature.putString(NamDSPDFConstants.INSTANCE.pdfNameReason, signatureInfoAttributes.reason)
+        signature.putString(NamDSPDFConstants.INSTANCE.pdfNameLocation, signatureInfoAttributes.location)
+        signature.putString(NamDSPDFConstants.INSTANCE.pdfNameContactInfo, signatureInfoAttributes.contactInfo)
         val dateString =
             SignatureDateFormatter.format(Date())
-        signature.putString(NamDSPDFConstants.pdfNameTime, dateString)
+        signature.putString(NamDSPDFConstants.INSTANCE.pdfNameTime, dateString)
 
         try {
             pdfDocument.save(pdfPath, SDFDoc.SaveMode.INCREMENTAL, null)
@@ -332,6 +335,7 @@ class Sign {
     }
 
 
+    @Throws(InvalidPKCS12Exception::class, NoSignatureFieldException::class)
     open fun signPAdES(
         helper: NamPdfHelper,
         destinationPDFPath: String,
@@ -429,7 +433,7 @@ class Sign {
                     pageHeight = page.pageHeight.toFloat(),
                     fieldWidth = signatureLayout!!.width,
                     fieldHeight = signatureLayout!!.height,
-                    pageRotation = rotation1
+                    rotation = rotation1
                 )
 
 
@@ -449,8 +453,8 @@ class Sign {
                     val logoFinalHeight = finalLogoSize.height.toFloat()
 
                     val fieldOriginPoint = PointF(
-                        mLogo!!.x,
-                        mLogo!!.y
+                        mLogo!!.x.toFloat(),
+                        mLogo!!.y.toFloat()
                     )
 
                     val fieldRotationData = FieldRotationData(
@@ -459,7 +463,7 @@ class Sign {
                         pageHeight = page.pageHeight.toFloat(),
                         fieldWidth = logoFinalWidth,
                         fieldHeight = logoFinalHeight,
-                        pageRotation = rotation1
+                        rotation = rotation1
                     )
                     val rotatedFieldResult =
                         PdfRotationUtils.rotateNewFieldCoords(fieldRotationData)
@@ -506,16 +510,16 @@ class Sign {
 
         if (mSignatureCallBack != null) {
             handler = RemoteDalnedorSignatureHandler(
-                cb = mSignatureCallBack!!,
-                remoteErrorListener = remoteDalnedorError
+                mSignatureCallBack!!,
+                remoteDalnedorError
             )
         } else if (usePkcs12Stream && pkcs12Stream != null) {
             handler = LocalDalnedorSignatureHandler(pkcs12Stream!!, keystorePassword, biometricData)
             handler.setBiometricDataCertificate(biometricCertificate)
         } else {
             handler = LocalDalnedorSignatureHandler(
-                path = keystorePath,
-                password = keystorePassword, biometricData = biometricData
+                keystorePath,
+                keystorePassword, biometricData
             )
             handler.setBiometricDataCertificate(biometricCertificate)
         }
@@ -587,7 +591,7 @@ class Sign {
                         + "10.00 90.00 m 10.00 10.00 l 0.50 w 1.000 0.000 0.000 RG S\r\n")
             }
             custom += "Q\r\n"
-            CustomWidgetAppearance.addAppearanceToSignatureWidget(
+            CustomWidgetAppearance.INSTANCE.addAppearanceToSignatureWidget(
                 pdfDocument,
                 annot,
                 annot.getPage().getIndex(),
@@ -601,16 +605,16 @@ class Sign {
             val subject = certInfo.subject
 
             // Subject common name
-            val issuerCN: String = getRDNString(subject, BCStyle.CN)
+            val issuerCN: String = DalnedorDSUtilsKt.getRDNString(subject, BCStyle.CN)
 
             // Subject country
-            val issuerCountry: String = getRDNString(subject, BCStyle.C)
+            val issuerCountry: String = DalnedorDSUtilsKt.getRDNString(subject, BCStyle.C)
 
             // Subject given name
-            val subjectName: String = getRDNString(subject, BCStyle.GIVENNAME)
+            val subjectName: String = DalnedorDSUtilsKt.getRDNString(subject, BCStyle.GIVENNAME)
 
             // Subject surname
-            val subjectSurname: String = getRDNString(subject, BCStyle.SURNAME)
+            val subjectSurname: String = DalnedorDSUtilsKt.getRDNString(subject, BCStyle.SURNAME)
 
 
             // Public key length
@@ -626,31 +630,31 @@ class Sign {
                     )
                 }
                 localLogo.pubKeyLength = "RSA/" + keyLength + " bits"
-                localLogo.signingTime = currentDate
+                localLogo.setSigningTime(currentDate)
             }
 
 
-            CustomWidgetAppearance.addAppearanceToSignatureWidget(pdfDocument, annot, localLogo)
+            CustomWidgetAppearance.INSTANCE.addAppearanceToSignatureWidget(pdfDocument, annot, localLogo)
             annot.refreshAppearance()
         }
 
         val annotSDFObj = annot.sdfObj
-        annotSDFObj.putName(NamDSPDFConstants.pdfNameType, NamDSPDFConstants.pdfNameAnnot)
-        annotSDFObj.putName(NamDSPDFConstants.pdfNameFt, NamDSPDFConstants.pdfNameSig)
-        annotSDFObj.put(NamDSPDFConstants.pdfNameV, signature)
+        annotSDFObj.putName(NamDSPDFConstants.INSTANCE.pdfNameType, NamDSPDFConstants.INSTANCE.pdfNameAnnot)
+        annotSDFObj.putName(NamDSPDFConstants.INSTANCE.pdfNameFt, NamDSPDFConstants.INSTANCE.pdfNameSig)
+        annotSDFObj.put(NamDSPDFConstants.INSTANCE.pdfNameV, signature)
 
-        signature.putName(NamDSPDFConstants.pdfNameType, NamDSPDFConstants.pdfNameSig)
-        signature.putName(NamDSPDFConstants.pdfNameFilter, NamDSPDFConstants.pdfNameAdobePpkLite)
-        signature.putName(NamDSPDFConstants.pdfNameSubFilter, NamDSPDFConstants.pdfNameFilterDetached)
-        signature.putString(NamDSPDFConstants.pdfNameReason, signatureInfoAttributes.reason)
-        signature.putString(NamDSPDFConstants.pdfNameLocation, signatureInfoAttributes.location)
-        signature.putString(NamDSPDFConstants.pdfNameContactInfo, signatureInfoAttributes.contactInfo)
+        signature.putName(NamDSPDFConstants.INSTANCE.pdfNameType, NamDSPDFConstants.INSTANCE.pdfNameSig)
+        signature.putName(NamDSPDFConstants.INSTANCE.pdfNameFilter, NamDSPDFConstants.INSTANCE.pdfNameAdobePpkLite)
+        signature.putName(NamDSPDFConstants.INSTANCE.pdfNameSubFilter, NamDSPDFConstants.INSTANCE.pdfNameFilterDetached)
+        signature.putString(NamDSPDFConstants.INSTANCE.pdfNameReason, signatureInfoAttributes.reason)
+        signature.putString(NamDSPDFConstants.INSTANCE.pdfNameLocation, signatureInfoAttributes.location)
+        signature.putString(NamDSPDFConstants.INSTANCE.pdfNameContactInfo, signatureInfoAttributes.contactInfo)
         val dateString =
             SignatureDateFormatter.format(currentDate)
-        signature.putString(NamDSPDFConstants.pdfNameTime, dateString)
+        signature.putString(NamDSPDFConstants.INSTANCE.pdfNameTime, dateString)
         if (includeBiometricData && biometricData != null && biometricCertificate != null) {
             val encrypted = encryptBiometricData(biometricData!!)
-            signature.putString(NamDSPDFConstants.pdfNameBiometricData, encrypted)
+            signature.putString(NamDSPDFConstants.INSTANCE.pdfNameBiometricData, encrypted)
         }
 
         helper.save(true, destinationPDFPath)

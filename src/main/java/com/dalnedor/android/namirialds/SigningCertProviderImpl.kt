@@ -1,5 +1,6 @@
 package com.dalnedor.android.namirialds
 
+import com.dalnedor.android.license.LicenseData
 import com.dalnedor.android.license.di.LicenseDependencyHolder
 import com.dalnedor.android.namirialds.interfaces.SigningCertProvider
 
@@ -10,7 +11,7 @@ class SigningCertProviderImpl : SigningCertProvider {
     override suspend fun signatureCertificates(): FCSignatureCertificates {
 
         val feaLicense = LicenseDependencyHolder.getFeaLicense()
-        val certificateData = feaLicense.getLicenseData()
+        val certificateData = feaLicense.getLicenseData() as LicenseData
 
         return FCSignatureCertificates(
             brandCertificate = certificateData.certificateBrand,

@@ -16,6 +16,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Date;
 
+import java.net.HttpURLConnection;
 import javax.net.ssl.HttpsURLConnection;
 
 import lombok.SneakyThrows;
@@ -72,6 +73,7 @@ public class TimeStampClient implements TimeStampClientInterface
         return request;
     }
 
+    @SneakyThrows
     public CMSTimeStampedData getCMSTimeStampedData(String url, String username, String password, byte[] data) throws MalformedURLException
     {
         TimeStampResponse response;
@@ -125,7 +127,7 @@ public class TimeStampClient implements TimeStampClientInterface
         wr.flush();
         wr.close();
 
-        responseCode = ((HttpsURLConnection)con).getResponseCode();
+        responseCode = ((HttpURLConnection)con).getResponseCode();
         if (responseCode == HttpsURLConnection.HTTP_UNAUTHORIZED) {
             throw new UnauthorizedException(responseCode,"Unauthorized");
         }
@@ -135,6 +137,7 @@ public class TimeStampClient implements TimeStampClientInterface
         return new TimeStampResponse(input);
     }
 
+    @SneakyThrows
     public byte[] getTimeStampedData(String url, String username, String password, byte[] data) throws MalformedURLException
     {
         CMSTimeStampedData cmsTimeStampedData;
@@ -157,7 +160,7 @@ public class TimeStampClient implements TimeStampClientInterface
 
     public static boolean validate(TimeStampRequest timeStampRequest, TimeStampResponse timeStampResponse)
     {
-        String digestOid = timeStampRequest.getMessageImprintAlgOID();
+        String digestOid = timeStampRequest.getMessageImprintAlgOID().getId();
         byte[] digest = timeStampRequest.getMessageImprintDigest();
         byte[] digestB64Enc = Base64.encode(digest);
 
@@ -176,7 +179,10 @@ public class TimeStampClient implements TimeStampClientInterface
     {
         try {
             TimeStampResponse req = new TimeStampResponse(timedata);
-            return validate(null, req);
+            // The request is rebuilt from the data with the token's imprint algorithm (no nonce).
+            ASN1ObjectIdentifier algorithm = req.getTimeStampToken().getTimeStampInfo().getMessageImprintAlgOID();
+            byte[] hash = MessageDigest.getInstance(algorithm.getId(), new BouncyCastleProvider()).digest(data);
+            return validate(new TimeStampRequestGenerator().generate(algorithm, hash), req);
         }
         catch (Exception e)
         {

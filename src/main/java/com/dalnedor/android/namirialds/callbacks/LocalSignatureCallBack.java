@@ -1,6 +1,6 @@
 package com.dalnedor.android.namirialds.callbacks;
 
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;

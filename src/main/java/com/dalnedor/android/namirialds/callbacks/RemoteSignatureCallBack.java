@@ -5,7 +5,7 @@ import com.dalnedor.android.namirialds.digitalsign.SignData;
 import com.dalnedor.android.namirialds.exceptions.RemoteSignatureException;
 import com.dalnedor.android.namirialds.services.FeaWSResult;
 
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -3,7 +3,7 @@ package com.dalnedor.android.namirialds.callbacks;
 import com.dalnedor.android.namirialddnakey.exceptions.NamPKCS11Exception;
 import com.dalnedor.android.namirialds.exceptions.RemoteSignatureException;
 
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.security.InvalidKeyException;

@@ -28,7 +28,7 @@ internal object DSDependencyHolder {
      * concurrent first calls get the same value.
      */
     private val lazyProvider: Lazy<DSDependencyProviderImpl> = lazy {
-        DSDependencyProviderImpl
+        DSDependencyProviderImpl.INSTANCE
     }
 
     val provider: DSDependencyProviderImpl
@@ -66,7 +66,7 @@ internal object DSDependencyHolder {
             val factory = Factories.RaoEnrollBridgeServiceFactory(forceNewInstance)
 
             instance = provider.getRaoEnrollBridgeService(
-                factory = factory
+                factory
             )
 
             // Whichever instance is stored first wins. A caller that loses the race discards its
@@ -93,7 +93,7 @@ internal object DSDependencyHolder {
             // service. The flag is forwarded down that chain but is ignored for any link already
             // cached.
             val factory = Factories.RaoEnrollSoapServiceFactory(
-                dependency = getRaoEnrollSoapWrapper(forceNewInstance)
+                getRaoEnrollSoapWrapper(forceNewInstance)
             )
 
             instance = provider.getRaoEnrollSoapService(factory)
@@ -118,8 +118,8 @@ internal object DSDependencyHolder {
             // The bridge service and ServiceUtils are resolved first and cached under their own
             // keys, so other callers share them.
             val factory = Factories.RaoEnrollSoapWrapperFactory(
-                bridgeService = getRaoEnrollBridgeService(forceNewInstance),
-                serviceUtils = getServiceUtils()
+                getRaoEnrollBridgeService(forceNewInstance),
+                getServiceUtils()
             )
 
             instance = provider.getRaoEnrollSoapWrapper(factory)
@@ -161,7 +161,7 @@ internal object DSDependencyHolder {
 
             // Resolving the wrapper also caches the bridge service and ServiceUtils it depends on.
             val factory = Factories.RemoteSignatureSoapServiceFactory(
-                dependency = getRemoteSignatureSoapWrapper()
+                getRemoteSignatureSoapWrapper()
             )
 
             instance = provider.getRemoteSignatureSoapService(factory)
@@ -184,8 +184,8 @@ internal object DSDependencyHolder {
 
             // This uses the same cached ServiceUtils instance as the enrollment wrapper.
             val factory = Factories.RemoteSignatureSoapWrapperFactory(
-                bridgeService = getRemoteSignatureBridgeService(),
-                serviceUtils = getServiceUtils()
+                getRemoteSignatureBridgeService(),
+                getServiceUtils()
             )
 
             instance = provider.getRemoteSignatureSoapWrapper(factory)

@@ -12,7 +12,7 @@ import com.dalnedor.android.namirialds.services.RaoEnrollBridgeService;
 import com.dalnedor.android.namirialds.services.RemoteSignatureBridgeService;
 import com.dalnedor.android.namirialds.system.SystemPropertiesProvider;
 
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * singleton implementation

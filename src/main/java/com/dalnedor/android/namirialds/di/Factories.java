@@ -22,8 +22,8 @@ import com.dalnedor.android.namirialds.system.SystemPropertiesProvider;
 import com.dalnedor.android.namirialds.system.SystemPropertiesProviderImpl;
 import com.dalnedor.android.namirialds.utils.ServiceUtilsImpl;
 
-import g4.DefaultConstructorMarker;
-import g4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factories used by the dependency provider. A factory that takes constructor arguments captures

@@ -5,7 +5,7 @@ import com.dalnedor.android.namirialds.CertificateInfo
 /**
  * Both fields are nullable, and nothing here ties which one is set to success.
  */
-internal data class CertificateInfoResponse(
+data class CertificateInfoResponse(
     val success: Boolean,
     val certificateInfo: CertificateInfo?,
     val errorMessage: String?

@@ -24,14 +24,14 @@ class DigitalSign constructor(val doCertificatePinning: Boolean = true) : IDigit
     override fun execute(inputPath: String, outputPath: String, back: SignatureCallBack, listener: OnRemoteSignEndListener) {
             // The coroutine runs in a fresh scope on the main dispatcher, so the listener is
             // invoked on that dispatcher. The scope is not cancelled when the caller goes away.
-            CoroutineScope(UtilsDependencyHolder.coroutineDispatcherProvider.main).launch {
+            CoroutineScope(UtilsDependencyHolder.getCoroutineDispatcherProvider().main).launch {
                 listener.onSignEnd(execute(inputPath, outputPath, back))
             }
         }
 
     override suspend fun executePriv(inputPath: String, outputPath: String, back: SignatureCallBack): RemoteSignatureResponse {
 
-        return withContext(UtilsDependencyHolder.coroutineDispatcherProvider.io){
+        return withContext(UtilsDependencyHolder.getCoroutineDispatcherProvider().io){
             var success = false
             var path :String? = null
             var exception :RemoteSignatureException? = null
@@ -49,7 +49,7 @@ class DigitalSign constructor(val doCertificatePinning: Boolean = true) : IDigit
                     }
                     DigitalSignType.PADES -> {
                         success = NDSAndroid.signPAdESRemote(inputPath, outputPath, data.signatureInfoAttributes, back, data.logo)
-                        path = inputPath
+                        path = if (outputPath.isEmpty()) inputPath else outputPath
                     }
                     else ->{
                         // Caso in cui non faccio niente
@@ -76,7 +76,7 @@ class DigitalSign constructor(val doCertificatePinning: Boolean = true) : IDigit
 
     override suspend fun getRemoteCertificateInfo(back: SignatureCallBack
     ): CertificateInfoResponse  {
-        return withContext(UtilsDependencyHolder.coroutineDispatcherProvider.io){
+        return withContext(UtilsDependencyHolder.getCoroutineDispatcherProvider().io){
             try{
                 var res = NDSAndroid.getRemoteCertificateInfo(back)
                 CertificateInfoResponse(true, res, null)
@@ -89,13 +89,13 @@ class DigitalSign constructor(val doCertificatePinning: Boolean = true) : IDigit
 
     override fun getRemoteCertificateInfo(back: SignatureCallBack, listener: OnRemoteCertificateInfoEndListener
     ) {
-        CoroutineScope(UtilsDependencyHolder.coroutineDispatcherProvider.main).launch {
+        CoroutineScope(UtilsDependencyHolder.getCoroutineDispatcherProvider().main).launch {
             listener.onRemoteCertificateInfoEnd(getRemoteCertificateInfo(back))
 
         }
     }
 
-    override  suspend fun getVirtualDevices(signerId: String): FeaWSResult {
+    override  suspend fun getVirtualDevices(signerId: String): FeaWSResult<ArrayList<VirtualDevice>> {
 
             val result =
                 DSDependencyHolder.getRaoEnrollSoapService(doCertificatePinning).getVirtualDevices(signerId)
@@ -115,7 +115,7 @@ class DigitalSign constructor(val doCertificatePinning: Boolean = true) : IDigit
             return result
     }
 
-    override suspend fun getVirtualOtps(signerId: String): FeaWSResult {
+    override suspend fun getVirtualOtps(signerId: String): FeaWSResult<ArrayList<VirtualOTP>> {
 
             val result =
                 DSDependencyHolder.getRaoEnrollSoapService(doCertificatePinning).getVirtualOtps(signerId)
@@ -131,7 +131,7 @@ class DigitalSign constructor(val doCertificatePinning: Boolean = true) : IDigit
     }
 
     override  fun getVirtualOtpsAndDevices(signerId: String, onSuccess: (Unit) -> Unit, onError: (Throwable) -> Unit) {
-        CoroutineScope(UtilsDependencyHolder.coroutineDispatcherProvider.main).launch {
+        CoroutineScope(UtilsDependencyHolder.getCoroutineDispatcherProvider().main).launch {
 
             val result = getVirtualOtpsAndDevices(signerId)
             if (result is FeaWSResult.Success) {
@@ -142,8 +142,8 @@ class DigitalSign constructor(val doCertificatePinning: Boolean = true) : IDigit
         }
     }
 
-    override  suspend fun getVirtualOtpsAndDevices(signerId: String): FeaWSResult  {
-        return withContext(UtilsDependencyHolder.coroutineDispatcherProvider.io) {
+    override  suspend fun getVirtualOtpsAndDevices(signerId: String): FeaWSResult<Unit>  {
+        return withContext(UtilsDependencyHolder.getCoroutineDispatcherProvider().io) {
             // The two lookups run one after the other, and the OTP lookup still runs when the
             // device lookup fails, so both lists are refreshed or cleared on every call.
             val resultVirtualDevices =
@@ -161,7 +161,7 @@ class DigitalSign constructor(val doCertificatePinning: Boolean = true) : IDigit
     }
 
     override fun getVirtualDevices(signerId: String, onSuccess: (devices: ArrayList<VirtualDevice>) -> Unit, onError: (Throwable) -> Unit) {
-        CoroutineScope(UtilsDependencyHolder.coroutineDispatcherProvider.main).launch {
+        CoroutineScope(UtilsDependencyHolder.getCoroutineDispatcherProvider().main).launch {
 
             val result =
                 getVirtualDevices(signerId)
@@ -175,7 +175,7 @@ class DigitalSign constructor(val doCertificatePinning: Boolean = true) : IDigit
     }
 
     override fun getVirtualOtps(signerId: String, onSuccess: (otps: ArrayList<VirtualOTP>) -> Unit, onError: (Throwable) -> Unit) {
-        CoroutineScope(UtilsDependencyHolder.coroutineDispatcherProvider.main).launch {
+        CoroutineScope(UtilsDependencyHolder.getCoroutineDispatcherProvider().main).launch {
             val result =
                 getVirtualOtps(signerId)
 
@@ -187,7 +187,7 @@ class DigitalSign constructor(val doCertificatePinning: Boolean = true) : IDigit
         }
     }
 
-    override suspend fun sendSMS(): FeaWSResult {
+    override suspend fun sendSMS(): FeaWSResult<Unit> {
             // sendSMS depends on a selected OTP, set either by getVirtualOtps returning exactly
             // one entry or by the caller. Otherwise it returns an Error without calling the
             // service.
@@ -201,7 +201,7 @@ class DigitalSign constructor(val doCertificatePinning: Boolean = true) : IDigit
     }
 
     override fun sendSMS(onSuccess: (Unit) -> Unit, onError: (Throwable) -> Unit) {
-        CoroutineScope(UtilsDependencyHolder.coroutineDispatcherProvider.main).launch {
+        CoroutineScope(UtilsDependencyHolder.getCoroutineDispatcherProvider().main).launch {
 
             val result =
                 sendSMS()

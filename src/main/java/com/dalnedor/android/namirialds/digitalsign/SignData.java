@@ -32,7 +32,7 @@ public final class SignData extends SavableObject {
      * Keep this default equal to the one in Builder, so a SignData built with no attributes
      * matches one created directly.
      */
-    public SignatureInfoAttributes signatureInfoAttributes = new SignatureInfoAttributes(null, null, null, 7, null);
+    public SignatureInfoAttributes signatureInfoAttributes = new SignatureInfoAttributes();
     public DigitalSignType type = DigitalSignType.PADES;
     public String username;
     public ArrayList<VirtualDevice> virtualDevices;
@@ -187,7 +187,7 @@ public final class SignData extends SavableObject {
         /**
          * Same default as the SignData field.
          */
-        private SignatureInfoAttributes signatureInfoAttributes = new SignatureInfoAttributes(null, null, null, 7, null);
+        private SignatureInfoAttributes signatureInfoAttributes = new SignatureInfoAttributes();
         private DigitalSignType type = DigitalSignType.PADES;
 
         /**

@@ -41,7 +41,7 @@ class TimeStamp : SavableObject(), ITimeStamp {
     ) {
         // Runs on the main dispatcher, so onTimeStampEnd is always called there; the suspend
         // overload does the work on io and returns here first.
-        CoroutineScope(UtilsDependencyHolder.coroutineDispatcherProvider.main).launch {
+        CoroutineScope(UtilsDependencyHolder.getCoroutineDispatcherProvider().main).launch {
             val result = execute(inputPath, outputPath)
             listener.onTimeStampEnd(result)
         }
@@ -118,7 +118,7 @@ class TimeStamp : SavableObject(), ITimeStamp {
     override suspend fun execute(
         inputPath: String,
         outputPath: String
-    ): TimeStampResponse = withContext(UtilsDependencyHolder.coroutineDispatcherProvider.io) {
+    ): TimeStampResponse = withContext(UtilsDependencyHolder.getCoroutineDispatcherProvider().io) {
         var fileResultPath: String? = null
         var bSuccess = false
         var except: Exception? = null
@@ -140,7 +140,7 @@ class TimeStamp : SavableObject(), ITimeStamp {
                         username!!,
                         password!!
                     )
-                    fileResultPath = inputPath
+                    fileResultPath = if (outputPath.isEmpty()) inputPath else outputPath
                     result
                 }
 
@@ -153,7 +153,7 @@ class TimeStamp : SavableObject(), ITimeStamp {
                         password!!,
                         infoAttributes
                     )
-                    fileResultPath = inputPath
+                    fileResultPath = if (outputPath.isEmpty()) inputPath else outputPath
                     result
                 }
 

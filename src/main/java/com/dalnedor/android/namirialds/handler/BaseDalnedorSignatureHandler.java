@@ -1,6 +1,6 @@
 package com.dalnedor.android.namirialds.handler;
 
-import V3.h_2;
+import kotlin.collections.ArraysKt;
 
 import com.dalnedor.android.namirialddnakey.exceptions.NamPKCS11Exception;
 import com.dalnedor.android.namirialds.BiometricData;
@@ -56,7 +56,7 @@ import org.spongycastle.operator.ContentSigner;
 import org.spongycastle.operator.DigestCalculatorProvider;
 import org.spongycastle.operator.jcajce.JcaDigestCalculatorProviderBuilder;
 
-import p4.c_2;
+import kotlin.text.Charsets;
 
 /**
  * Builds a CMS/PKCS#7 signature over the data the PDF library feeds in. Subclasses supply the
@@ -75,7 +75,7 @@ public abstract class BaseDalnedorSignatureHandler extends SignatureHandler {
     @Override
     public void appendData(byte[] data) {
         if (data != null) {
-            this.mData = h_2.i(this.mData, data);
+            this.mData = ArraysKt.plus(this.mData, data);
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class BaseDalnedorSignatureHandler extends SignatureHandler {
                 Cipher rsaCertificate = Cipher.getInstance("RSA/None/PKCS1Padding", new BouncyCastleProvider());
 
                 rsaCertificate.init(Cipher.PUBLIC_KEY, this.biometricCertificate.getPublicKey());
-                byte[] bytes = NamDSPDFConstants.INSTANCE.getPdfBiometricDataFeatureNotSupported().getBytes(c_2.b);
+                byte[] bytes = NamDSPDFConstants.INSTANCE.getPdfBiometricDataFeatureNotSupported().getBytes(Charsets.UTF_8);
                 // PKCS#1 v1.5 accepts at most modulus bytes minus 11. With a 2048-bit key that is
                 // 256 - 11 = 245 bytes, so this constant must fit.
                 byte[] encryptedBiometricDataKey = rsaCertificate.doFinal(bytes);
@@ -178,7 +178,7 @@ public abstract class BaseDalnedorSignatureHandler extends SignatureHandler {
                 // bytes). A verifier must hash the parts in this same order.
                 sha.update(encoded);
                 sha.update(bytesHashToSign);
-                byte[] bytes2 = NamDSPDFConstants.INSTANCE.getPdfBiometricDataFeatureNotSupported().getBytes(c_2.b);
+                byte[] bytes2 = NamDSPDFConstants.INSTANCE.getPdfBiometricDataFeatureNotSupported().getBytes(Charsets.UTF_8);
                 sha.update(bytes2);
                 byte[] subscriberIdenfitier = sha.digest();
 
@@ -253,7 +253,7 @@ public abstract class BaseDalnedorSignatureHandler extends SignatureHandler {
                 }
                 // Test signatures are followed by a zero-filled 16384-byte array before being
                 // returned.
-                final byte[] paddedCmsEncodedData = h_2.i(cmsEncodedData, new byte[this.paddingSize]);
+                final byte[] paddedCmsEncodedData = ArraysKt.plus(cmsEncodedData, new byte[this.paddingSize]);
                 return paddedCmsEncodedData;
             }
             catch (Exception e2) {

@@ -2,7 +2,7 @@ package com.dalnedor.android.namirialds.handler;
 
 import com.dalnedor.android.namirialds.callbacks.SignatureCallBack;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;

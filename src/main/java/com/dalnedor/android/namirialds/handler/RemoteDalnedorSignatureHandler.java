@@ -5,7 +5,7 @@ import com.dalnedor.android.namirialds.OnRemoteDalnedorErrorListener;
 import com.dalnedor.android.namirialds.callbacks.SignatureCallBack;
 import com.dalnedor.android.namirialds.exceptions.RemoteSignatureException;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;

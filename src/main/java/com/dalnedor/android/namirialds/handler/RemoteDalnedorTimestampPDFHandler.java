@@ -1,7 +1,7 @@
 package com.dalnedor.android.namirialds.handler;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.dalnedor.android.namirialds.OnRemoteDalnedorErrorListener;
 import com.dalnedor.android.namirialds.di.DSDependencyHolder;
@@ -10,7 +10,7 @@ import com.dalnedor.android.namirialds.interfaces.TimeStampClientInterface;
 import com.dalnedor.android.namirialpdf.NamDSPDFConstants;
 import com.soldebex.sdf.SignatureHandler;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -122,7 +122,7 @@ public final class RemoteDalnedorTimestampPDFHandler extends SignatureHandler {
     public final void appendData(byte[] data) {
         // Null chunks are ignored; each non-null chunk is appended in call order.
         if (data != null) {
-            this.mData.addAll(ArrayUtils.toList(data));
+            this.mData.addAll(ArraysKt.toList(data));
         }
     }
 
@@ -132,7 +132,7 @@ public final class RemoteDalnedorTimestampPDFHandler extends SignatureHandler {
      * @return The bytes to be written in the signed file.
      */
     public final byte[] createSignature() throws Exception {
-        byte[] fileBytes = CollectionUtils.toByteArray(this.mData);
+        byte[] fileBytes = CollectionsKt.toByteArray(this.mData);
         // If the whole buffer equals exactly this fixed 8-byte sequence, no server is contacted.
         byte[] noTimestamp = {(byte) 0x04, (byte) 0x05, (byte) 0x06, (byte) 0x07, (byte) 0x08, (byte) 0x09, (byte) 0x0A, (byte) 0x0B};
         if (Arrays.equals(fileBytes, noTimestamp)) {

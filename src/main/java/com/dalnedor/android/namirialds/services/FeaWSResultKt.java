@@ -1,6 +1,6 @@
 package com.dalnedor.android.namirialds.services;
 
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeaWSResultKt {
     public static final boolean getSucceeded(FeaWSResult<?> result) {

@@ -9,14 +9,14 @@ import com.dalnedor.android.utils.services.BaseBridgeService;
 import com.dalnedor.org.ksoap2.HeaderProperty;
 import com.dalnedor.org.ksoap2.transport.Transport;
 
-import g4.DefaultConstructorMarker;
-import g4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
 import javax.net.ssl.SSLSocketFactory;
 
-import p4.Charsets;
+import kotlin.text.Charsets;
 
 @OpenForTesting
 public final class RaoEnrollBridgeService extends RAOEnrollServicesServiceSoapBinding {
@@ -53,12 +53,12 @@ public final class RaoEnrollBridgeService extends RAOEnrollServicesServiceSoapBi
         // "null:null".
         byte[] bytes = new StringBuilder().append(raosUsername).append(':').append(raosPassword).toString().getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "");
-        // Flags 10 are NO_WRAP | URL_SAFE; NO_WRAP keeps line breaks out of the header value.
-        String sb = new StringBuilder("Basic ").append(Base64.encodeToString(bytes, 10)).toString();
+        // NO_WRAP keeps line breaks out of the header value.
+        String sb = new StringBuilder("Basic ").append(Base64.encodeToString(bytes, Base64.NO_WRAP)).toString();
         getHttpHeaders().add(new HeaderProperty("Authorization", sb));
         // With z false the factory stays null, so createTransport skips addCCA until
         // setSocketFactory supplies one.
-        this.socketFactory = z ? BaseBridgeService.INSTANCE.initSocketFactory(NDSAndroid.getRAOSBaseUrl()) : null;
+        this.socketFactory = z ? BaseBridgeService.INSTANCE.initSocketFactory(java.net.URI.create("https://" + NDSAndroid.getRAOSBaseUrl()).getHost()) : null;
     }
 
     public RaoEnrollBridgeService() {

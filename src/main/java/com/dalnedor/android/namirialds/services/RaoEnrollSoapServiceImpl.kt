@@ -1,5 +1,7 @@
 package com.dalnedor.android.namirialds.services
 
+import com.dalnedor.android.namirialds.digitalsign.VirtualDevice
+import com.dalnedor.android.namirialds.digitalsign.VirtualOTP
 import com.dalnedor.android.namirialds.interfaces.RaoEnrollSoapService
 import com.dalnedor.android.namirialds.interfaces.RaoEnrollSoapWrapper
 import com.dalnedor.android.utils.di.UtilsDependencyHolder
@@ -14,7 +16,7 @@ class RaoEnrollSoapServiceImpl(private val wrapper: RaoEnrollSoapWrapper) :
     RaoEnrollSoapService {
 
     override suspend fun sendOtpSms(index: Int): FeaWSResult<Unit> =
-        withContext(UtilsDependencyHolder.coroutineDispatcherProvider.io) {
+        withContext(UtilsDependencyHolder.getCoroutineDispatcherProvider().io) {
             try {
                 // Only a normal return from the wrapper becomes Success; the Unit it returns
                 // carries no data.
@@ -26,7 +28,7 @@ class RaoEnrollSoapServiceImpl(private val wrapper: RaoEnrollSoapWrapper) :
         }
 
     override suspend fun activateOTP(index: Int, token: String): FeaWSResult<Unit> =
-        withContext(UtilsDependencyHolder.coroutineDispatcherProvider.io) {
+        withContext(UtilsDependencyHolder.getCoroutineDispatcherProvider().io) {
             try {
                 val result = wrapper.wrappedActivateVirtualOTPToken(index, token)
                 FeaWSResult.Success(result)
@@ -35,11 +37,8 @@ class RaoEnrollSoapServiceImpl(private val wrapper: RaoEnrollSoapWrapper) :
             }
         }
 
-    /**
-     * The string from the wrapper is returned unchanged; any parsing is left to the caller.
-     */
-    override suspend fun getVirtualOtps(username: String): FeaWSResult<String> =
-        withContext(UtilsDependencyHolder.coroutineDispatcherProvider.io) {
+    override suspend fun getVirtualOtps(username: String): FeaWSResult<ArrayList<VirtualOTP>> =
+        withContext(UtilsDependencyHolder.getCoroutineDispatcherProvider().io) {
             try {
                 val result = wrapper.wrappedCheckVirtualOtp(username)
                 FeaWSResult.Success(result)
@@ -48,8 +47,8 @@ class RaoEnrollSoapServiceImpl(private val wrapper: RaoEnrollSoapWrapper) :
             }
         }
 
-    override suspend fun getVirtualDevices(username: String): FeaWSResult<String> =
-        withContext(UtilsDependencyHolder.coroutineDispatcherProvider.io) {
+    override suspend fun getVirtualDevices(username: String): FeaWSResult<ArrayList<VirtualDevice>> =
+        withContext(UtilsDependencyHolder.getCoroutineDispatcherProvider().io) {
             try {
                 val result = wrapper.wrappedGetVirtualDevices(username)
                 FeaWSResult.Success(result)

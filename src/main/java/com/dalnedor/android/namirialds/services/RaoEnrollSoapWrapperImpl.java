@@ -5,7 +5,7 @@ import com.dalnedor.android.namirialds.digitalsign.VirtualOTP;
 import com.dalnedor.android.namirialds.interfaces.RaoEnrollSoapWrapper;
 import com.dalnedor.android.namirialds.interfaces.ServiceUtils;
 
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

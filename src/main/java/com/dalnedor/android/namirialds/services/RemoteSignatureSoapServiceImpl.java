@@ -4,7 +4,7 @@ import com.dalnedor.android.namirialds.digitalsign.SignData;
 import com.dalnedor.android.namirialds.interfaces.RemoteSignatureSoapService;
 import com.dalnedor.android.namirialds.interfaces.RemoteSignatureSoapWrapper;
 
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns every Exception from the wrapper into FeaWSResult.Error, so callers branch on the result

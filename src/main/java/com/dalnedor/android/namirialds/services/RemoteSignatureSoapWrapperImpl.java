@@ -7,7 +7,7 @@ import com.dalnedor.android.namirialds.interfaces.RemoteSignatureSoapWrapper;
 import com.dalnedor.android.namirialds.interfaces.ServiceUtils;
 import com.dalnedor.android.namirialds.services.wsdl.remotesignature.credentials;
 
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteSignatureSoapWrapperImpl implements RemoteSignatureSoapWrapper {
     private final RemoteSignatureBridgeService service;

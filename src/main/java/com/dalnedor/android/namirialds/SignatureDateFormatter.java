@@ -5,8 +5,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-final class PdfDateFormatter {
-    static String formatPdfDate(Date date) {
+final class SignatureDateFormatter {
+    static String format(Date date) {
         // The result depends on the device's default zone, used for both the time and the offset.
         TimeZone tz = TimeZone.getDefault();
 
