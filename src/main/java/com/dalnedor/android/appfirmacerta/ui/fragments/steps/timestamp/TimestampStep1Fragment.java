@@ -156,23 +156,23 @@ public class TimestampStep1Fragment extends TimestampStepFragment {
         if (savedInstanceState != null) {
             TimeStamp data = getData();
 
-            mTextInputLayoutSignerInfo.getEditText().setText(data.infoAttributes.getContactInfo());
-            mTextInputLayoutReason.getEditText().setText(data.infoAttributes.getReason());
-            mTextInputLayoutLocation.getEditText().setText(data.infoAttributes.getLocation());
+            mTextInputLayoutSignerInfo.getEditText().setText(data.getInfoAttributes().getContactInfo());
+            mTextInputLayoutReason.getEditText().setText(data.getInfoAttributes().getReason());
+            mTextInputLayoutLocation.getEditText().setText(data.getInfoAttributes().getLocation());
 
             // Selection is restored by matching the type rather than the saved position, because
             // the list differs between PDF and non-PDF files.
             for (int i = 0; i < mTypes.size(); i++) {
                 TimeStampType t = mTypes.get(i);
-                if (data.type == t) {
+                if (data.getType() == t) {
                     mTypeSpinner.setSelection(i);
                     break;
                 }
             }
 
-            if (data.type == TimeStampType.TYPE_PADES_T) {
+            if (data.getType() == TimeStampType.TYPE_PADES_T) {
                 for (int i = 0; i < mSignedFields.length; i++) {
-                    if (mSignedFields[i].name.equals(data.fieldName)) {
+                    if (mSignedFields[i].name.equals(data.getFieldName())) {
                         mSignatureFieldNameSpinner.setSelection(i);
                         break;
                     }
@@ -195,19 +195,19 @@ public class TimestampStep1Fragment extends TimestampStepFragment {
     protected void updateData(TimeStamp data) {
         // The spinner position indexes mTypes (see the mTypes field).
         TimeStampType type = mTypes.get(mTypeSpinner.getSelectedItemPosition());
-        data.type = type;
+        data.setType(type);
 
         // Cases fall through on purpose. PAdES-T sets the field name and then the info attributes.
         // PDF sets only the attributes. TSD sets nothing beyond the type.
         switch (type) {
             case TYPE_PADES_T: {
-                data.fieldName = mSignatureFieldNameSpinner.getSelectedItem().toString();
+                data.setFieldName(mSignatureFieldNameSpinner.getSelectedItem().toString());
             }
             // fall through: PAdES-T also stores the PDF info attributes
             case TYPE_PDF: {
-                data.infoAttributes.setContactInfo(mTextInputLayoutSignerInfo.getEditText().getText().toString());
-                data.infoAttributes.setReason(mTextInputLayoutReason.getEditText().getText().toString());
-                data.infoAttributes.setLocation(mTextInputLayoutLocation.getEditText().getText().toString());
+                data.getInfoAttributes().setContactInfo(mTextInputLayoutSignerInfo.getEditText().getText().toString());
+                data.getInfoAttributes().setReason(mTextInputLayoutReason.getEditText().getText().toString());
+                data.getInfoAttributes().setLocation(mTextInputLayoutLocation.getEditText().getText().toString());
             }
             case TYPE_TSD:
                 break;

@@ -91,9 +91,9 @@ public class TimestampStep2Fragment extends TimestampStepFragment implements Tex
         textInputLayoutPassword.getEditText().addTextChangedListener(this);
 
         if (savedInstanceState != null) {
-            textInputLayoutTSAURL.getEditText().setText(getData().tsaUrl);
-            textInputLayoutUsername.getEditText().setText(getData().username);
-            textInputLayoutPassword.getEditText().setText(getData().password);
+            textInputLayoutTSAURL.getEditText().setText(getData().getTsaUrl());
+            textInputLayoutUsername.getEditText().setText(getData().getUsername());
+            textInputLayoutPassword.getEditText().setText(getData().getPassword());
             // Restores the source file kept across the picker round trip. An empty or missing
             // value leaves it null.
             String filePath = savedInstanceState.getString("file");
@@ -125,12 +125,12 @@ public class TimestampStep2Fragment extends TimestampStepFragment implements Tex
 
     @Override
     protected void executeJob(TimeStamp data, File file) {
-        sharedPrefService.setTimestampUsername(data.username);
+        sharedPrefService.setTimestampUsername(data.getUsername());
 
         // Kept in a field because the picker result arrives later in onActivityResult, and it is
         // saved in onSaveInstanceState in case the fragment is recreated.
         this.file = file;
-        if (data.type == TimeStampType.TYPE_TSD) {
+        if (data.getType() == TimeStampType.TYPE_TSD) {
             // TSD output is a new file named after the source plus ".tsd", e.g. "doc.pdf" becomes
             // "doc.pdf.tsd".
             Android.createFile(this, this.file.getName() + ".tsd",
@@ -141,8 +141,8 @@ public class TimestampStep2Fragment extends TimestampStepFragment implements Tex
             // source file itself.
             if (checkBoxOverwriteFile.isChecked()) {
                 timeStamp(this.file, null);
-            } else if (data.type == TimeStampType.TYPE_PDF
-                    || data.type == TimeStampType.TYPE_PADES_T) {
+            } else if (data.getType() == TimeStampType.TYPE_PDF
+                    || data.getType() == TimeStampType.TYPE_PADES_T) {
 
                 // Only a lowercase ".pdf" is renamed, e.g. "doc.pdf" becomes "doc_timestamp.pdf".
                 Android.createFile(this, this.file.getName().replace(".pdf", "_timestamp.pdf"),
@@ -158,9 +158,9 @@ public class TimestampStep2Fragment extends TimestampStepFragment implements Tex
 
     @Override
     protected void updateData(TimeStamp data) {
-        data.tsaUrl = textInputLayoutTSAURL.getEditText().getText().toString();
-        data.username = textInputLayoutUsername.getEditText().getText().toString();
-        data.password = textInputLayoutPassword.getEditText().getText().toString();
+        data.setTsaUrl(textInputLayoutTSAURL.getEditText().getText().toString());
+        data.setUsername(textInputLayoutUsername.getEditText().getText().toString());
+        data.setPassword(textInputLayoutPassword.getEditText().getText().toString());
     }
 
     @Override
@@ -225,7 +225,7 @@ public class TimestampStep2Fragment extends TimestampStepFragment implements Tex
         bundle.putString("type", "TIMESTAMP");
 
         String timestampType = "UNKNOWN";
-        switch (data.type) {
+        switch (data.getType()) {
             case TYPE_PADES_T: {
                 timestampType = "PAdES-T";
                 break;

@@ -33,8 +33,8 @@ public abstract class TimestampStepFragment extends StepFragment<TimeStamp> {
         // Runs when the sign handler finishes. With a URI, the result is copied from
         // response.filePath to it. Without one, the result is already in place.
         return response -> {
-            boolean success = response.success;
-            Exception exception = response.exception;
+            boolean success = response.getSuccess();
+            Exception exception = response.getException();
 
             try {
                 if (success) {
@@ -42,7 +42,7 @@ public abstract class TimestampStepFragment extends StepFragment<TimeStamp> {
                         ContentResolver resolver = requireContext().getContentResolver();
                         OutputStream outputStream = resolver.openOutputStream(uri);
                         if (outputStream != null) {
-                            File outputFile = new File(response.filePath);
+                            File outputFile = new File(response.getFilePath());
                             FileInputStream fileInputStream = new FileInputStream(outputFile);
                             Files.copyFile(fileInputStream, outputStream);
                         } else {
@@ -93,11 +93,11 @@ public abstract class TimestampStepFragment extends StepFragment<TimeStamp> {
         File outputFile;
 
         if (uri != null) {
-            if (timeStamp.type == TimeStampType.TYPE_TSD) {
+            if (timeStamp.getType() == TimeStampType.TYPE_TSD) {
                 // The TSD result is a separate file, so the temp file starts empty and is set as
                 // the output path.
                 outputFile = File.createTempFile("timestamp.", ".tmp." + inputFile.getName());
-                timeStamp.pathOut = outputFile.getAbsolutePath();
+                timeStamp.setPathOut(outputFile.getAbsolutePath());
 
             } else {
                 // PDF types stamp the document itself, so the temp file starts as a copy of the
