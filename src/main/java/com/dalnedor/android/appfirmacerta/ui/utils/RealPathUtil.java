@@ -227,7 +227,7 @@ public final class RealPathUtil {
         return StringsKt.contains(uriString, "com.android.providers.downloads.documents/document/raw", false);
     }
 
-    public final String displayName(Context context, Uri uri) {
+    public static final String displayName(Context context, Uri uri) {
         String string;
         if (uri != null) {
             Cursor query = context.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
