@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.dalnedor.android.namirialds.FCAndroid;
 import com.dalnedor.android.namirialds.FCSignatureData;
+import com.dalnedor.android.namirialds.Logo;
+import com.dalnedor.android.namirialds.LogoScaleType;
 import com.dalnedor.android.namirialds.NDSAndroid;
 import com.dalnedor.android.namirialds.StandIns;
 import com.dalnedor.android.namirialds.callbacks.RemoteSignatureCallBack;
@@ -16,6 +18,10 @@ import com.dalnedor.android.namirialpdf.NamPdfHelper;
 import com.dalnedor.android.standin.RemoteSignatureServer;
 import com.dalnedor.android.utils.api.DalnedorSdk;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
+import org.apache.pdfbox.pdmodel.interactive.digitalsignature.PDSignature;
+import org.apache.pdfbox.pdmodel.interactive.form.PDSignatureField;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -85,6 +91,31 @@ public class DigitalSignRemoteTest {
         assertTrue(signatures.get(0).valid);
         assertTrue(signatures.get(0).coverWholeDocument);
         assertArrayEquals(server.certificate().getEncoded(), signatures.get(0).signingCertificate);
+    }
+
+    @Test
+    public void padesWithALogoGetsANewVisibleFieldWithTheLogoAppearance() throws Exception {
+        File pdf = StandIns.pdfWithEmptyField(tmp.getRoot());
+        digitalSign.getData().setLogo(new Logo(50, 600, 1, null, LogoScaleType.KeepAspect));
+
+        RemoteSignatureResponse response = sign(pdf, "");
+
+        assertTrue(String.valueOf(response.exception), response.success);
+        assertEquals(pdf.getAbsolutePath(), response.filePath);
+        try (PDDocument doc = PDDocument.load(pdf)) {
+            PDSignature signature = doc.getLastSignatureDictionary();
+            PDSignatureField field = doc.getDocumentCatalog().getAcroForm().getFields().stream()
+                    .filter(f -> f instanceof PDSignatureField && ((PDSignatureField) f).getSignature() != null)
+                    .map(f -> (PDSignatureField) f).findFirst().get();
+            assertEquals("ETSI.CAdES.detached", signature.getSubFilter());
+            PDAnnotationWidget widget = field.getWidgets().get(0);
+            assertEquals(50f, widget.getRectangle().getLowerLeftX(), 0.5f);
+            assertEquals(600f, widget.getRectangle().getLowerLeftY(), 0.5f);
+            assertNotNull(widget.getNormalAppearanceStream());
+            assertTrue(widget.getNormalAppearanceStream().getCOSObject().getLength() > 0);
+        }
+        List<FCSignatureData> signatures = FCAndroid.getSignaturesDataFromPdfHelper(new NamPdfHelper(pdf.getAbsolutePath(), ""));
+        assertTrue(signatures.get(0).valid);
     }
 
     @Test
