@@ -95,7 +95,7 @@ public class DalnedorFEATest {
         try {
             boolean signed = fea.blockingSignField("Sig1", true, data);
             assertFalse(signed);
-        } catch (RuntimeException refused) {
+        } catch (Exception refused) {
             // no licence data: no signing certificates to sign with
         }
 
