@@ -16,11 +16,8 @@ import com.dalnedor.android.license.LicenseTasksImpl;
 import com.dalnedor.android.license.SerialProviderImpl;
 import com.dalnedor.android.license.di.FeaLicenseFactory;
 import com.dalnedor.android.license.di.LicenseServiceSoapBridgeFactory;
-import com.dalnedor.android.license.dialog.LicenseDialog;
 import com.dalnedor.android.license.services.FeaServiceWrapperImpl;
 import com.dalnedor.android.license.services.LicenseServiceWrapperImpl;
-import com.dalnedor.android.namirialfea.license.CipherState;
-import com.dalnedor.android.namirialfea.license.ScrambleState;
 import com.dalnedor.com.easywsdl.exksoap2.serialization.ExSoapSerializationEnvelope;
 import com.dalnedor.org.ksoap2.SoapEnvelope;
 import com.dalnedor.org.ksoap2.serialization.MarshalFloat;
@@ -118,140 +115,16 @@ public class ExtendedSoapSerializationEnvelope extends ExSoapSerializationEnvelo
 
     // Decodes an obfuscated string from the key table into out[0].
     private static void unscramble(boolean reverse, int[] params, String flags, Object[] out) {
-        try {
-            byte[] value = null;
-            if (flags != null) {
-                value = flags.getBytes("");
-            }
-            ScrambleState state = new ScrambleState();
-            int offset = params[0];
-            int length = params[1];
-            int shift = params[2];
-            int rotation = params[3];
-
-            char[] source = keyChars;
-            if (source != null) {
-                int count = source.length;
-                char[] decoded = new char[count];
-                for (int k = 0; k < count; k++) {
-                    decoded[k] = LicenseServiceSoapBridgeFactory.decodeKeyChar(source[k]);
-                    sequenceCounter = (sequenceIndex + 61) % 128;
-                }
-                source = decoded;
-            }
-
-            char[] result = new char[length];
-            System.arraycopy(source, offset, result, 0, length);
-            if (value != null) {
-                char[] mixed = new char[length];
-                char previous = 0;
-                for (state.index = 0; state.index < length; LicenseTasksImpl.Companion.advance(state, state)) {
-                    sequenceCounter = (sequenceIndex + 85) % 128;
-                    if (sequenceCounter % 2 == 0 ? value[state.index] == 1 : value[state.index] == 1) {
-                        mixed[state.index] = FeaLicenseFactory.mixChar(result[state.index], previous);
-                    } else {
-                        mixed[state.index] = SerialProviderImpl.blendChar(result[state.index], previous);
-                    }
-                    previous = mixed[state.index];
-                }
-                result = mixed;
-            }
-            if (rotation > 0) {
-                sequenceCounter = (sequenceIndex + 105) % 128;
-                char[] copy = new char[length];
-                System.arraycopy(result, 0, copy, 0, length);
-                System.arraycopy(copy, 0, result, length - rotation, rotation);
-                System.arraycopy(copy, rotation, result, 0, length - rotation);
-            }
-            if (reverse) {
-                char[] reversed = new char[length];
-                for (state.index = 0; state.index < length;) {
-                    sequenceCounter = (sequenceIndex + 39) % 128;
-                    if (sequenceCounter % 2 == 0) {
-                        reversed[state.index] = result[(length >>> state.index) - 1];
-                    } else {
-                        reversed[state.index] = result[length - state.index - 1];
-                        state.index++;
-                    }
-                }
-                sequenceCounter = (sequenceIndex + 11) % 128;
-                result = reversed;
-            }
-            if (shift > 0) {
-                for (state.index = 0; state.index < length;) {
-                    sequenceIndex = (sequenceCounter + 121) % 128;
-                    result[state.index] = (char) (result[state.index] - params[2]);
-                    state.index++;
-                }
-            }
-            out[0] = new String(result);
-        } catch (Throwable ex) {
-            throw rethrow(ex);
-        }
+        // This string decoder runs on ScrambleState, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     // Decodes an obfuscated string with a keyed stream cipher into out[0].
     private static void decipher(String counterText, int counterDelta, String cipherText, String keyText, char keyMask, Object[] out) {
-        int step = (sequenceIndex + 83) % 128;
-        sequenceCounter = step;
-        char[] key;
-        if (keyText != null) {
-            step += 99;
-            sequenceIndex = step % 128;
-            if (step % 2 != 0) {
-                keyText.toCharArray();
-                throw null;
-            }
-            key = keyText.toCharArray();
-        } else {
-            key = null;
-        }
-        char[] data;
-        if (cipherText != null) {
-            int next = sequenceCounter + 59;
-            sequenceIndex = next % 128;
-            if (next % 2 != 0) {
-                cipherText.toCharArray();
-                throw null;
-            }
-            data = cipherText.toCharArray();
-            sequenceIndex = (sequenceCounter + 19) % 128;
-        } else {
-            data = null;
-        }
-        char[] counter;
-        if (counterText != null) {
-            sequenceCounter = (sequenceIndex + 5) % 128;
-            counter = counterText.toCharArray();
-        } else {
-            counter = null;
-        }
-        CipherState state = new CipherState();
-        int keyLength = key.length;
-        char[] keyState = new char[keyLength];
-        int counterLength = counter.length;
-        char[] counterState = new char[counterLength];
-        System.arraycopy(key, 0, keyState, 0, keyLength);
-        System.arraycopy(counter, 0, counterState, 0, counterLength);
-        keyState[0] ^= keyMask;
-        counterState[2] += (char) counterDelta;
-        int dataLength = data.length;
-        char[] result = new char[dataLength];
-        state.index = 0;
-        while (state.index < dataLength) {
-            sequenceCounter = (sequenceIndex + 5) % 128;
-            int keyIndex = ((LicenseDialog.Companion) null).keyIndex(state);
-            int stateIndex = FeaServiceWrapperImpl.stateIndex(state);
-            LicenseServiceWrapperImpl.updateValue(state, keyState[state.index % 4] * 32718, counterState[keyIndex]);
-            counterState[stateIndex] = LicenseData.Companion.mixKey(keyState[stateIndex] * 32718, counterState[keyIndex]);
-            char current = keyState[stateIndex] = state.value;
-            int position = state.index;
-            result[position] = (char) (int) (current ^ data[position] ^ (checkPeriodKey ^ 0xd71d6072a5726059L)
-                    ^ (int) (selectedLicenseKey ^ 0xd71d6072a5726059L)
-                    ^ (char) (int) (licenseKeyChar ^ 0xd71d6072a5726059L));
-            state.index = position + 1;
-        }
-        out[0] = new String(result);
+        // This string decoder runs on CipherState, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     private Object createObject(Object source, Class type) {

@@ -34,39 +34,9 @@ public class MarshalGuid implements Marshal
     // Decodes the encoded characters of lookup into a string stored in out[0].
     private static void decodeString(int length, int offset, char key, Object[] out)
     {
-        removeLicense counter = new removeLicense();
-        long[] decoded = new long[length];
-        counter.BaseLicenseImpl = 0;
-        while (true) {
-            int index = counter.BaseLicenseImpl;
-            if (index >= length) {
-                break;
-            }
-            int step = decodeStep + 89;
-            decodeRound = step % 128;
-            if (step % 2 != 0) {
-                decoded[index] = LicenseData.Companion.m(FeaServiceSoapBridgeFactory.l(lookup[offset >>> index]), index,
-                        decodeKey, key);
-            } else {
-                decoded[index] = LicenseData.Companion.m(FeaServiceSoapBridgeFactory.l(lookup[offset + index]), index,
-                        decodeKey, key);
-            }
-            blockingRecoveryLicense.o(counter, counter);
-        }
-        char[] chars = new char[length];
-        counter.BaseLicenseImpl = 0;
-        while (true) {
-            int index = counter.BaseLicenseImpl;
-            if (index >= length) {
-                break;
-            }
-            decodeStep = (decodeRound + 65) % 128;
-            // The cast keeps only the low 16 bits of each decoded long.
-            chars[index] = (char) (int) decoded[index];
-            blockingRecoveryLicense.o(counter, counter);
-        }
-        // The result is passed back through out[0] because the method returns nothing.
-        out[0] = new String(chars);
+        // This string decoder runs on members that are not in the source, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     @Override

@@ -6,8 +6,6 @@ import android.view.View;
 
 import com.dalnedor.android.license.di.LicenseTasksFactory;
 import com.dalnedor.android.license.di.LicenseUtilsFactory;
-import com.dalnedor.android.namirialfea.license.BlockCipherState;
-import com.dalnedor.android.namirialfea.license.BlockCipherStepper;
 import com.dalnedor.org.ksoap2.SoapFault;
 import com.dalnedor.org.ksoap2.serialization.AttributeContainer;
 import com.dalnedor.org.ksoap2.serialization.KvmSerializable;
@@ -36,85 +34,9 @@ public class wsFaultBean extends SoapFault implements KvmSerializable {
 
     // Decodes an encoded string constant into out[0]
     private static void decode(int[] encoded, int length, Object[] out) {
-        BlockCipherState state = new BlockCipherState();
-        char[] block = new char[4];
-        char[] result = new char[encoded.length * 2];
-        int[] keys = wsFaultBean.cipherKeys;
-        if (keys != null) {
-            decodeCounter = (decodeCursor + 89) % 128;
-            int keyCount = keys.length;
-            int[] unmasked = new int[keyCount];
-            for (int k = 0; k < keyCount; k++) {
-                unmasked[k] = LicenseUtilsFactory.unmaskKey(keys[k]);
-            }
-            keys = unmasked;
-        }
-        int keyCount = keys.length;
-        int[] roundKeys = new int[keyCount];
-        int[] sourceKeys = wsFaultBean.cipherKeys;
-        if (sourceKeys != null) {
-            int step = decodeCursor + 95;
-            decodeCounter = step % 128;
-            int sourceCount;
-            int[] unmasked;
-            int k;
-            if (step % 2 != 0) {
-                sourceCount = sourceKeys.length;
-                unmasked = new int[sourceCount];
-                k = 1;
-            } else {
-                sourceCount = sourceKeys.length;
-                unmasked = new int[sourceCount];
-                k = 0;
-            }
-            for (; k < sourceCount; k++) {
-                decodeCounter = (decodeCursor + 61) % 128;
-                unmasked[k] = LicenseUtilsFactory.unmaskKey(sourceKeys[k]);
-            }
-            sourceKeys = unmasked;
-        }
-        System.arraycopy(sourceKeys, 0, roundKeys, 0, keyCount);
-        state.index = 0;
-        while (true) {
-            int index = state.index;
-            if (index >= encoded.length) {
-                break;
-            }
-            int word = encoded[index];
-            char c0 = block[0] = (char) (word >> 16);
-            char c1 = block[1] = (char) word;
-            char c2 = block[2] = (char) (encoded[index + 1] >> 16);
-            index++;
-            char c3 = block[3] = (char) encoded[index];
-            state.left = (c0 << 16) + c1;
-            state.right = (c2 << 16) + c3;
-            BlockCipherState.prepareKeys(roundKeys);
-            for (int round = 0; round < 16; round++) {
-                int mixed = LicenseTasksFactory.mixRound(state,
-                        BlockCipherState.roundFunction(state.left ^= roundKeys[round]), state, state);
-                state.left = state.right;
-                state.right = mixed;
-            }
-            int left = state.left;
-            int right = state.left = state.right;
-            state.right = left;
-            int newRight = left ^ roundKeys[16];
-            state.right = newRight;
-            int newLeft = right ^ roundKeys[17];
-            state.left = newLeft;
-            block[0] = (char) (newLeft >>> 16);
-            block[1] = (char) newLeft;
-            block[2] = (char) (newRight >>> 16);
-            block[3] = (char) newRight;
-            BlockCipherState.prepareKeys(roundKeys);
-            int position = state.index;
-            result[position * 2] = block[0];
-            result[position * 2 + 1] = block[1];
-            result[position * 2 + 2] = block[2];
-            result[position * 2 + 3] = block[3];
-            BlockCipherStepper.advance(state, state);
-        }
-        out[0] = new String(result, 0, length);
+        // This string decoder runs on BlockCipherState, BlockCipherStepper, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     public Integer getError() {

@@ -4,8 +4,6 @@ import android.text.AndroidCharacter;
 import android.text.TextUtils;
 
 import com.dalnedor.android.license.utils.ExtentionsKt;
-import com.dalnedor.android.namirialfea.license.PairCursor;
-import com.dalnedor.android.namirialfea.license.PairCursorStepper;
 import com.dalnedor.org.ksoap2.serialization.AttributeContainer;
 import com.dalnedor.org.ksoap2.serialization.KvmSerializable;
 import com.dalnedor.org.ksoap2.serialization.PropertyInfo;
@@ -44,47 +42,9 @@ public class ArrayOfGetPromoCodeStatusResultLicense extends Vector<GetPromoCodeS
 
     // Decodes an encoded string constant into out[0]
     private static void decode(String encoded, int length, Object[] out) {
-        decodeCursor = (decodeCounter + 95) % 128;
-        Object chars;
-        if (encoded != null) {
-            chars = encoded.toCharArray();
-            decodeCursor = (decodeCounter + 39) % 128;
-        } else {
-            chars = encoded;
-        }
-        char[] input = (char[]) chars;
-        PairCursor position = new PairCursor();
-        char[] output = new char[input.length];
-        position.index = 0;
-        char[] pair = new char[2];
-        while (true) {
-            int index = position.index;
-            if (index >= input.length) {
-                break;
-            }
-            pair[0] = input[index];
-            index++;
-            pair[1] = input[index];
-            int sum = 58224;
-            for (int round = 0; round < 16; round++) {
-                decodeCounter = (decodeCursor + 61) % 128;
-                char second = pair[1];
-                char first = pair[0];
-                char mixed = ExtentionsKt.mixChar(second,
-                        first + sum ^ (first << 4) + (char) (int) (firstMask ^ 0x4155bc80683cb1b4L),
-                        first >>> 5, firstKey);
-                pair[1] = mixed;
-                pair[0] = ExtentionsKt.mixChar(pair[0],
-                        mixed + sum ^ (mixed << 4) + (char) (int) (secondMask ^ 0x4155bc80683cb1b4L), mixed >>> 5,
-                        secondKey);
-                sum -= 40503;
-            }
-            int start = position.index;
-            output[start] = pair[0];
-            output[start + 1] = pair[1];
-            PairCursorStepper.advance(position, position);
-        }
-        out[0] = new String(output, 0, length);
+        // This string decoder runs on PairCursor, PairCursorStepper, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     @Override

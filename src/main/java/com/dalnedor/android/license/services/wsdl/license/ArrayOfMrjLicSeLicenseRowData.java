@@ -4,7 +4,6 @@ import com.dalnedor.android.license.LicenseTasksImpl;
 import com.dalnedor.android.license.SerialProviderImpl;
 import com.dalnedor.android.license.di.FeaLicenseFactory;
 import com.dalnedor.android.license.di.LicenseServiceSoapBridgeFactory;
-import com.dalnedor.android.namirialfea.license.CharCursor;
 import com.dalnedor.org.ksoap2.serialization.AttributeContainer;
 import com.dalnedor.org.ksoap2.serialization.KvmSerializable;
 import com.dalnedor.org.ksoap2.serialization.PropertyInfo;
@@ -39,90 +38,9 @@ public class ArrayOfMrjLicSeLicenseRowData extends Vector<mrjLicSeLicenseRowData
 
     // Decodes a string from the packed character table and stores it in stored[0].
     private static void decodeSoapString(boolean reverseParam, int[] arrayInt, String sourceString, Object[] stored) throws UnsupportedEncodingException {
-        int addVal123 = scrambleIndexB + 123;
-        scrambleIndexA = addVal123 % 128;
-
-        if (addVal123 % 2 != 0) {
-            int guard = 77 / 0;
-        }
-        byte[] substitutionSource = (byte[]) (sourceString != null ? sourceString.getBytes("ISO-8859-1") : sourceString);
-
-        CharCursor certificate = new CharCursor();
-
-        int aux2 = arrayInt[0];
-        int numArrayInt1 = arrayInt[1];
-        int numArrayInt2 = arrayInt[2];
-        int numArrayInt3 = arrayInt[3];
-        char[] subSource = sourceChars;
-
-        if (subSource != null) {
-            char[] aux1 = new char[subSource.length];
-            for (int i2 = 0; i2 < aux1.length; i2++) {
-                scrambleIndexA = (scrambleIndexB + 27) % 128;
-                aux1[i2] = LicenseServiceSoapBridgeFactory.decodeTableChar(subSource[i2]);
-            }
-            subSource = aux1;
-        }
-
-        char[] subStorage = new char[numArrayInt1];
-        System.arraycopy(subSource, aux2, subStorage, 0, numArrayInt1);
-
-        if (substitutionSource != null) {
-            char[] tmpChars2 = new char[numArrayInt1];
-            certificate.index = 0;
-
-            char lastCipheredChar = 0;
-
-            while (certificate.index < numArrayInt1) {
-                if (substitutionSource[certificate.index] == 1) {
-                    tmpChars2[certificate.index] = FeaLicenseFactory.decodeMarkedChar(subStorage[certificate.index], lastCipheredChar);
-                } else {
-                    tmpChars2[certificate.index] = SerialProviderImpl.decodeUnmarkedChar(subStorage[certificate.index], lastCipheredChar);
-                }
-
-                lastCipheredChar = tmpChars2[certificate.index];
-                LicenseTasksImpl.Companion.advance(certificate, certificate);
-            }
-
-            subStorage = tmpChars2;
-        }
-
-        if (numArrayInt3 > 0) {
-            char[] tmpChars3 = new char[numArrayInt1];
-            System.arraycopy(subStorage, 0, tmpChars3, 0, numArrayInt1);
-            System.arraycopy(tmpChars3, 0, subStorage, numArrayInt1 - numArrayInt3, numArrayInt3);
-            System.arraycopy(tmpChars3, numArrayInt3, subStorage, 0, numArrayInt1 - numArrayInt3);
-        }
-
-        if (reverseParam) {
-            scrambleIndexA = (scrambleIndexB + 91) % 128;
-            char[] tmpChars4 = new char[numArrayInt1];
-            certificate.index = 0;
-
-            while (certificate.index < numArrayInt1) {
-                tmpChars4[certificate.index] = subStorage[(numArrayInt1 - certificate.index) - 1];
-                certificate.index++;
-            }
-
-            subStorage = tmpChars4;
-        }
-
-        if (numArrayInt2 > 0) {
-            certificate.index = 0;
-            while (certificate.index < numArrayInt1) {
-                int addVal21 = scrambleIndexB + 21;
-                scrambleIndexA = addVal21 % 128;
-
-                if (addVal21 % 2 != 0) {
-                    subStorage[certificate.index] = (char) (subStorage[certificate.index] - arrayInt[3]);
-                } else {
-                    subStorage[certificate.index] = (char) (subStorage[certificate.index] - arrayInt[2]);
-                    certificate.index++;
-                }
-            }
-        }
-
-        stored[0] = new String(subStorage);
+        // This string decoder runs on CharCursor, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     @Override

@@ -5,8 +5,6 @@ import android.view.KeyEvent;
 
 import com.dalnedor.android.license.di.LicenseTasksFactory;
 import com.dalnedor.android.license.di.LicenseUtilsFactory;
-import com.dalnedor.android.namirialfea.license.BlockCipherState;
-import com.dalnedor.android.namirialfea.license.IndexState;
 import com.dalnedor.org.ksoap2.serialization.AttributeContainer;
 import com.dalnedor.org.ksoap2.serialization.KvmSerializable;
 import com.dalnedor.org.ksoap2.serialization.PropertyInfo;
@@ -208,72 +206,9 @@ public class ArrayOfMrjLicSePackageReleasesRowData extends java.util.Vector<com.
 
     // Decodes pairs of encoded words block by block and stores the first "length" chars as a string in result[0].
     private static void decodeWords(int[] encoded, int length, Object[] result) {
-        BlockCipherState state = new BlockCipherState();
-        char[] block = new char[4];
-        char[] output = new char[2 * encoded.length];
-        int[] keys = checkPeriods;
-        if (keys != null) {
-            int step = cursorPrimary + 83;
-            cursorSecondary = step % 128;
-            int keyCount = keys.length;
-            int[] decoded = new int[keyCount];
-            int k = 1;
-            if (step % 2 != 0) {
-                k = 0;
-            }
-            for (; k < keyCount; k++) {
-                decoded[k] = LicenseUtilsFactory.decodeKey(keys[k]);
-            }
-            keys = decoded;
-        }
-        int[] roundKeys = new int[keys.length];
-        int[] decodedKeys = checkPeriods;
-        if (decodedKeys != null) {
-            decodedKeys = new int[decodedKeys.length];
-            cursorPrimary = (cursorSecondary + 5) % 128;
-            for (int m = 0; m < decodedKeys.length; m++) {
-                decodedKeys[m] = LicenseUtilsFactory.decodeKey(checkPeriods[m]);
-            }
-        }
-        System.arraycopy(decodedKeys, 0, roundKeys, 0, keys.length);
-        state.position = 0;
-        while (state.position < encoded.length) {
-            cursorSecondary = (cursorPrimary + 17) % 128;
-            block[0] = ((char)(encoded[state.position] >> 16));
-            block[1] = ((char)encoded[state.position]);
-            block[2] = ((char)(encoded[(state.position + 1)] >> 16));
-            block[3] = ((char)encoded[(state.position + 1)]);
-            state.left = ((block[0] << '\020') + block[1]);
-            state.right = ((block[2] << '\020') + block[3]);
-            BlockCipherState.swapKeys(roundKeys);
-            int round = 0;
-            while (round < 16) {
-                cursorSecondary = (cursorPrimary + 87) % 128;
-                state.left ^= roundKeys[round];
-
-                int mixed = LicenseTasksFactory.round(
-                        state, BlockCipherState.mix(state.left), state, state);
-                state.left = state.right;
-                state.right = mixed;
-                round++;
-            }
-            int swap = state.left;
-            state.left = state.right;
-            state.right = swap;
-            state.right ^= roundKeys[16];
-            state.left ^= roundKeys[17];
-            block[0] = ((char)(state.left >>> 16));
-            block[1] = ((char)state.left);
-            block[2] = ((char)(state.right >>> 16));
-            block[3] = ((char)state.right);
-            BlockCipherState.swapKeys(roundKeys);
-            output[(state.position * 2 + 0)] = block[0];
-            output[(state.position * 2 + 1)] = block[1];
-            output[(state.position * 2 + 2)] = block[2];
-            output[(state.position * 2 + 3)] = block[3];
-            IndexState.advanceBlock(state, state);
-        }
-        result[0] = new String(output, 0, length);
+        // This string decoder runs on BlockCipherState, IndexState, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
 }

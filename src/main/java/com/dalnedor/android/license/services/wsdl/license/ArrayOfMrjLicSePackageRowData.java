@@ -6,8 +6,6 @@ import android.view.ViewConfiguration;
 
 import com.dalnedor.android.license.LicenseData;
 import com.dalnedor.android.license.di.FeaServiceSoapBridgeFactory;
-import com.dalnedor.android.namirialfea.license.CharCipherState;
-import com.dalnedor.android.namirialfea.license.IndexState;
 import com.dalnedor.org.ksoap2.serialization.AttributeContainer;
 import com.dalnedor.org.ksoap2.serialization.KvmSerializable;
 import com.dalnedor.org.ksoap2.serialization.PropertyInfo;
@@ -197,23 +195,9 @@ public class ArrayOfMrjLicSePackageRowData extends java.util.Vector<com.dalnedor
 
     // Decodes "length" chars of encodedName starting at "offset" and stores the string in result[0].
     private static void decodeName(int length, int offset, char seed, Object[] result) {
-        IndexState state = new IndexState();
-        long[] decoded = new long[length];
-        state.position = 0;
-        while (state.position < length) {
-            cursorPrimary = (cursorSecondary + 39) % 128;
-            decoded[state.position] = LicenseData.Companion.decodeChar(FeaServiceSoapBridgeFactory.toCode(
-                encodedName[(state.position + offset)]), state.position, nameKey, seed);
-            CharCipherState.advanceIndex(state, state);
-        }
-        char[] chars = new char[length];
-        state.position = 0;
-        cursorSecondary = (cursorPrimary + 1) % 128;
-        while (state.position < length) {
-            chars[state.position] = ((char)(int)decoded[state.position]);
-            CharCipherState.advanceIndex(state, state);
-        }
-        result[0] = new String(chars);
+        // This string decoder runs on CharCipherState, IndexState, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
 }

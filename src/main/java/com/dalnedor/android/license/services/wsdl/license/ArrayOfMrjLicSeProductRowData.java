@@ -6,8 +6,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.dalnedor.android.license.di.BaseLicenseFactory;
-import com.dalnedor.android.namirialfea.license.CharCipherState;
-import com.dalnedor.android.namirialfea.license.CipherSteps;
 import com.dalnedor.org.ksoap2.serialization.AttributeContainer;
 import com.dalnedor.org.ksoap2.serialization.KvmSerializable;
 import com.dalnedor.org.ksoap2.serialization.PropertyInfo;
@@ -193,52 +191,9 @@ public class ArrayOfMrjLicSeProductRowData extends java.util.Vector<com.dalnedor
 
     // Shifts each char of "text" by "offset", rotates the result left by "rotation", optionally reverses it and stores it in result[0].
     private static void decodeText(boolean reverse, int offset, int rotation, String text, int length, Object[] result) {
-        Object source = text;
-        int step = cursorSecondary + 85;
-        cursorPrimary = step % 128;
-        if (step % 2 != 0) {
-            int trap = 62 / 0;
-            if (text != null) {
-                source = text.toCharArray();
-            }
-        } else if (text != null) {
-            source = text.toCharArray();
-        }
-        char[] input = (char[]) source;
-        CharCipherState state = new CharCipherState();
-        char[] output = new char[length];
-        state.position = 0;
-        while (state.position < length) {
-            int position = state.position;
-            output[position] = BaseLicenseFactory.rotateChar(output[position] = (char) ((state.current = input[position])
-                    + offset), textKey);
-            CipherSteps.advancePosition(state, state);
-        }
-        if (rotation > 0) {
-            state.shift = rotation;
-            char[] copy = new char[length];
-            System.arraycopy(output, 0, copy, 0, length);
-            System.arraycopy(copy, 0, output, length - state.shift, state.shift);
-            System.arraycopy(copy, state.shift, output, 0, length - state.shift);
-            cursorSecondary = (41 + cursorPrimary) % 128;
-        }
-        if (reverse) {
-            char[] reversed = new char[length];
-            state.position = 0;
-            while (state.position < length) {
-                int position = state.position;
-                int next = cursorSecondary + 71;
-                cursorPrimary = next % 128;
-                if (next % 2 != 0) {
-                    reversed[position] = output[(length >> position) / 0];
-                } else {
-                    reversed[position] = output[(length - position - 1)];
-                }
-                CipherSteps.advancePosition(state, state);
-            }
-            output = reversed;
-        }
-        result[0] = new String(output);
+        // This string decoder runs on CharCipherState, CipherSteps, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
 }

@@ -19,9 +19,6 @@ import android.widget.ExpandableListView;
 
 import com.dalnedor.android.license.di.MrtdLicenseFactory;
 import com.dalnedor.android.license.utils.ExtentionsKt;
-import com.dalnedor.android.namirialfea.license.ByteDecodeState;
-import com.dalnedor.android.namirialfea.license.CharTransform;
-import com.dalnedor.android.namirialfea.license.PairDecodeState;
 import com.dalnedor.com.easywsdl.exksoap2.serialization.ExSoapSerializationEnvelope;
 import com.dalnedor.org.ksoap2.serialization.MarshalFloat;
 import com.dalnedor.org.ksoap2.serialization.PropertyInfo;
@@ -65,190 +62,16 @@ public class ExtendedSoapSerializationEnvelope extends ExSoapSerializationEnvelo
 
     // Decodes a string from the byte or short table into out[0].
     private static void decodeBytes(int seed, int lengthSeed, byte xorKey, int start, short shift, Object[] out) {
-        ByteDecodeState state = new ByteDecodeState();
-        StringBuilder builder = new StringBuilder();
-        int length = ByteDecodeState.mixWords(lengthSeed, seedB);
-        int lengthMissing;
-        if (length == -1) {
-            lengthMissing = 1;
-        } else {
-            lengthMissing = 0;
-        }
-        if (lengthMissing != 0) {
-            cursorA = (cursorB + 11) % 128;
-            byte[] table = byteTable;
-            if (table != null) {
-                int tableLength = table.length;
-                byte[] copy = new byte[tableLength];
-                for (int index = 0; index < tableLength; index++) {
-                    cursorA = (cursorB + 35) % 128;
-                    copy[index] = ExtentionsKt.transformByte(table[index]);
-                }
-                table = copy;
-            }
-            if (table != null) {
-                length = (byte) ((byte) (int) (byteTable[ByteDecodeState.mixWords(start, seedA)] ^ 0x6800eb349f4c42f3L)
-                        + (int) (seedB ^ 0x6800eb349f4c42f3L));
-            } else {
-                length = (short) ((short) (int) (shortTable[start + (int) (seedA ^ 0x6800eb349f4c42f3L)]
-                        ^ 0x6800eb349f4c42f3L) + (int) (seedB ^ 0x6800eb349f4c42f3L));
-                cursorB = (cursorA + 101) % 128;
-            }
-        }
-        if (length > 0) {
-            state.index = start + length - 2 + (int) (seedA ^ 0x6800eb349f4c42f3L) + lengthMissing;
-            ((StringBuilder) MrtdLicenseFactory.decodeStep(state, seed, seedC, builder)).append(state.current);
-            state.previous = state.current;
-            byte[] table = byteTable;
-            if (table != null) {
-                int step = cursorA + 45;
-                cursorB = step % 128;
-                int tableLength;
-                byte[] copy;
-                if (step % 2 == 0) {
-                    tableLength = table.length;
-                    copy = new byte[tableLength];
-                } else {
-                    tableLength = table.length;
-                    copy = new byte[tableLength];
-                }
-                for (int index = 0; index < tableLength; index++) {
-                    copy[index] = (byte) (int) (table[index] ^ 0x6800eb349f4c42f3L);
-                }
-                cursorB = (cursorA + 7) % 128;
-                table = copy;
-            }
-            int useBytes;
-            if (table != null) {
-                useBytes = 1;
-            } else {
-                useBytes = 0;
-            }
-            state.counter = 1;
-            while (state.counter < length) {
-                int step = cursorB + 111;
-                cursorA = step % 128;
-                byte byteValue;
-                short shortValue;
-                if (step % 2 != 0) {
-                    int trap = 95 / 0;
-                    if (useBytes == 0) {
-                        shortValue = (short) (int) (shortTable[state.index--] ^ 0x6800eb349f4c42f3L);
-                        state.current = (char) (state.previous + ((short) (shortValue + shift) ^ xorKey));
-                    } else {
-                        byteValue = (byte) (int) (byteTable[state.index--] ^ 0x6800eb349f4c42f3L);
-                        state.current = (char) (state.previous + ((byte) (byteValue + shift) ^ xorKey));
-                    }
-                } else if (useBytes == 0) {
-                    shortValue = (short) (int) (shortTable[state.index--] ^ 0x6800eb349f4c42f3L);
-                    state.current = (char) (state.previous + ((short) (shortValue + shift) ^ xorKey));
-                } else {
-                    byteValue = (byte) (int) (byteTable[state.index--] ^ 0x6800eb349f4c42f3L);
-                    state.current = (char) (state.previous + ((byte) (byteValue + shift) ^ xorKey));
-                }
-                builder.append(state.current);
-                state.previous = state.current;
-                state.counter++;
-            }
-        }
-        out[0] = builder.toString();
+        // This string decoder runs on ByteDecodeState, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     // Decodes a string by substituting character pairs through the char table into out[0].
     private static void decodePairs(byte shift, String source, int length, Object[] out) {
-        cursorA = (cursorB + 121) % 128;
-        char[] chars = (char[]) (source != null ? source.toCharArray() : source);
-        PairDecodeState state = new PairDecodeState();
-        char[] table = charTable;
-        char[] alphabet;
-        if (table != null) {
-            int tableLength = table.length;
-            alphabet = new char[tableLength];
-            int index = 0;
-            while (index < tableLength) {
-                alphabet[index] = CharTransform.apply(table[index]);
-                index++;
-                cursorA = (cursorB + 51) % 128;
-            }
-        } else {
-            alphabet = table;
-        }
-        char size = CharTransform.apply(charKey);
-        char[] result = new char[length];
-        int pairLength;
-        if (length % 2 != 0) {
-            int step = cursorB + 57;
-            cursorA = step % 128;
-            if (step % 2 != 0) {
-                pairLength = length + 110;
-                result[pairLength] = (char) (chars[pairLength] + shift);
-            } else {
-                pairLength = length - 1;
-                result[pairLength] = (char) (chars[pairLength] - shift);
-            }
-        } else {
-            pairLength = length;
-        }
-        if (pairLength > 1) {
-            cursorB = (cursorA + 41) % 128;
-            state.position = 0;
-            while (true) {
-                int position = state.position;
-                if (position >= pairLength) {
-                    break;
-                }
-                char first = chars[position];
-                state.first = first;
-                char second = chars[position + 1];
-                state.second = second;
-                if (first == second) {
-                    int step = cursorA + 113;
-                    cursorB = step % 128;
-                    if (step % 2 == 0) {
-                        result[position] = (char) (first << shift);
-                        result[position % 1] = (char) (second - shift);
-                    } else {
-                        result[position] = (char) (first - shift);
-                        position++;
-                        result[position] = (char) (second - shift);
-                    }
-                } else {
-                    int column = ByteDecodeState.resolveColumn(state, state, size, state, state, size, state, state,
-                            size, state, state, size, state);
-                    int secondColumn = state.secondColumn;
-                    if (column == secondColumn) {
-                        int firstCell = StandardDateTimeConverter.resolveCell(state, state, size, size, state, state,
-                                size, size, state, size, state);
-                        int secondCell = state.secondRow * size + state.secondColumn;
-                        int current = state.position;
-                        result[current] = alphabet[firstCell];
-                        result[current + 1] = alphabet[secondCell];
-                    } else {
-                        int firstRow = state.firstRow;
-                        int secondRow = state.secondRow;
-                        if (firstRow == secondRow) {
-                            int step = cursorA = (cursorB + 89) % 128;
-                            int firstColumn = state.firstColumn = (state.firstColumn + size - 1) % size;
-                            int shiftedSecondColumn = state.secondColumn = (secondColumn + size - 1) % size;
-                            int current = state.position;
-                            result[current] = alphabet[firstRow * size + firstColumn];
-                            result[current + 1] = alphabet[secondRow * size + shiftedSecondColumn];
-                            cursorB = (step + 7) % 128;
-                        } else {
-                            int secondCell = secondRow * size + state.firstColumn;
-                            int current = state.position;
-                            result[current] = alphabet[firstRow * size + secondColumn];
-                            result[current + 1] = alphabet[secondCell];
-                        }
-                    }
-                }
-                state.position += 2;
-            }
-        }
-        for (int index = 0; index < length; index++) {
-            result[index] ^= 0x359a;
-        }
-        out[0] = new String(result);
+        // This string decoder runs on ByteDecodeState, CharTransform, PairDecodeState, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     private Object createObject(Object source, Class type) {

@@ -10,9 +10,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.dalnedor.android.namirialfea.license.CharMapper;
-import com.dalnedor.android.namirialfea.license.CipherState;
-import com.dalnedor.android.namirialfea.license.PairLocator;
 import com.dalnedor.org.ksoap2.serialization.AttributeContainer;
 import com.dalnedor.org.ksoap2.serialization.KvmSerializable;
 import com.dalnedor.org.ksoap2.serialization.PropertyInfo;
@@ -38,82 +35,9 @@ public class GetPromoCodeStatusResult extends AttributeContainer implements KvmS
 
 	// Decodes an encoded string with a pair-substitution table; the result is stored in result[0].
 	private static void decodeString(byte offset, String encoded, int length, Object[] result) {
-		char[] source = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
-		CipherState state = new CipherState();
-		char[] table = keyTable;
-		char[] mappedTable;
-		if (table != null) {
-			lastState = (currentState + 11) % 128;
-			int tableLength = table.length;
-			mappedTable = new char[tableLength];
-			for (int j = 0; j < tableLength; j++) {
-				mappedTable[j] = CharMapper.map(table[j]);
-			}
-			lastState = (currentState + 109) % 128;
-		} else {
-			mappedTable = table;
-		}
-		char width = CharMapper.map(tableWidth);
-		char[] output = new char[length];
-		int pairedLength;
-		if (length % 2 != 0) {
-			pairedLength = length - 1;
-			output[pairedLength] = (char) (source[pairedLength] - offset);
-		} else {
-			pairedLength = length;
-		}
-		if (pairedLength > 1) {
-			state.position = 0;
-			while (true) {
-				int position = state.position;
-				if (position >= pairedLength) {
-					break;
-				}
-				char first = source[position];
-				state.first = first;
-				char second = source[position + 1];
-				state.second = second;
-				if (first == second) {
-					output[position] = (char) (first - offset);
-					position++;
-					output[position] = (char) (second - offset);
-				} else {
-					int locatedColumn = PairLocator.locate(state, state, width, state, state, width, state, state, width,
-							state, state, width, state);
-					int secondColumn = state.secondColumn;
-					if (locatedColumn == secondColumn) {
-						int firstIndex = StandardDateTimeConverter.shiftedIndex(state, state, width, width, state, state,
-								width, width, state, width, state);
-						int secondIndex = state.secondRow * width + state.secondColumn;
-						int current = state.position;
-						output[current] = mappedTable[firstIndex];
-						output[current + 1] = mappedTable[secondIndex];
-					} else {
-						int firstRow = state.firstRow;
-						int secondRow = state.secondRow;
-						if (firstRow == secondRow) {
-							currentState = (lastState + 83) % 128;
-							int shiftedFirstColumn = state.firstColumn = (state.firstColumn + width - 1) % width;
-							int shiftedSecondColumn = state.secondColumn = (secondColumn + width - 1) % width;
-							int current = state.position;
-							output[current] = mappedTable[firstRow * width + shiftedFirstColumn];
-							output[current + 1] = mappedTable[secondRow * width + shiftedSecondColumn];
-						} else {
-							int secondIndex = secondRow * width + state.firstColumn;
-							int current = state.position;
-							output[current] = mappedTable[firstRow * width + secondColumn];
-							output[current + 1] = mappedTable[secondIndex];
-							currentState = (lastState + 51) % 128;
-						}
-					}
-				}
-				state.position += 2;
-			}
-		}
-		for (int j = 0; j < length; j++) {
-			output[j] ^= 0x359a;
-		}
-		result[0] = new String(output);
+		// This string decoder runs on CharMapper, CipherState, PairLocator, not in the source: they only
+		// serve the hidden strings, which stay undecoded, so it fails here.
+		throw new UnsupportedOperationException("string decoder not available");
 	}
 
     public GetPromoCodeStatusResult() {

@@ -9,7 +9,6 @@ import android.view.ViewConfiguration;
 
 import com.dalnedor.android.license.di.FeaServiceWrapperFactory;
 import com.dalnedor.android.namirialfea.license.BaseLicenseImpl;
-import com.dalnedor.android.namirialfea.license.CharCipher;
 import com.dalnedor.org.ksoap2.serialization.AttributeContainer;
 import com.dalnedor.org.ksoap2.serialization.KvmSerializable;
 import com.dalnedor.org.ksoap2.serialization.PropertyInfo;
@@ -38,32 +37,9 @@ public class GetPromoCodeStatusResultLicense
 
     // Decodes an encoded string literal; the result is stored in out[0]
     private static void decode(String encoded, int seed, Object[] out) {
-        char[] chars = null;
-        if (encoded != null) {
-            int step = cipherCounterB + 75;
-            cipherCounterA = step % 128;
-            if (step % 2 != 0) {
-                encoded.toCharArray();
-                throw null;
-            }
-            chars = encoded.toCharArray();
-        }
-        CharCipher cipher = new CharCipher();
-        char[] decoded = CharCipher.transform(cipherKey ^ 0x12f956e443ce6e7eL, chars, seed);
-        cipher.index = 4;
-        while (true) {
-            int index = cipher.index;
-            if (index >= decoded.length) {
-                break;
-            }
-            int position = cipher.counter = index - 4;
-            decoded[index] = FeaServiceWrapperFactory.mixChar(decoded[index]
-                    ^ decoded[index % 4], position, cipherKey);
-            BaseLicenseImpl.advance(cipher, cipher);
-        }
-        String result = new String(decoded, 4, decoded.length - 4);
-        cipherCounterB = (cipherCounterA + 39) % 128;
-        out[0] = result;
+        // This string decoder runs on CharCipher, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     public Object getOriginalXmlSource() {

@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import com.dalnedor.android.license.LicenseData;
 import com.dalnedor.android.license.di.FeaServiceSoapBridgeFactory;
-import com.dalnedor.android.namirialfea.license.DecodeCursor;
-import com.dalnedor.android.namirialfea.license.DecodeCursorOps;
 import com.dalnedor.org.ksoap2.HeaderProperty;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -17,10 +15,8 @@ import android.media.AudioTrack;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
-import com.dalnedor.android.license.dialog.LicenseDialog;
 import com.dalnedor.android.license.services.FeaServiceWrapperImpl;
 import com.dalnedor.android.license.services.LicenseServiceWrapperImpl;
-import com.dalnedor.android.namirialfea.license.CipherState;
 import com.dalnedor.com.easywsdl.exksoap2.ws_specifications.profile.WS_Profile;
 import com.dalnedor.org.ksoap2.serialization.PropertyInfo;
 import com.dalnedor.org.ksoap2.serialization.SoapObject;
@@ -30,65 +26,24 @@ import android.os.SystemClock;
 import com.dalnedor.android.license.di.LicenseServiceSoapBridgeFactory;
 import com.dalnedor.android.license.di.LicenseTasksFactory;
 import com.dalnedor.android.license.di.LicenseUtilsFactory;
-import com.dalnedor.android.license.services.wsdl.certificate.StandardDateTimeConverter;
-import com.dalnedor.android.namirialfea.license.CipherCounter;
-import com.dalnedor.android.namirialfea.license.DecodeState;
 import java.io.UnsupportedEncodingException;
 import android.view.Gravity;
 import com.dalnedor.android.license.utils.ExtentionsKt;
-import com.dalnedor.android.namirialfea.license.StreamDecodeState;
 import java.util.Date;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.MotionEvent;
 import com.dalnedor.android.license.di.BaseLicenseFactory;
-import com.dalnedor.android.namirialfea.license.CharRotationState;
-import com.dalnedor.android.namirialfea.license.RotationStateStepper;
-import com.dalnedor.android.namirialfea.license.TableDecodeState;
-import com.dalnedor.android.namirialfea.license.TableDecodeStepper;
 import android.util.TypedValue;
 import com.dalnedor.android.license.di.FeaServiceWrapperFactory;
 import com.dalnedor.android.namirialfea.license.BaseLicenseImpl;
-import com.dalnedor.android.namirialfea.license.CharMask;
-import com.dalnedor.android.namirialfea.license.PairCipherState;
-import com.dalnedor.android.namirialfea.license.PairLocator;
-import com.dalnedor.android.namirialfea.license.StreamCursor;
-import com.dalnedor.android.namirialfea.license.BlockCursor;
-import com.dalnedor.android.namirialfea.license.BlockCursorOps;
-import com.dalnedor.android.namirialfea.license.TableCursor;
-import com.dalnedor.android.namirialfea.license.TableCursorOps;
 import java.nio.charset.Charset;
-import com.dalnedor.android.namirialfea.license.IndexedLoop;
-import com.dalnedor.android.namirialfea.license.IndexedLoopSteps;
-import com.dalnedor.android.namirialfea.license.LoopCounter;
-import com.dalnedor.android.namirialfea.license.LoopCounterSteps;
 import android.graphics.ImageFormat;
-import com.dalnedor.android.namirialfea.license.CharMapper;
-import com.dalnedor.android.namirialfea.license.CharPairState;
-import com.dalnedor.android.namirialfea.license.CharDecodeState;
-import com.dalnedor.android.namirialfea.license.DecodeStepper;
-import com.dalnedor.android.namirialfea.license.DecodeCursorStep;
-import com.dalnedor.android.namirialfea.license.CipherOps;
-import com.dalnedor.android.namirialfea.license.PairState;
-import com.dalnedor.android.namirialfea.license.ShiftState;
-import com.dalnedor.android.namirialfea.license.StringDecodeState;
-import com.dalnedor.android.namirialfea.license.StringDecodeSteps;
-import com.dalnedor.android.namirialfea.license.DigraphLocator;
-import com.dalnedor.android.namirialfea.license.DigraphState;
-import com.dalnedor.android.namirialfea.license.KeyChars;
-import com.dalnedor.android.namirialfea.license.DecoderState;
-import com.dalnedor.android.namirialfea.license.CharCursor;
-import com.dalnedor.android.namirialfea.license.CharCursorStep;
-import com.dalnedor.android.namirialfea.license.CursorStep;
-import com.dalnedor.android.namirialfea.license.PairCursor;
 import com.dalnedor.android.license.di.MrtdLicenseFactory;
 import com.dalnedor.android.license.LicenseTasksImpl;
 import com.dalnedor.android.license.LicenseUtilsImpl;
 import com.dalnedor.android.license.SerialProviderImpl;
 import com.dalnedor.android.license.di.CoroutineDispatcherProviderFactory;
 import com.dalnedor.android.license.di.FeaLicenseFactory;
-import com.dalnedor.android.namirialfea.license.CharCipherState;
-import com.dalnedor.android.namirialfea.license.LongCipherState;
-import com.dalnedor.android.namirialfea.license.CursorSupport;
 import android.util.Log;
 import com.dalnedor.com.easywsdl.exksoap2.transport.AdvancedHttpTransportSE;
 import com.dalnedor.com.easywsdl.exksoap2.transport.AdvancedHttpsTransportSE;
@@ -121,7 +76,7 @@ public class LicenseServiceSoap {
             decodedChars = cs;
             decodeKey = -3882572344226004328L;
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -139,26 +94,32 @@ public class LicenseServiceSoap {
 
     // Decodes n1 characters of the table starting at n2 and stores the result in objectArray[0].
     private static void decodeText(int n1, int n2, char c, Object[] objectArray) {
-        nextState = (stateCounter + 7) % 128;
-        DecodeCursor cursor = new DecodeCursor();
-        long[] lArray = new long[n1];
-        cursor.position = 0;
-        while (cursor.position < n1) {
-            lArray[cursor.position] =
-                    LicenseData.Companion.decodeValue(FeaServiceSoapBridgeFactory.charToCode(LicenseServiceSoap.decodedChars[n2 + cursor.position]), cursor.position,
-                            LicenseServiceSoap.decodeKey,  c);
-            DecodeCursorOps.advance(cursor, cursor);
-        }
-        char[] cArray = new char[n1];
-        cursor.position = 0;
-        while (cursor.position < n1) {
-            cArray[cursor.position] = (char) lArray[cursor.position];
-            DecodeCursorOps.advance(cursor, cursor);
-            nextState = (stateCounter + 95) % 128;
-        }
-        objectArray[0] = new String(cArray);
+        // This string decoder runs on DecodeCursor, DecodeCursorOps, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
+
+    // The outer table decoder, as the pieces holding the operations and constructors call it (length, offset).
+    // Its implementation is not in the source; it only serves the hidden strings, which stay
+    // undecoded, so the call fails here.
+    private static void decodeString(int length, int offset, char key, Object[] out) {
+        throw new UnsupportedOperationException("string decoder not available");
+    }
+
+    // The outer table decoder of the IsOnLine/LicenseCheckPromoCode piece (offset, length): decodes the SOAP action.
+    // Its implementation is not in the source; it only serves the hidden strings, which stay
+    // undecoded, so the call fails here.
+    private static void decodeName(int offset, int length, char key, Object[] out) {
+        throw new UnsupportedOperationException("string decoder not available");
+    }
+
+    // The outer table decoder of the LicenseCtor pieces (offset, length): decodes the SOAP action.
+    // Its implementation is not in the source; it only serves the hidden strings, which stay
+    // undecoded, so the call fails here.
+    private static void decodeMethodName(int offset, int length, char key, Object[] out) {
+        throw new UnsupportedOperationException("string decoder not available");
+    }
 
     private static int decoderStep;
     private static int decoderSeed = 1;
@@ -190,48 +151,9 @@ public class LicenseServiceSoap {
             // Decodes an obfuscated string and stores it in result[0]
             private static void decode(String mixSource, String keySource, int offset, String data, char mask, Object[] result)
             {
-                char[] dataChars;
-                if (data != null) {
-                    decoderStep = (decoderSeed + 113) % 128;
-                    dataChars = data.toCharArray();
-                } else {
-                    dataChars = null;
-                }
-                char[] keyChars;
-                if (keySource != null) {
-                    keyChars = keySource.toCharArray();
-                    decoderSeed = (decoderStep + 41) % 128;
-                } else {
-                    keyChars = null;
-                }
-                char[] mixChars = mixSource != null ? mixSource.toCharArray() : null;
-
-                CipherState state = new CipherState();
-                int keyLength = keyChars.length;
-                char[] key = new char[keyLength];
-                int mixLength = mixChars.length;
-                char[] mix = new char[mixLength];
-                System.arraycopy(keyChars, 0, key, 0, keyLength);
-                System.arraycopy(mixChars, 0, mix, 0, mixLength);
-                key[0] ^= mask;
-                mix[2] += (char) offset;
-                int length = dataChars.length;
-                char[] decoded = new char[length];
-                state.index = 0;
-                while (state.index < length)
-                {
-                    int readIndex = ((LicenseDialog.Companion) null).keyIndex(state);
-                    int writeIndex = FeaServiceWrapperImpl.nextIndex(state);
-                    LicenseServiceWrapperImpl.updateState(state, key[state.index % 4] * 32718, mix[readIndex]);
-                    mix[writeIndex] = LicenseData.Companion.mixChars(key[writeIndex] * 32718, mix[readIndex]);
-                    char current = key[writeIndex] = state.value;
-                    int index = state.index;
-                    decoded[index] = (char) (int) (current ^ dataChars[index]
-                            ^ (longKey ^ 0xd71d6072a5726059L) ^ (int) (intKey ^ 0xd71d6072a5726059L)
-                            ^ (char) (int) (charKey ^ 0xd71d6072a5726059L));
-                    state.index = index + 1;
-                }
-                result[0] = new String(decoded);
+                // This string decoder runs on CipherState, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -383,55 +305,9 @@ public class LicenseServiceSoap {
             // Decodes an obfuscated string and stores it in result[0]
             private static void decode(String mixSource, String keySource, int offset, String data, char mask, Object[] result)
             {
-                decoderStep = (decoderSeed + 69) % 128;
-                char[] dataChars = data != null ? data.toCharArray() : null;
-                char[] keyChars = keySource != null ? keySource.toCharArray() : null;
-                char[] mixChars;
-                if (mixSource != null) {
-                    int step = decoderSeed + 103;
-                    decoderStep = step % 128;
-                    if (step % 2 != 0) {
-                        throw null;
-                    }
-                    mixChars = mixSource.toCharArray();
-                    decoderSeed = (decoderStep + 79) % 128;
-                } else {
-                    mixChars = null;
-                }
-
-                CipherState state = new CipherState();
-                int keyLength = keyChars.length;
-                char[] key = new char[keyLength];
-                int mixLength = mixChars.length;
-                char[] mix = new char[mixLength];
-                System.arraycopy(keyChars, 0, key, 0, keyLength);
-                System.arraycopy(mixChars, 0, mix, 0, mixLength);
-                key[0] ^= mask;
-                mix[2] += (char) offset;
-                int length = dataChars.length;
-                char[] decoded = new char[length];
-                state.index = 0;
-                while (state.index < length)
-                {
-                    int readIndex = ((LicenseDialog.Companion) null).keyIndex(state);
-                    int writeIndex = FeaServiceWrapperImpl.nextIndex(state);
-                    LicenseServiceWrapperImpl.updateState(state, key[state.index % 4] * 32718, mix[readIndex]);
-                    mix[writeIndex] = LicenseData.Companion.mixChars(key[writeIndex] * 32718, mix[readIndex]);
-                    char current = key[writeIndex] = state.value;
-                    int index = state.index;
-                    decoded[index] = (char) (int) (current ^ dataChars[index]
-                            ^ (longKey ^ 0xd71d6072a5726059L) ^ (int) (intKey ^ 0xd71d6072a5726059L)
-                            ^ (char) (int) (charKey ^ 0xd71d6072a5726059L));
-                    state.index = index + 1;
-                }
-
-                String text = new String(decoded);
-                int step = decoderSeed + 41;
-                decoderStep = step % 128;
-                if (step % 2 != 0) {
-                    throw null;
-                }
-                result[0] = text;
+                // This string decoder runs on CipherState, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -531,83 +407,9 @@ public class LicenseServiceSoap {
 
 			// Decodes an encoded block sequence into result[0], keeping the first length chars.
 			private static void decode(int[] encoded, int length, Object[] result) {
-				CipherState cipherState = new CipherState();
-				char[] block = new char[4];
-				char[] output = new char[encoded.length * 2];
-				int[] keys = keyTable;
-				if (keys != null) {
-					int keyCount = keys.length;
-					int[] decodedKeys = new int[keyCount];
-					for (int k = 0; k < keyCount; k++) {
-						decodedKeys[k] = LicenseUtilsFactory.decodeKey(keys[k]);
-					}
-					keys = decodedKeys;
-				}
-				int keyCount = keys.length;
-				int[] roundKeys = new int[keyCount];
-				int[] sourceKeys = keyTable;
-				if (sourceKeys != null) {
-					int sourceCount = sourceKeys.length;
-					int[] decodedKeys = new int[sourceCount];
-					decodeCounter = (decodeSeed + 3) % 128;
-					int k = 0;
-					while (k < sourceCount) {
-						int next = decodeSeed + 9;
-						decodeCounter = next % 128;
-						if (next % 2 != 0) {
-							decodedKeys[k] = LicenseUtilsFactory.decodeKey(sourceKeys[k]);
-							k %= 1;
-							continue;
-						}
-						decodedKeys[k] = LicenseUtilsFactory.decodeKey(sourceKeys[k]);
-						k++;
-					}
-					sourceKeys = decodedKeys;
-				}
-				System.arraycopy(sourceKeys, 0, roundKeys, 0, keyCount);
-				cipherState.index = 0;
-				while (true) {
-					int index = cipherState.index;
-					if (index >= encoded.length) {
-						break;
-					}
-					decodeCounter = (decodeSeed + 85) % 128;
-					int word = encoded[index];
-					char c0 = block[0] = (char) (word >> 16);
-					char c1 = block[1] = (char) word;
-					char c2 = block[2] = (char) (encoded[index + 1] >> 16);
-					index++;
-					char c3 = block[3] = (char) encoded[index];
-					cipherState.left = (c0 << 16) + c1;
-					cipherState.right = (c2 << 16) + c3;
-					CipherState.processKeys(roundKeys);
-					for (int round = 0; round < 16; round++) {
-						int mixed = LicenseTasksFactory.round(cipherState,
-								CipherState.mix(cipherState.left ^= roundKeys[round]), cipherState, cipherState);
-						cipherState.left = cipherState.right;
-						cipherState.right = mixed;
-					}
-					int left = cipherState.left;
-					int right = cipherState.left = cipherState.right;
-					cipherState.right = left;
-					int newRight = left ^ roundKeys[16];
-					cipherState.right = newRight;
-					int newLeft = right ^ roundKeys[17];
-					cipherState.left = newLeft;
-					block[0] = (char) (newLeft >>> 16);
-					block[1] = (char) newLeft;
-					block[2] = (char) (newRight >>> 16);
-					block[3] = (char) newRight;
-					CipherState.processKeys(roundKeys);
-					int position = cipherState.index;
-					output[position * 2] = block[0];
-					output[position * 2 + 1] = block[1];
-					output[position * 2 + 2] = block[2];
-					output[position * 2 + 3] = block[3];
-					CipherCounter.advance(cipherState, cipherState);
-					decodeCounter = (decodeSeed + 121) % 128;
-				}
-				result[0] = new String(output, 0, length);
+				// This string decoder runs on CipherCounter, CipherState, not in the source: they only
+				// serve the hidden strings, which stay undecoded, so it fails here.
+				throw new UnsupportedOperationException("string decoder not available");
 			}
 
 			@Override
@@ -738,74 +540,9 @@ public class LicenseServiceSoap {
 
 			// Decodes one of the given code sources through the char table into result[0].
 			private static void decode(int[] codes, String chars, int offset, String bytesText, Object[] result) {
-				byte[] bytes;
-				try {
-					bytes = bytesText != null ? bytesText.getBytes("") : null;
-				} catch (UnsupportedEncodingException e) {
-					throw new IllegalStateException(e);
-				}
-				char[] charCodes = chars != null ? chars.toCharArray() : null;
-				DecodeState decodeState = new DecodeState();
-				char[] table = charTable;
-				if (table != null) {
-					int tableLength = table.length;
-					char[] decodedTable = new char[tableLength];
-					for (int k = 0; k < tableLength; k++) {
-						decodeSeed = (decodeCounter + 107) % 128;
-						decodedTable[k] = StandardDateTimeConverter.decodeChar(table[k]);
-					}
-					table = decodedTable;
-				}
-				int charOffset = LicenseServiceSoapBridgeFactory.decodeOffset(charOffsetKey);
-				if (useBytes) {
-					char[] output = new char[decodeState.length = bytes.length];
-					decodeState.position = 0;
-					while (true) {
-						int position = decodeState.position;
-						int remaining = decodeState.length;
-						if (position >= remaining) {
-							break;
-						}
-						remaining--;
-						output[position] = (char) (table[bytes[remaining - position] + offset] - charOffset);
-						CipherState.nextPosition(decodeState, decodeState);
-					}
-					String text = new String(output);
-					decodeSeed = (decodeCounter + 17) % 128;
-					result[0] = text;
-					return;
-				}
-				if (useChars) {
-					char[] output = new char[decodeState.length = charCodes.length];
-					decodeState.position = 0;
-					while (true) {
-						int position = decodeState.position;
-						int remaining = decodeState.length;
-						if (position >= remaining) {
-							break;
-						}
-						remaining--;
-						output[position] = (char) (table[charCodes[remaining - position] - offset] - charOffset);
-						CipherState.nextPosition(decodeState, decodeState);
-					}
-					result[0] = new String(output);
-					return;
-				}
-				char[] output = new char[decodeState.length = codes.length];
-				decodeState.position = 0;
-				decodeCounter = (decodeSeed + 111) % 128;
-				while (true) {
-					int position = decodeState.position;
-					int remaining = decodeState.length;
-					if (position >= remaining) {
-						break;
-					}
-					remaining--;
-					output[position] = (char) (table[codes[remaining - position] - offset] - charOffset);
-					position++;
-					decodeState.position = position;
-				}
-				result[0] = new String(output);
+				// This string decoder runs on CipherState, DecodeState, not in the source: they only
+				// serve the hidden strings, which stay undecoded, so it fails here.
+				throw new UnsupportedOperationException("string decoder not available");
 			}
 
 			@Override
@@ -908,46 +645,9 @@ public class LicenseServiceSoap {
 			 * Decodes an obfuscated string, processed in blocks of two chars, into out[0].
 			 */
 			private static void decode(String encoded, int length, Object[] out) {
-				Object chars;
-				if (encoded != null) {
-					decodeState = (decodeCounter + 85) % 128;
-					chars = encoded.toCharArray();
-				} else {
-					chars = encoded;
-				}
-				char[] source = (char[]) chars;
-				DecodeCursor cursor = new DecodeCursor();
-				char[] decoded = new char[source.length];
-				cursor.position = 0;
-				char[] block = new char[2];
-				while (true) {
-					int position = cursor.position;
-					if (position >= source.length) {
-						break;
-					}
-					block[0] = source[position];
-					position++;
-					block[1] = source[position];
-					int sum = 58224;
-					for (int round = 0; round < 16; round++) {
-						decodeCounter = (decodeState + 75) % 128;
-						char right = block[1];
-						char left = block[0];
-						char mixed = ExtentionsKt.teaStep(right,
-								left + sum ^ (left << 4) + (char) (int) (firstKey ^ 0x4155bc80683cb1b4L), left >>> 5,
-								firstMask);
-						block[1] = mixed;
-						block[0] = ExtentionsKt.teaStep(block[0],
-								mixed + sum ^ (mixed << 4) + (char) (int) (secondKey ^ 0x4155bc80683cb1b4L), mixed >>> 5,
-								secondMask);
-						sum -= 40503;
-					}
-					int writePosition = cursor.position;
-					decoded[writePosition] = block[0];
-					decoded[writePosition + 1] = block[1];
-					StreamDecodeState.advance(cursor, cursor);
-				}
-				out[0] = new String(decoded, 0, length);
+				// This string decoder runs on DecodeCursor, StreamDecodeState, not in the source: they only
+				// serve the hidden strings, which stay undecoded, so it fails here.
+				throw new UnsupportedOperationException("string decoder not available");
 			}
 
 			@Override
@@ -1046,54 +746,9 @@ public class LicenseServiceSoap {
 			 * Decodes an obfuscated string with a keystream built from the given key and state into out[0].
 			 */
 			private static void decode(String stateText, String keyText, int offset, String encoded, char keyMask, Object[] out) {
-				char[] data = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
-				char[] keySource = (char[]) (keyText != null ? keyText.toCharArray() : keyText);
-				Object stateChars;
-				if (stateText != null) {
-					int flow = decodeState + 117;
-					decodeCounter = flow % 128;
-					if (flow % 2 != 0) {
-						stateChars = stateText.toCharArray();
-						int trap = 93 / 0;
-					} else {
-						stateChars = stateText.toCharArray();
-					}
-				} else {
-					stateChars = stateText;
-				}
-				char[] stateSource = (char[]) stateChars;
-				StreamDecodeState stream = new StreamDecodeState();
-				int keyLength = keySource.length;
-				char[] key = new char[keyLength];
-				int stateLength = stateSource.length;
-				char[] state = new char[stateLength];
-				System.arraycopy(keySource, 0, key, 0, keyLength);
-				System.arraycopy(stateSource, 0, state, 0, stateLength);
-				key[0] ^= keyMask;
-				state[2] += (char) offset;
-				int length = data.length;
-				char[] decoded = new char[length];
-				stream.position = 0;
-				decodeCounter = (decodeState + 73) % 128;
-				while (stream.position < length) {
-					int firstIndex = ((LicenseDialog.Companion) null).firstIndex(stream);
-					int secondIndex = FeaServiceWrapperImpl.secondIndex(stream);
-					LicenseServiceWrapperImpl.updateKeystream(stream, key[stream.position % 4] * 32718, state[firstIndex]);
-					state[secondIndex] = LicenseData.Companion.keystreamChar(key[secondIndex] * 32718, state[firstIndex]);
-					char current = key[secondIndex] = stream.current;
-					int position = stream.position;
-					decoded[position] = (char) (int) (current ^ data[position]
-							^ (longMask ^ 0xd71d6072a5726059L) ^ (int) (intMask ^ 0xd71d6072a5726059L)
-							^ (char) (int) (charMask ^ 0xd71d6072a5726059L));
-					stream.position = position + 1;
-				}
-				String text = new String(decoded);
-				int flow = decodeCounter + 73;
-				decodeState = flow % 128;
-				if (flow % 2 == 0) {
-					throw null;
-				}
-				out[0] = text;
+				// This string decoder runs on StreamDecodeState, not in the source: they only
+				// serve the hidden strings, which stay undecoded, so it fails here.
+				throw new UnsupportedOperationException("string decoder not available");
 			}
 
 			@Override
@@ -1264,56 +919,9 @@ public class LicenseServiceSoap {
             /* Decodes an obfuscated string into out[0], optionally rotated and reversed. */
             private static void decode(boolean reverse, int offset, int rotation, String source, int length, Object[] out)
             {
-                Object chars = source;
-                int next = round + 113;
-                state = next % 128;
-                if (next % 2 == 0) {
-                    int trap = 5 / 0;
-                    if (source != null) {
-                        chars = source.toCharArray();
-                    }
-                } else if (source != null) {
-                    chars = source.toCharArray();
-                }
-                char[] input = (char[]) chars;
-                CharRotationState cursor = new CharRotationState();
-                char[] output = new char[length];
-                cursor.index = 0;
-                while (true) {
-                    int index = cursor.index;
-                    if (index >= length) {
-                        break;
-                    }
-                    output[index] = BaseLicenseFactory.scramble(output[index] = (char) ((cursor.current = input[index])
-                            + offset), key);
-                    RotationStateStepper.advance(cursor, cursor);
-                    round = (state + 105) % 128;
-                }
-                if (rotation > 0) {
-                    state = (round + 89) % 128;
-                    cursor.shift = rotation;
-                    char[] copy = new char[length];
-                    System.arraycopy(output, 0, copy, 0, length);
-                    int tail = cursor.shift;
-                    System.arraycopy(copy, 0, output, length - tail, tail);
-                    int head = cursor.shift;
-                    System.arraycopy(copy, head, output, 0, length - head);
-                }
-                if (reverse) {
-                    char[] reversed = new char[length];
-                    cursor.index = 0;
-                    while (true) {
-                        int index = cursor.index;
-                        if (index >= length) {
-                            break;
-                        }
-                        round = (state + 21) % 128;
-                        reversed[index] = output[length - index - 1];
-                        RotationStateStepper.advance(cursor, cursor);
-                    }
-                    output = reversed;
-                }
-                out[0] = new String(output);
+                // This string decoder runs on CharRotationState, RotationStateStepper, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -1409,92 +1017,9 @@ public class LicenseServiceSoap {
             /* Decodes an obfuscated string into out[0] through a lookup table. */
             private static void decode(int[] codes, String chars, int offset, String bytes, Object[] out)
             {
-                Object byteSource = bytes;
-                Object charSource = chars;
-                if (bytes != null) {
-                    round = (state + 105) % 128;
-                    try {
-                        byteSource = bytes.getBytes("");
-                    } catch (UnsupportedEncodingException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-                byte[] byteCodes = (byte[]) byteSource;
-                char[] charCodes = (char[]) (chars != null ? chars.toCharArray() : charSource);
-                TableDecodeState cursor = new TableDecodeState();
-                char[] lookup = table;
-                if (lookup != null) {
-                    int length = lookup.length;
-                    char[] unmasked = new char[length];
-                    int index = 0;
-                    while (index < length) {
-                        int next = state + 115;
-                        round = next % 128;
-                        if (next % 2 != 0) {
-                            unmasked[index] = com.dalnedor.android.license.services.wsdl.certificate.StandardDateTimeConverter.unmaskChar(lookup[index]);
-                            index >>>= 1;
-                        } else {
-                            unmasked[index] = com.dalnedor.android.license.services.wsdl.certificate.StandardDateTimeConverter.unmaskChar(lookup[index]);
-                            index++;
-                        }
-                        round = (state + 93) % 128;
-                    }
-                    round = (state + 47) % 128;
-                    lookup = unmasked;
-                }
-                int shift = LicenseServiceSoapBridgeFactory.deriveOffset(tableKey);
-                if (useBytes) {
-                    state = (round + 1) % 128;
-                    char[] output = new char[cursor.length = byteCodes.length];
-                    cursor.index = 0;
-                    while (true) {
-                        int index = cursor.index;
-                        int last = cursor.length;
-                        if (index >= last) {
-                            break;
-                        }
-                        last--;
-                        output[index] = (char) (lookup[byteCodes[last - index] + offset]
-                                - shift);
-                        TableDecodeStepper.advance(cursor, cursor);
-                    }
-                    out[0] = new String(output);
-                    return;
-                }
-                if (useChars) {
-                    int next = state + 41;
-                    round = next % 128;
-                    int parity = next % 2;
-                    char[] output = new char[cursor.length = charCodes.length];
-                    cursor.index = 0;
-                    while (true) {
-                        int index = cursor.index;
-                        int last = cursor.length;
-                        if (index >= last) {
-                            break;
-                        }
-                        last--;
-                        output[index] = (char) (lookup[charCodes[last - index] - offset]
-                                - shift);
-                        TableDecodeStepper.advance(cursor, cursor);
-                    }
-                    out[0] = new String(output);
-                    return;
-                }
-                char[] output = new char[cursor.length = codes.length];
-                cursor.index = 0;
-                while (true) {
-                    int index = cursor.index;
-                    int last = cursor.length;
-                    if (index >= last) {
-                        break;
-                    }
-                    last--;
-                    output[index] = (char) (lookup[codes[last - index] - offset] - shift);
-                    index++;
-                    cursor.index = index;
-                }
-                out[0] = new String(output);
+                // This string decoder runs on TableDecodeState, TableDecodeStepper, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -1654,95 +1179,9 @@ public class LicenseServiceSoap {
 
             // Decodes an obfuscated string constant into output[0].
             private static void decodeText(byte shift, String input, int length, Object[] output) {
-                Object raw;
-                if (input != null) {
-                    stepState = (stepCounter + 105) % 128;
-                    raw = input.toCharArray();
-                } else {
-                    raw = input;
-                }
-                char[] chars = (char[]) raw;
-                PairCipherState state = new PairCipherState();
-                char[] table = keyTable;
-                char[] grid;
-                if (table != null) {
-                    int size = table.length;
-                    grid = new char[size];
-                    for (int k = 0; k < size; k++) {
-                        stepState = (stepCounter + 43) % 128;
-                        grid[k] = CharMask.unmask(table[k]);
-                    }
-                } else {
-                    grid = table;
-                }
-                char width = CharMask.unmask(keyChar);
-                char[] decoded = new char[length];
-                int pairEnd;
-                if (length % 2 != 0) {
-                    pairEnd = length - 1;
-                    decoded[pairEnd] = (char) (chars[pairEnd] - shift);
-                } else {
-                    pairEnd = length;
-                }
-                if (pairEnd > 1) {
-                    state.index = 0;
-                    while (true) {
-                        int index = state.index;
-                        if (index >= pairEnd) {
-                            break;
-                        }
-                        char first = chars[index];
-                        state.first = first;
-                        char second = chars[index + 1];
-                        state.second = second;
-                        if (first == second) {
-                            int toggle = stepCounter + 5;
-                            stepState = toggle % 128;
-                            if (toggle % 2 == 0) {
-                                decoded[index] = (char) (first >>> shift);
-                                decoded[index << 1] = (char) (second / shift);
-                            } else {
-                                decoded[index] = (char) (first - shift);
-                                index++;
-                                decoded[index] = (char) (second - shift);
-                            }
-                        } else {
-                            int located = PairLocator.locate(state, state, width, state, state, width, state,
-                                    state, width, state, state, width, state);
-                            int secondColumn = state.secondColumn;
-                            if (located == secondColumn) {
-                                stepCounter = (stepState + 99) % 128;
-                                int firstIndex = StandardDateTimeConverter.columnIndex(state, state, width, width, state,
-                                        state, width, width, state, width, state);
-                                int secondIndex = state.secondRow * width + state.secondColumn;
-                                int pos = state.index;
-                                decoded[pos] = grid[firstIndex];
-                                decoded[pos + 1] = grid[secondIndex];
-                                stepCounter = (stepState + 15) % 128;
-                            } else {
-                                int firstRow = state.firstRow;
-                                int secondRow = state.secondRow;
-                                if (firstRow == secondRow) {
-                                    int firstColumn = state.firstColumn = (state.firstColumn + width - 1) % width;
-                                    int shiftedColumn = state.secondColumn = (secondColumn + width - 1) % width;
-                                    int pos = state.index;
-                                    decoded[pos] = grid[firstRow * width + firstColumn];
-                                    decoded[pos + 1] = grid[secondRow * width + shiftedColumn];
-                                } else {
-                                    int secondIndex = secondRow * width + state.firstColumn;
-                                    int pos = state.index;
-                                    decoded[pos] = grid[firstRow * width + secondColumn];
-                                    decoded[pos + 1] = grid[secondIndex];
-                                }
-                            }
-                        }
-                        state.index += 2;
-                    }
-                }
-                for (int k = 0; k < length; k++) {
-                    decoded[k] ^= 0x359a;
-                }
-                output[0] = new String(decoded);
+                // This string decoder runs on CharMask, PairCipherState, PairLocator, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -1865,27 +1304,9 @@ public class LicenseServiceSoap {
 
             // Decodes an obfuscated string constant into output[0].
             private static void decodeString(String input, int key, Object[] output) {
-                Object raw = input;
-                int step = (stepCounter + 59) % 128;
-                stepState = step;
-                if (input != null) {
-                    step += 9;
-                    stepCounter = step % 128;
-                    raw = input.toCharArray();
-                }
-                char[] chars = (char[]) raw;
-                StreamCursor xx = new StreamCursor();
-                char[] td = StreamCursor.initBuffer(seedKey ^ 0x12f956e443ce6e7eL, chars, key);
-                xx.position = 4;
-                stepCounter = (stepState + 1) % 128;
-                while (xx.position < td.length) {
-                    int offset = xx.offset = xx.position - 4;
-                    td[xx.position] = FeaServiceWrapperFactory.decodeChar(td[xx.position] ^ td[xx.position % 4], offset, seedKey);
-                    BaseLicenseImpl.advance(xx, xx);
-                }
-                String decodedStr = new String(td, 4, td.length - 4);
-                stepCounter = (stepState + 39) % 128;
-                output[0] = decodedStr;
+                // This string decoder runs on StreamCursor, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -2035,45 +1456,9 @@ public class LicenseServiceSoap {
 
             // Decodes the text two chars at a time, 16 mixing rounds per pair.
             private static void decodeString(String encrypted, int keySum, Object[] output) {
-                int counter = stateA + 53;
-                stateB = counter % 128;
-                if (counter % 2 == 0) {
-                    throw null;
-                }
-                char[] inputChars = (char[]) (encrypted != null ? encrypted.toCharArray() : encrypted);
-                BlockCursor helper = new BlockCursor();
-                char[] result = new char[inputChars.length];
-                helper.offset = 0;
-                char[] pair = new char[2];
-                while (true) {
-                    int position = helper.offset;
-                    if (position >= inputChars.length) {
-                        break;
-                    }
-                    stateB = (stateA + 19) % 128;
-                    pair[0] = inputChars[position];
-                    position++;
-                    pair[1] = inputChars[position];
-                    int decryptionKey = 58224;
-                    for (int i = 0; i < 16; i++) {
-                        stateB = (stateA + 67) % 128;
-                        char second = pair[1];
-                        char first = pair[0];
-                        char mixed = ExtentionsKt.mixRound(second,
-                                first + decryptionKey ^ (first << 4) + (char) (int) (keyA ^ 0x4155bc80683cb1b4L), first >>> 5,
-                                keyB);
-                        pair[1] = mixed;
-                        pair[0] = ExtentionsKt.mixRound(pair[0],
-                                mixed + decryptionKey ^ (mixed << 4) + (char) (int) (keyC ^ 0x4155bc80683cb1b4L), mixed >>> 5,
-                                keyD);
-                        decryptionKey -= 40503;
-                    }
-                    int target = helper.offset;
-                    result[target] = pair[0];
-                    result[target + 1] = pair[1];
-                    BlockCursorOps.advance(helper, helper);
-                }
-                output[0] = new String(result, 0, keySum);
+                // This string decoder runs on BlockCursor, BlockCursorOps, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -2158,89 +1543,9 @@ public class LicenseServiceSoap {
 
             // Decodes the text by reading the character table backwards from the given source.
             private static void decodeWithKey(int[] skipTable, String originalText, int randomOffset, String Encrypt, Object[] outputArray) {
-                Object bytesSource = Encrypt;
-                Object textSource = originalText;
-                if (Encrypt != null) {
-                    int counter = cycleA + 95;
-                    currentState = counter % 128;
-                    if (counter % 2 == 0) {
-                        Encrypt.getBytes(Charset.forName(""));
-                        throw null;
-                    }
-                    bytesSource = Encrypt.getBytes(Charset.forName(""));
-                }
-                byte[] cipherBytes = (byte[]) bytesSource;
-                char[] workingText = (char[]) (originalText != null ? originalText.toCharArray() : textSource);
-                TableCursor helper = new TableCursor();
-                char[] table = charTable;
-                if (table != null) {
-                    int tableLength = table.length;
-                    char[] tempTable = new char[tableLength];
-                    for (int i = 0; i < tableLength; i++) {
-                        tempTable[i] = com.dalnedor.android.license.services.wsdl.certificate.StandardDateTimeConverter.unmaskChar(table[i]);
-                    }
-                    table = tempTable;
-                }
-                int intervalKey = LicenseServiceSoapBridgeFactory.deriveKey(seedValue);
-                if (useKeyTwo) {
-                    char[] workingBuffer = new char[helper.length = cipherBytes.length];
-                    helper.position = 0;
-                    while (true) {
-                        int position = helper.position;
-                        int end = helper.length;
-                        if (position >= end) {
-                            break;
-                        }
-                        cycleA = (currentState + 55) % 128;
-                        end--;
-                        workingBuffer[position] = (char) (table[cipherBytes[end - position] + randomOffset]
-                                - intervalKey);
-                        TableCursorOps.advance(helper, helper);
-                    }
-                    outputArray[0] = new String(workingBuffer);
-                    return;
-                }
-                if (useKeyOne) {
-                    char[] workingBuffer = new char[helper.length = workingText.length];
-                    helper.position = 0;
-                    while (true) {
-                        int position = helper.position;
-                        int end = helper.length;
-                        if (position >= end) {
-                            break;
-                        }
-                        end--;
-                        workingBuffer[position] = (char) (table[workingText[end - position] - randomOffset]
-                                - intervalKey);
-                        TableCursorOps.advance(helper, helper);
-                    }
-                    outputArray[0] = new String(workingBuffer);
-                    return;
-                }
-                char[] workingBuffer = new char[helper.length = skipTable.length];
-                while (true) {
-                    helper.position = 0;
-                    while (true) {
-                        int position = helper.position;
-                        int end = helper.length;
-                        if (position >= end) {
-                            outputArray[0] = new String(workingBuffer);
-                            return;
-                        }
-                        int counter = currentState + 41;
-                        cycleA = counter % 128;
-                        if (counter % 2 != 0) {
-                            workingBuffer[position] = (char) (table[skipTable[end / 0 - position]
-                                    >>> randomOffset] % intervalKey);
-                            break;
-                        }
-                        end--;
-                        workingBuffer[position] = (char) (table[skipTable[end - position] - randomOffset]
-                                - intervalKey);
-                        position++;
-                        helper.position = position;
-                    }
-                }
+                // This string decoder runs on TableCursor, TableCursorOps, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -2371,25 +1676,9 @@ public class LicenseServiceSoap {
 
 			// Decodes length characters of encodedChars, starting at offset, into out[0]
 			private static void decodeReaderText(int length, int offset, char key, Object[] out) {
-				LoopCounter instance = new LoopCounter();
-				long[] decoded = new long[length];
-				instance.index = 0;
-				decodeCounter = (decodeCounterBase + 101) % 128;
-				while (instance.index < length) {
-					int index = instance.index;
-					decoded[index] = LicenseData.Companion.decodeValue(FeaServiceSoapBridgeFactory.mapChar(encodedChars[offset + index]), index, decodeKey, key);
-					LoopCounterSteps.advance(instance, instance);
-				}
-				char[] chars = new char[length];
-				instance.index = 0;
-				while (instance.index < length) {
-					decodeCounter = (decodeCounterBase + 99) % 128;
-					int index = instance.index;
-					chars[index] = (char) decoded[index];
-					LoopCounterSteps.advance(instance, instance);
-				}
-
-				out[0] = new String(chars);
+				// This string decoder runs on LoopCounter, LoopCounterSteps, not in the source: they only
+				// serve the hidden strings, which stay undecoded, so it fails here.
+				throw new UnsupportedOperationException("string decoder not available");
 			}
 
 			@Override
@@ -2507,78 +1796,9 @@ public class LicenseServiceSoap {
 
 			// Decodes the byte, char or int input through encodedChars into out[0]
 			private static void decodeHardwareText(int[] codes, String text, int shift, String byteText, Object[] out) {
-				byte[] bytes;
-				try {
-					bytes = byteText != null ? byteText.getBytes("") : null;
-				} catch (UnsupportedEncodingException e) {
-					throw new RuntimeException(e);
-				}
-				char[] chars = null;
-				if (text != null) {
-					decodeCounter = (decodeCounterBase + 85) % 128;
-					chars = text.toCharArray();
-				}
-				IndexedLoop loop = new IndexedLoop();
-				char[] table = encodedChars;
-				if (table != null) {
-					decodeCounter = (decodeCounterBase + 121) % 128;
-					int length = table.length;
-					char[] mapped = new char[length];
-					for (int index = 0; index < length; index++) {
-						mapped[index] = StandardDateTimeConverter.mapKeyChar(table[index]);
-					}
-					table = mapped;
-				}
-				int charShift = LicenseServiceSoapBridgeFactory.deriveShift(charOffsetSeed);
-				if (useByteInput) {
-					char[] result = new char[loop.length = bytes.length];
-					loop.index = 0;
-					while (true) {
-						int index = loop.index;
-						int remaining = loop.length;
-						if (index >= remaining) {
-							break;
-						}
-						remaining--;
-						result[index] = (char) (table[bytes[remaining - index] + shift] - charShift);
-						IndexedLoopSteps.advance(loop, loop);
-					}
-					out[0] = new String(result);
-					return;
-				}
-				if (useCharInput) {
-					decodeCounterBase = (decodeCounter + 95) % 128;
-					char[] result = new char[loop.length = chars.length];
-					loop.index = 0;
-					while (true) {
-						int index = loop.index;
-						int remaining = loop.length;
-						if (index >= remaining) {
-							break;
-						}
-						remaining--;
-						result[index] = (char) (table[chars[remaining - index] - shift] - charShift);
-						IndexedLoopSteps.advance(loop, loop);
-					}
-					String decoded = new String(result);
-					decodeCounterBase = (decodeCounter + 99) % 128;
-					out[0] = decoded;
-					return;
-				}
-				char[] result = new char[loop.length = codes.length];
-				loop.index = 0;
-				while (true) {
-					int index = loop.index;
-					int remaining = loop.length;
-					if (index >= remaining) {
-						break;
-					}
-					remaining--;
-					result[index] = (char) (table[codes[remaining - index] - shift] - charShift);
-					index++;
-					loop.index = index;
-				}
-				out[0] = new String(result);
+				// This string decoder runs on IndexedLoop, IndexedLoopSteps, not in the source: they only
+				// serve the hidden strings, which stay undecoded, so it fails here.
+				throw new UnsupportedOperationException("string decoder not available");
 			}
 
 			@Override
@@ -2718,114 +1938,9 @@ private static int lastState = 1;
 			// Decodes an obfuscated literal of the given length into out[0].
 			private static void decodeEnvelopeText(byte shift, String encoded, int length, Object[] out)
 			{
-				char[] input = encoded != null ? encoded.toCharArray() : null;
-				CharPairState state = new CharPairState();
-				char[] table = charTable;
-				char[] mappedTable;
-				if (table != null)
-				{
-					int tableLength = table.length;
-					mappedTable = new char[tableLength];
-					for (int k = 0; k < tableLength; k++)
-					{
-						mappedTable[k] = CharMapper.map(table[k]);
-					}
-				}
-				else
-				{
-					mappedTable = table;
-				}
-				char width = CharMapper.map(tableKey);
-				char[] output = new char[length];
-				int pairEnd;
-				if (length % 2 != 0)
-				{
-					int next = decodeState + 15;
-					decodeCounter = next % 128;
-					if (next % 2 != 0)
-					{
-						pairEnd = length + 118;
-						output[pairEnd] = (char) (input[pairEnd] >> shift);
-					}
-					else
-					{
-						pairEnd = length - 1;
-						output[pairEnd] = (char) (input[pairEnd] - shift);
-					}
-				}
-				else
-				{
-					pairEnd = length;
-				}
-				if (pairEnd > 1)
-				{
-					decodeState = (decodeCounter + 95) % 128;
-					state.index = 0;
-					while (true)
-					{
-						int index = state.index;
-						if (index >= pairEnd)
-						{
-							break;
-						}
-						int next = (decodeCounter + 49) % 128;
-						decodeState = next;
-						char first = input[index];
-						state.firstChar = first;
-						char second = input[index + 1];
-						state.secondChar = second;
-						if (first == second)
-						{
-							output[index] = (char) (first - shift);
-							index++;
-							output[index] = (char) (second - shift);
-							next += 23;
-							decodeCounter = next % 128;
-						}
-						else
-						{
-							int column = PairLocator.locate(state, state, width, state, state, width, state,
-									state, width, state, state, width, state);
-							int secondColumn = state.secondColumn;
-							if (column == secondColumn)
-							{
-								int firstPosition = StandardDateTimeConverter.sameColumnIndex(state, state, width, width, state, state, width,
-										width, state, width, state);
-								int secondPosition = state.secondRow * width + state.secondColumn;
-								int at = state.index;
-								output[at] = mappedTable[firstPosition];
-								output[at + 1] = mappedTable[secondPosition];
-							}
-							else
-							{
-								int firstRow = state.firstRow;
-								int secondRow = state.secondRow;
-								if (firstRow == secondRow)
-								{
-									decodeState = (decodeCounter + 3) % 128;
-									int firstColumn = state.firstColumn = (state.firstColumn + width - 1) % width;
-									int shiftedSecondColumn = state.secondColumn = (secondColumn + width - 1) % width;
-									int at = state.index;
-									output[at] = mappedTable[firstRow * width + firstColumn];
-									output[at + 1] = mappedTable[secondRow * width + shiftedSecondColumn];
-								}
-								else
-								{
-									int secondPosition = secondRow * width + state.firstColumn;
-									int at = state.index;
-									output[at] = mappedTable[firstRow * width + secondColumn];
-									output[at + 1] = mappedTable[secondPosition];
-								}
-							}
-						}
-						state.index += 2;
-					}
-				}
-				for (int k = 0; k < length; k++)
-				{
-					output[k] ^= 0x359a;
-				}
-				out[0] = new String(output);
+				// This string decoder runs on CharMapper, CharPairState, PairLocator, not in the source: they only
+				// serve the hidden strings, which stay undecoded, so it fails here.
+				throw new UnsupportedOperationException("string decoder not available");
 			}
 
 			@Override
@@ -2968,56 +2083,9 @@ private static int lastState = 1;
 
             // Rebuilds an obfuscated string: each char is shifted and scrambled, then optionally rotated and reversed.
             private static void decodeName(boolean reverse, int offset, int rotation, String encoded, int length, Object[] out) {
-                char[] source = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
-                CharDecodeState state = new CharDecodeState();
-                char[] decoded = new char[length];
-                state.index = 0;
-                while (true) {
-                    int index = state.index;
-                    if (index >= length) {
-                        break;
-                    }
-                    decoded[index] = BaseLicenseFactory.scrambleChar(decoded[index] = (char) ((state.current = source[index])
-                            + offset), charKey);
-                    DecodeStepper.advance(state, state);
-                }
-                if (rotation > 0) {
-                    state.rotation = rotation;
-                    char[] copy = new char[length];
-                    System.arraycopy(decoded, 0, copy, 0, length);
-                    int tailLength = state.rotation;
-                    System.arraycopy(copy, 0, decoded, length - tailLength, tailLength);
-                    int headStart = state.rotation;
-                    System.arraycopy(copy, headStart, decoded, 0, length - headStart);
-                }
-                if (reverse) {
-                    int flow = decodeCounter + 19;
-                    decodeFlag = flow % 128;
-                    char[] reversed;
-                    if (flow % 2 != 0) {
-                        reversed = new char[length];
-                        state.index = 1;
-                    } else {
-                        reversed = new char[length];
-                        state.index = 0;
-                    }
-                    while (true) {
-                        int index = state.index;
-                        if (index >= length) {
-                            break;
-                        }
-                        int step = decodeFlag + 91;
-                        decodeCounter = step % 128;
-                        if (step % 2 == 0) {
-                            reversed[index] = decoded[length - index];
-                        } else {
-                            reversed[index] = decoded[length - index - 1];
-                        }
-                        DecodeStepper.advance(state, state);
-                    }
-                    decoded = reversed;
-                }
-                out[0] = new String(decoded);
+                // This string decoder runs on CharDecodeState, DecodeStepper, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -3225,94 +2293,9 @@ private static int lastState = 1;
 
             // Decodes an obfuscated string and stores it in result[0].
             private static void decodeWithKey(int[] keys, String keyText, int offset, String text, Object[] result) {
-                currentState = (cycleA + 43) % 128;
-                byte[] bytes;
-                try {
-                    bytes = (byte[]) (text != null ? text.getBytes("") : text);
-                } catch (java.io.UnsupportedEncodingException e) {
-                    throw new IllegalStateException(e);
-                }
-                char[] chars = (char[]) (keyText != null ? keyText.toCharArray() : keyText);
-                DecodeCursor licenses = new DecodeCursor();
-                char[] table = keyChars;
-                if (table != null) {
-                    int idx = currentState + 21;
-                    cycleA = idx % 128;
-                    int len;
-                    char[] out;
-                    int start;
-                    if (idx % 2 != 0) {
-                        len = table.length;
-                        out = new char[len];
-                        start = 1;
-                    } else {
-                        len = table.length;
-                        out = new char[len];
-                        start = 0;
-                    }
-                    for (; start < len; start++) {
-                        out[start] = com.dalnedor.android.license.services.wsdl.certificate.StandardDateTimeConverter.mapKeyChar(
-                                table[start]);
-                    }
-                    table = out;
-                }
-                int divisor = LicenseServiceSoapBridgeFactory.deriveKey(keyValue);
-                if (useByteKeys) {
-                    char[] out = new char[licenses.length = bytes.length];
-                    licenses.position = 0;
-                    cycleA = (currentState + 45) % 128;
-                    while (true) {
-                        int pos = licenses.position;
-                        int end = licenses.length;
-                        if (pos >= end) {
-                            break;
-                        }
-                        int idx = currentState + 55;
-                        cycleA = idx % 128;
-                        if (idx % 2 != 0) {
-                            out[pos] = (char) (table[bytes[end % 0 << pos] << offset] % divisor);
-                        } else {
-                            end--;
-                            out[pos] = (char) (table[bytes[end - pos] + offset] - divisor);
-                        }
-                        DecodeCursorStep.advance(licenses, licenses);
-                    }
-                    result[0] = new String(out);
-                    return;
-                }
-                if (!useIntKeys) {
-                    char[] out = new char[licenses.length = keys.length];
-                    licenses.position = 0;
-                    while (true) {
-                        int pos = licenses.position;
-                        int end = licenses.length;
-                        if (pos >= end) {
-                            break;
-                        }
-                        end--;
-                        out[pos] = (char) (table[keys[end - pos] - offset] - divisor);
-                        pos++;
-                        licenses.position = pos;
-                    }
-                    String decoded = new String(out);
-                    currentState = (cycleA + 57) % 128;
-                    result[0] = decoded;
-                    return;
-                }
-                char[] out = new char[licenses.length = chars.length];
-                licenses.position = 0;
-                while (true) {
-                    int pos = licenses.position;
-                    int end = licenses.length;
-                    if (pos >= end) {
-                        break;
-                    }
-                    currentState = (cycleA + 61) % 128;
-                    end--;
-                    out[pos] = (char) (table[chars[end - pos] - offset] - divisor);
-                    DecodeCursorStep.advance(licenses, licenses);
-                }
-                result[0] = new String(out);
+                // This string decoder runs on DecodeCursor, DecodeCursorStep, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -3486,35 +2469,9 @@ private static int lastState = 1;
 
             // Shifts and scrambles each character, rotates the result and optionally reverses it.
             private static void decodeShifted(boolean reverse, int offset, int rotation, String text, int length, Object[] out) {
-                char[] source = text != null ? text.toCharArray() : null;
-                ShiftState state = new ShiftState();
-                char[] decoded = new char[length];
-                state.index = 0;
-                while (state.index < length) {
-                    state.current = source[state.index];
-                    decoded[state.index] = BaseLicenseFactory.scramble((char) (state.current + offset), shiftKey);
-                    CipherOps.advance(state, state);
-                }
-                if (rotation > 0) {
-                    shiftRound = (shiftStep + 5) % 128;
-                    state.rotation = rotation;
-                    char[] copy = new char[length];
-                    System.arraycopy(decoded, 0, copy, 0, length);
-                    System.arraycopy(copy, 0, decoded, length - state.rotation, state.rotation);
-                    System.arraycopy(copy, state.rotation, decoded, 0, length - state.rotation);
-                }
-                if (reverse) {
-                    shiftRound = (shiftStep + 57) % 128;
-                    char[] reversed = new char[length];
-                    state.index = 0;
-                    while (state.index < length) {
-                        reversed[state.index] = decoded[(length - state.index) - 1];
-                        CipherOps.advance(state, state);
-                        shiftStep = (shiftRound + 15) % 128;
-                    }
-                    decoded = reversed;
-                }
-                out[0] = new String(decoded);
+                // This string decoder runs on CipherOps, ShiftState, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -3637,89 +2594,9 @@ private static int lastState = 1;
 
             // Substitutes character pairs through a square table, then XORs every character.
             private static void decodePairs(byte shift, String text, int length, Object[] out) {
-                char[] source;
-                if (text != null) {
-                    pairStep = (pairRound + 15) % 128;
-                    source = text.toCharArray();
-                } else {
-                    source = null;
-                }
-                PairState state = new PairState();
-                char[] table = encodedTable;
-                char[] plainTable;
-                if (table != null) {
-                    int size = table.length;
-                    plainTable = new char[size];
-                    for (int position = 0; position < size; position++) {
-                        plainTable[position] = CharMask.unmask(table[position]);
-                    }
-                } else {
-                    plainTable = table;
-                }
-                char width = CharMask.unmask(encodedWidth);
-                char[] decoded = new char[length];
-                int pairLength;
-                if (length % 2 != 0) {
-                    pairLength = length - 1;
-                    decoded[pairLength] = (char) (source[pairLength] - shift);
-                } else {
-                    pairLength = length;
-                }
-                if (pairLength > 1) {
-                    state.index = 0;
-                    while (state.index < pairLength) {
-                        int index = state.index;
-                        char first = source[index];
-                        state.first = first;
-                        char second = source[index + 1];
-                        state.second = second;
-                        if (first == second) {
-                            decoded[index] = (char) (first - shift);
-                            decoded[index + 1] = (char) (second - shift);
-                        } else {
-                            int located = CipherOps.locatePair(state, state, width, state, state, width, state, state, width, state, state, width, state);
-                            int secondColumn = state.secondColumn;
-                            if (located == secondColumn) {
-                                pairStep = (pairRound + 11) % 128;
-                                int firstIndex = StandardDateTimeConverter.pairIndex(state, state, width, width, state, state, width, width, state, width, state);
-                                int secondIndex = state.secondRow * width + state.secondColumn;
-                                int target = state.index;
-                                decoded[target] = plainTable[firstIndex];
-                                decoded[target + 1] = plainTable[secondIndex];
-                            } else {
-                                int firstRow = state.firstRow;
-                                int secondRow = state.secondRow;
-                                if (firstRow == secondRow) {
-                                    int firstColumn = state.firstColumn = (state.firstColumn + width - 1) % width;
-                                    int shiftedSecondColumn = state.secondColumn = (secondColumn + width - 1) % width;
-                                    int target = state.index;
-                                    decoded[target] = plainTable[firstRow * width + firstColumn];
-                                    decoded[target + 1] = plainTable[secondRow * width + shiftedSecondColumn];
-                                    pairStep = (pairRound + 73) % 128;
-                                } else {
-                                    int secondIndex = secondRow * width + state.firstColumn;
-                                    int target = state.index;
-                                    decoded[target] = plainTable[firstRow * width + secondColumn];
-                                    decoded[target + 1] = plainTable[secondIndex];
-                                }
-                            }
-                        }
-                        state.index += 2;
-                    }
-                }
-                int position = 0;
-                while (position < length) {
-                    int step = pairStep + 63;
-                    pairRound = step % 128;
-                    if (step % 2 != 0) {
-                        decoded[position] ^= 0x7126;
-                        position += 123;
-                        continue;
-                    }
-                    decoded[position] ^= 0x359a;
-                    position++;
-                }
-                out[0] = new String(decoded);
+                // This string decoder runs on CharMask, CipherOps, PairState, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -3856,102 +2733,9 @@ private static int lastState = 1;
 
             // Decodes an obfuscated name through the character table and stores it in out[0].
             private static void decodeName(int[] codes, String chars, int offset, String bytes, Object[] out) {
-                Object charSource = chars;
-                byte[] byteCodes;
-                try {
-                    byteCodes = (byte[]) (bytes != null ? bytes.getBytes("") : bytes);
-                } catch (UnsupportedEncodingException e) {
-                    throw new IllegalStateException(e);
-                }
-                if (chars != null) {
-                    int step = decodeCounterSeed + 97;
-                    decodeCounter_13 = step % 128;
-                    if (step % 2 != 0) {
-                        chars.toCharArray();
-                        throw null;
-                    }
-                    charSource = chars.toCharArray();
-                }
-                char[] charCodes = (char[]) charSource;
-                StringDecodeState state = new StringDecodeState();
-                char[] table = charTable;
-                if (table != null) {
-                    int step = decodeCounter_13 + 27;
-                    decodeCounterSeed = step % 128;
-                    int length;
-                    char[] decodedTable;
-                    int position;
-                    if (step % 2 == 0) {
-                        length = table.length;
-                        decodedTable = new char[length];
-                        position = 1;
-                    } else {
-                        length = table.length;
-                        decodedTable = new char[length];
-                        position = 0;
-                    }
-                    while (position < length) {
-                        decodedTable[position] = StandardDateTimeConverter.decodeChar(table[position]);
-                        position++;
-                        decodeCounterSeed = (decodeCounter_13 + 57) % 128;
-                    }
-                    table = decodedTable;
-                }
-                int key = LicenseServiceSoapBridgeFactory.deriveKey(keySeed);
-                if (useByteInput) {
-                    char[] result = new char[state.length = byteCodes.length];
-                    state.index = 0;
-                    while (true) {
-                        int index = state.index;
-                        int length = state.length;
-                        if (index >= length) {
-                            break;
-                        }
-                        int step = decodeCounter_13 + 107;
-                        decodeCounterSeed = step % 128;
-                        if (step % 2 == 0) {
-                            result[index] = (char) (table[byteCodes[length - index] * offset] >>> key);
-                        } else {
-                            length--;
-                            result[index] = (char) (table[byteCodes[length - index] + offset] - key);
-                        }
-                        StringDecodeSteps.advance(state, state);
-                    }
-                    out[0] = new String(result);
-                    return;
-                }
-                if (useCharInput) {
-                    char[] result = new char[state.length = charCodes.length];
-                    state.index = 0;
-                    decodeCounterSeed = (decodeCounter_13 + 107) % 128;
-                    while (true) {
-                        int index = state.index;
-                        int length = state.length;
-                        if (index >= length) {
-                            break;
-                        }
-                        decodeCounter_13 = (decodeCounterSeed + 115) % 128;
-                        length--;
-                        result[index] = (char) (table[charCodes[length - index] - offset] - key);
-                        StringDecodeSteps.advance(state, state);
-                    }
-                    out[0] = new String(result);
-                    return;
-                }
-                char[] result = new char[state.length = codes.length];
-                state.index = 0;
-                while (true) {
-                    int index = state.index;
-                    int length = state.length;
-                    if (index >= length) {
-                        break;
-                    }
-                    length--;
-                    result[index] = (char) (table[codes[length - index] - offset] - key);
-                    index++;
-                    state.index = index;
-                }
-                out[0] = new String(result);
+                // This string decoder runs on StringDecodeState, StringDecodeSteps, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -4112,86 +2896,9 @@ private static int lastState = 1;
 
             // Decodes a digraph-enciphered string into out[0].
             private static void decode(byte shift, String encoded, int length, Object[] out) {
-                decodeCounter_14 = (decodeCounterNext + 15) % 128;
-                char[] input = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
-                DigraphState state = new DigraphState();
-                char[] rawTable = keyTable;
-                char[] table;
-                if (rawTable != null) {
-                    int tableLength = rawTable.length;
-                    table = new char[tableLength];
-                    for (int k = 0; k < tableLength; k++) {
-                        table[k] = KeyChars.unmask(rawTable[k]);
-                    }
-                    decodeCounterNext = (decodeCounter_14 + 111) % 128;
-                } else {
-                    table = rawTable;
-                }
-                char width = KeyChars.unmask(keyTableWidth);
-                char[] output = new char[length];
-                int pairedLength;
-                if (length % 2 != 0) {
-                    pairedLength = length - 1;
-                    output[pairedLength] = (char) (input[pairedLength] - shift);
-                } else {
-                    pairedLength = length;
-                }
-                if (pairedLength > 1) {
-                    decodeCounterNext = (decodeCounter_14 + 65) % 128;
-                    state.index = 0;
-                    while (true) {
-                        int index = state.index;
-                        if (index >= pairedLength) {
-                            break;
-                        }
-                        int step = decodeCounter_14 + 39;
-                        int stepState = step % 128;
-                        decodeCounterNext = stepState;
-                        if (step % 2 == 0
-                                ? (state.first = input[index])
-                                == (state.second = input[index])
-                                : (state.first = input[index])
-                                == (state.second = input[index + 1])) {
-                            output[index] = (char) (state.first - shift);
-                            index++;
-                            output[index] = (char) (state.second - shift);
-                            stepState += 119;
-                            decodeCounter_14 = stepState % 128;
-                        } else {
-                            int firstColumn = DigraphLocator.locate(state, state, width, state, state, width, state,
-                                    state, width, state, state, width, state);
-                            int secondColumn = state.secondColumn;
-                            if (firstColumn == secondColumn) {
-                                int firstIndex = StandardDateTimeConverter.shiftColumn(state, state, width, width, state,
-                                        state, width, width, state, width, state);
-                                int secondIndex = state.secondRow * width + state.secondColumn;
-                                int pairIndex = state.index;
-                                output[pairIndex] = table[firstIndex];
-                                output[pairIndex + 1] = table[secondIndex];
-                            } else {
-                                int firstRow = state.firstRow;
-                                int secondRow = state.secondRow;
-                                if (firstRow == secondRow) {
-                                    int shiftedFirstColumn = state.firstColumn = (state.firstColumn + width - 1) % width;
-                                    int shiftedSecondColumn = state.secondColumn = (secondColumn + width - 1) % width;
-                                    int pairIndex = state.index;
-                                    output[pairIndex] = table[firstRow * width + shiftedFirstColumn];
-                                    output[pairIndex + 1] = table[secondRow * width + shiftedSecondColumn];
-                                } else {
-                                    int secondIndex = secondRow * width + state.firstColumn;
-                                    int pairIndex = state.index;
-                                    output[pairIndex] = table[firstRow * width + secondColumn];
-                                    output[pairIndex + 1] = table[secondIndex];
-                                }
-                            }
-                        }
-                        state.index += 2;
-                    }
-                }
-                for (int k = 0; k < length; k++) {
-                    output[k] ^= 0x359a;
-                }
-                out[0] = new String(output);
+                // This string decoder runs on DigraphLocator, DigraphState, KeyChars, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -4346,106 +3053,9 @@ private static int lastState = 1;
 
             // Decodes an obfuscated SOAP name by pair substitution over a square character table.
             private static void decodeName(byte offset, String encoded, int length, Object[] result) {
-                Object source;
-                if (encoded != null) {
-                    int next = flowCounter + 93;
-                    flowState = next % 128;
-                    if (next % 2 == 0) {
-                        encoded.toCharArray();
-                        throw null;
-                    }
-                    source = encoded.toCharArray();
-                } else {
-                    source = encoded;
-                }
-                char[] input = (char[]) source;
-                DecoderState state = new DecoderState();
-                char[] table = encodedTable;
-                char[] mappedTable;
-                if (table != null) {
-                    flowState = (flowCounter + 121) % 128;
-                    int tableLength = table.length;
-                    mappedTable = new char[tableLength];
-                    for (int index = 0; index < tableLength; index++) {
-                        flowState = (flowCounter + 123) % 128;
-                        mappedTable[index] = CharMapper.map(table[index]);
-                    }
-                } else {
-                    mappedTable = table;
-                }
-                char width = CharMapper.map(encodedWidth);
-                char[] output = new char[length];
-                int pairLength;
-                if (length % 2 != 0) {
-                    // An odd trailing character is only shifted.
-                    pairLength = length - 1;
-                    output[pairLength] = (char) (input[pairLength] - offset);
-                } else {
-                    pairLength = length;
-                }
-                if (pairLength > 1) {
-                    state.position = 0;
-                    while (true) {
-                        int position = state.position;
-                        if (position >= pairLength) {
-                            break;
-                        }
-                        char first = input[position];
-                        state.firstChar = first;
-                        char second = input[position + 1];
-                        state.secondChar = second;
-                        if (first == second) {
-                            output[position] = (char) (first - offset);
-                            position++;
-                            output[position] = (char) (second - offset);
-                        } else {
-                            int located = PairLocator.locate(state, state, width, state, state, width, state,
-                                    state, width, state, state, width, state);
-                            int secondColumn = state.secondColumn;
-                            if (located == secondColumn) {
-                                flowCounter = (flowState + 97) % 128;
-                                int firstIndex = StandardDateTimeConverter.pairIndex(state, state, width, width, state, state, width,
-                                        width, state, width, state);
-                                int secondIndex = state.secondRow * width + state.secondColumn;
-                                int current = state.position;
-                                output[current] = mappedTable[firstIndex];
-                                output[current + 1] = mappedTable[secondIndex];
-                            } else {
-                                int firstRow = state.firstRow;
-                                int secondRow = state.secondRow;
-                                if (firstRow == secondRow) {
-                                    // Same row: both columns move one step back.
-                                    int firstColumn = state.firstColumn = (state.firstColumn + width - 1) % width;
-                                    int shiftedSecondColumn = state.secondColumn = (secondColumn + width - 1) % width;
-                                    int current = state.position;
-                                    output[current] = mappedTable[firstRow * width + firstColumn];
-                                    output[current + 1] = mappedTable[secondRow * width + shiftedSecondColumn];
-                                } else {
-                                    // Rectangle: the columns are swapped.
-                                    int secondIndex = secondRow * width + state.firstColumn;
-                                    int current = state.position;
-                                    output[current] = mappedTable[firstRow * width + secondColumn];
-                                    output[current + 1] = mappedTable[secondIndex];
-                                    flowState = (flowCounter + 99) % 128;
-                                }
-                            }
-                        }
-                        state.position += 2;
-                    }
-                }
-                int index = 0;
-                while (index < length) {
-                    int next = flowState + 117;
-                    flowCounter = next % 128;
-                    if (next % 2 != 0) {
-                        output[index] ^= 0x9b9;
-                        index += 51;
-                        continue;
-                    }
-                    output[index] ^= 0x359a;
-                    index++;
-                }
-                result[0] = new String(output);
+                // This string decoder runs on CharMapper, DecoderState, PairLocator, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -4620,96 +3230,9 @@ private static int lastState = 1;
 
             // Decodes an obfuscated string and stores it in out[0].
             private static void decodeText(int[] codes, String text, int shift, String raw, Object[] out) {
-                noteFlowState = (noteFlowSeed + 107) % 128;
-                byte[] bytes;
-                try {
-                    bytes = raw != null ? raw.getBytes("") : null;
-                } catch (UnsupportedEncodingException e) {
-                    throw new IllegalStateException(e);
-                }
-                char[] chars = text != null ? text.toCharArray() : null;
-                DecodeCursor cursor = new DecodeCursor();
-                char[] alphabet = noteAlphabet;
-                if (alphabet != null) {
-                    int size = alphabet.length;
-                    char[] mapped = new char[size];
-                    for (int position = 0; position < size; position++) {
-                        mapped[position] = com.dalnedor.android.license.services.wsdl.certificate.StandardDateTimeConverter.translateChar(alphabet[position]);
-                    }
-                    alphabet = mapped;
-                }
-                int key = LicenseServiceSoapBridgeFactory.resolveKey(noteKey);
-                if (noteUseBytes) {
-                    int step = noteFlowState + 43;
-                    noteFlowSeed = step % 128;
-                    char[] result;
-                    if (step % 2 == 0) {
-                        result = new char[cursor.length = bytes.length];
-                        cursor.index = 1;
-                    } else {
-                        result = new char[cursor.length = bytes.length];
-                        cursor.index = 0;
-                    }
-                    while (true) {
-                        int index = cursor.index;
-                        int limit = cursor.length;
-                        if (index >= limit) {
-                            break;
-                        }
-                        int branch = noteFlowState + 71;
-                        noteFlowSeed = branch % 128;
-                        if (branch % 2 == 0) {
-                            result[index] = (char) (alphabet[bytes[limit + index] << shift]
-                                    + key);
-                        } else {
-                            limit--;
-                            result[index] = (char) (alphabet[bytes[limit - index] + shift]
-                                    - key);
-                        }
-                        DecodeCursorStep.advance(cursor, cursor);
-                    }
-                    out[0] = new String(result);
-                    return;
-                }
-                if (noteUseChars) {
-                    char[] result = new char[cursor.length = chars.length];
-                    cursor.index = 0;
-                    while (true) {
-                        int index = cursor.index;
-                        int limit = cursor.length;
-                        if (index >= limit) {
-                            break;
-                        }
-                        limit--;
-                        result[index] = (char) (alphabet[chars[limit - index] - shift] - key);
-                        DecodeCursorStep.advance(cursor, cursor);
-                    }
-                    String decoded = new String(result);
-                    int step = noteFlowSeed + 109;
-                    noteFlowState = step % 128;
-                    if (step % 2 != 0) {
-                        int trap = 66 / 0;
-                        out[0] = decoded;
-                        return;
-                    }
-                    out[0] = decoded;
-                    return;
-                }
-                char[] result = new char[cursor.length = codes.length];
-                cursor.index = 0;
-                while (true) {
-                    int index = cursor.index;
-                    int limit = cursor.length;
-                    if (index >= limit) {
-                        break;
-                    }
-                    noteFlowState = (noteFlowSeed + 41) % 128;
-                    limit--;
-                    result[index] = (char) (alphabet[codes[limit - index] - shift] - key);
-                    index++;
-                    cursor.index = index;
-                }
-                out[0] = new String(result);
+                // This string decoder runs on DecodeCursor, DecodeCursorStep, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -4845,33 +3368,9 @@ private static int lastState = 1;
 
             // Decodes an obfuscated string and stores it in out[0].
             private static void decodeChars(int length, int offset, char key, Object[] out) {
-                CharCursor cursor = new CharCursor();
-                long[] values = new long[length];
-                cursor.position = 0;
-                readerFlowSeed = (readerFlowState + 55) % 128;
-                while (true) {
-                    int index = cursor.position;
-                    if (index >= length) {
-                        break;
-                    }
-                    values[index] = LicenseData.Companion.scramble(FeaServiceSoapBridgeFactory.widenChar(readerAlphabet[offset + index]), index,
-                            readerKey, key);
-                    CharCursorStep.advance(cursor, cursor);
-                }
-                char[] chars = new char[length];
-                cursor.position = 0;
-                readerFlowSeed = (readerFlowState + 51) % 128;
-                while (true) {
-                    int index = cursor.position;
-                    if (index >= length) {
-                        break;
-                    }
-                    readerFlowSeed = (readerFlowState + 79) % 128;
-                    chars[index] = (char) (int) values[index];
-                    CharCursorStep.advance(cursor, cursor);
-                    readerFlowState = (readerFlowSeed + 107) % 128;
-                }
-                out[0] = new String(chars);
+                // This string decoder runs on CharCursor, CharCursorStep, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -5001,77 +3500,9 @@ private static int lastState = 1;
 
             // Decodes an encoded string through the substitution alphabet into resultObject[0].
             private static void decodeString(int[] codes, String chars, int offset, String bytes, Object[] resultObject) {
-                byte[] byteCodes;
-                try {
-                    byteCodes = bytes != null ? bytes.getBytes("") : null;
-                } catch (UnsupportedEncodingException e) {
-                    throw new IllegalStateException(e);
-                }
-                char[] charCodes = chars != null ? chars.toCharArray() : null;
-                DecodeCursor cursor = new DecodeCursor();
-                char[] table = alphabet;
-                if (table != null) {
-                    int size = table.length;
-                    char[] unmasked = new char[size];
-                    for (int i = 0; i < size; i++) {
-                        unmasked[i] = com.dalnedor.android.license.services.wsdl.certificate.StandardDateTimeConverter.unmaskChar(table[i]);
-                    }
-                    table = unmasked;
-                }
-                int shift = LicenseServiceSoapBridgeFactory.keyOffset(alphabetKey);
-                if (!useByteInput) {
-                    if (useCharInput) {
-                        char[] decoded = new char[cursor.length = charCodes.length];
-                        cursor.index = 0;
-                        while (true) {
-                            int index = cursor.index;
-                            int length = cursor.length;
-                            if (index >= length) {
-                                break;
-                            }
-                            length--;
-                            decoded[index] = (char) (table[charCodes[length - index] - offset] - shift);
-                            CursorStep.advance(cursor, cursor);
-                        }
-                        String result = new String(decoded);
-                        int counter = decodeCounter + 1;
-                        decodeNext = counter % 128;
-                        if (counter % 2 == 0) {
-                            throw null;
-                        }
-                        resultObject[0] = result;
-                        return;
-                    }
-                    char[] decoded = new char[cursor.length = codes.length];
-                    cursor.index = 0;
-                    while (true) {
-                        int index = cursor.index;
-                        int length = cursor.length;
-                        if (index >= length) {
-                            break;
-                        }
-                        length--;
-                        decoded[index] = (char) (table[codes[length - index] - offset] - shift);
-                        index++;
-                        cursor.index = index;
-                    }
-                    resultObject[0] = new String(decoded);
-                    return;
-                }
-                char[] decoded = new char[cursor.length = byteCodes.length];
-                cursor.index = 0;
-                while (true) {
-                    int index = cursor.index;
-                    int length = cursor.length;
-                    if (index >= length) {
-                        break;
-                    }
-                    length--;
-                    decoded[index] = (char) (table[byteCodes[length - index] + offset] - shift);
-                    CursorStep.advance(cursor, cursor);
-                    decodeNext = (decodeCounter + 85) % 128;
-                }
-                resultObject[0] = new String(decoded);
+                // This string decoder runs on CursorStep, DecodeCursor, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -5184,88 +3615,9 @@ private static int lastState = 1;
 
             // Decodes an encoded string two characters at a time through a square alphabet table.
             private static void decodePairText(byte shift, String text, int length, Object[] resultObject) {
-                char[] chars = text != null ? text.toCharArray() : null;
-                PairCursor cursor = new PairCursor();
-                char[] table = pairAlphabet;
-                char[] unmasked;
-                if (table != null) {
-                    int size = table.length;
-                    unmasked = new char[size];
-                    for (int i = 0; i < size; i++) {
-                        unmasked[i] = CharMask.unmask(table[i]);
-                    }
-                } else {
-                    unmasked = table;
-                }
-                char width = CharMask.unmask(pairKey);
-                char[] decoded = new char[length];
-                int pairLength;
-                if (length % 2 != 0) {
-                    int counter = pairNext + 21;
-                    pairCounter = counter % 128;
-                    if (counter % 2 != 0) {
-                        pairLength = length + 80;
-                        decoded[pairLength] = (char) (chars[pairLength] / shift);
-                    } else {
-                        pairLength = length - 1;
-                        decoded[pairLength] = (char) (chars[pairLength] - shift);
-                    }
-                } else {
-                    pairLength = length;
-                }
-                if (pairLength > 1) {
-                    cursor.position = 0;
-                    while (true) {
-                        int position = cursor.position;
-                        if (position >= pairLength) {
-                            break;
-                        }
-                        char first = chars[position];
-                        cursor.first = first;
-                        char second = chars[position + 1];
-                        cursor.second = second;
-                        if (first == second) {
-                            pairNext = (pairCounter + 1) % 128;
-                            decoded[position] = (char) (first - shift);
-                            position++;
-                            decoded[position] = (char) (second - shift);
-                        } else {
-                            int firstColumn = PairLocator.locate(cursor, cursor, width, cursor, cursor, width, cursor,
-                                    cursor, width, cursor, cursor, width, cursor);
-                            int secondColumn = cursor.secondColumn;
-                            if (firstColumn == secondColumn) {
-                                int firstIndex = StandardDateTimeConverter.pairIndex(cursor, cursor, width, width, cursor,
-                                        cursor, width, width, cursor, width, cursor);
-                                int secondIndex = cursor.secondRow * width + cursor.secondColumn;
-                                int current = cursor.position;
-                                decoded[current] = unmasked[firstIndex];
-                                decoded[current + 1] = unmasked[secondIndex];
-                                pairCounter = (pairNext + 5) % 128;
-                            } else {
-                                int firstRow = cursor.firstRow;
-                                int secondRow = cursor.secondRow;
-                                if (firstRow == secondRow) {
-                                    int shiftedFirstColumn = cursor.firstColumn = (cursor.firstColumn + width - 1) % width;
-                                    int shiftedSecondColumn = cursor.secondColumn = (secondColumn + width - 1) % width;
-                                    int current = cursor.position;
-                                    decoded[current] = unmasked[firstRow * width + shiftedFirstColumn];
-                                    decoded[current + 1] = unmasked[secondRow * width + shiftedSecondColumn];
-                                } else {
-                                    int secondIndex = secondRow * width + cursor.firstColumn;
-                                    int current = cursor.position;
-                                    decoded[current] = unmasked[firstRow * width + secondColumn];
-                                    decoded[current + 1] = unmasked[secondIndex];
-                                }
-                            }
-                        }
-                        cursor.position += 2;
-                    }
-                }
-                for (int i = 0; i < length; i++) {
-                    pairCounter = (pairNext + 99) % 128;
-                    decoded[i] ^= 0x359a;
-                }
-                resultObject[0] = new String(decoded);
+                // This string decoder runs on CharMask, PairCursor, PairLocator, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -5394,102 +3746,9 @@ private static int lastState = 1;
 
             // Rebuilds an encoded string from the byte or short table and stores it in out[0].
             private static void decodeString(int seed, int lengthCode, byte xorKey, int startIndex, short addKey, Object[] out) {
-                DecoderState state = new DecoderState();
-                StringBuilder builder = new StringBuilder();
-                // A combined value of -1 means the length is not given by the arguments. It is
-                // then read from the table entry at startIndex, and adjust shifts the read start
-                // by one.
-                int length = DecoderState.combine(lengthCode, lengthKey);
-                int adjust;
-                if (length == -1) {
-                    adjust = 1;
-                } else {
-                    adjust = 0;
-                }
-                if (adjust != 0) {
-                    byte[] table = byteTable;
-                    if (table != null) {
-                        stepState = (stepBase + 63) % 128;
-                        int tableLength = table.length;
-                        // The table is copied into a new array, so the static byteTable itself is
-                        // never modified by decoding.
-                        byte[] transformed = new byte[tableLength];
-                        outer: while (true) {
-                            for (int index = 0; index < tableLength; index++) {
-                                int step = stepBase + 93;
-                                stepState = step % 128;
-                                if (step % 2 == 0) {
-                                    transformed[index] = ExtentionsKt.transformByte(table[index]);
-                                    continue outer;
-                                }
-                                transformed[index] = ExtentionsKt.transformByte(table[index]);
-                            }
-                            table = transformed;
-                            break;
-                        }
-                    }
-                    if (table != null) {
-                        // The casts to byte (or short) keep only the low 8 (or 16) bits of the
-                        // long constant, so only those bits affect the result.
-                        length = (byte) ((byte) (int) (byteTable[DecoderState.combine(startIndex, offsetKey)]
-                                ^ 0x6800eb349f4c42f3L) + (int) (lengthKey ^ 0x6800eb349f4c42f3L));
-                    } else {
-                        length = (short) ((short) (int) (shortTable[startIndex + (int) (offsetKey ^ 0x6800eb349f4c42f3L)]
-                                ^ 0x6800eb349f4c42f3L) + (int) (lengthKey ^ 0x6800eb349f4c42f3L));
-                    }
-                }
-                // A length of zero or less skips decoding, and out[0] then gets an empty string.
-                if (length > 0) {
-                    // state.index begins at the last entry of this string's run and is decremented
-                    // on every read. The entries are therefore consumed back to front.
-                    state.index = startIndex + length - 2 + (int) (offsetKey ^ 0x6800eb349f4c42f3L) + adjust;
-                    ((StringBuilder) MrtdLicenseFactory.initDecoder(state, seed, seedKey, builder))
-                            .append(state.current);
-                    state.previous = state.current;
-                    byte[] table = byteTable;
-                    if (table != null) {
-                        int tableLength = table.length;
-                        byte[] transformed = new byte[tableLength];
-                        for (int index = 0; index < tableLength; index++) {
-                            // Same low-byte rule as above: XOR with the long and cast back, so
-                            // each entry stays a single byte.
-                            transformed[index] = (byte) (int) (table[index] ^ 0x6800eb349f4c42f3L);
-                        }
-                        table = transformed;
-                    }
-                    int useBytes = table != null ? 1 : 0;
-                    state.position = 1;
-                    // The first character comes from initDecoder, so this loop adds the remaining
-                    // length - 1 characters.
-                    while (state.position < length) {
-                        if (useBytes != 0) {
-                            int step = stepBase + 63;
-                            stepState = step % 128;
-                            char decoded;
-                            if (step % 2 == 0) {
-                                byte value = (byte) (int) (byteTable[state.index--]
-                                        ^ 0x6800eb349f4c42f3L);
-                                // Every character is computed from the previous one. Changing one
-                                // table entry or key changes every character after it in the same
-                                // string.
-                                decoded = (char) (state.previous >> ((byte) (value >> addKey) ^ xorKey));
-                            } else {
-                                byte value = (byte) (int) (byteTable[state.index--]
-                                        ^ 0x6800eb349f4c42f3L);
-                                decoded = (char) (state.previous + ((byte) (value + addKey) ^ xorKey));
-                            }
-                            state.current = decoded;
-                        } else {
-                            short value = (short) (int) (shortTable[state.index--] ^ 0x6800eb349f4c42f3L);
-                            state.current = (char) (state.previous + ((short) (value + addKey) ^ xorKey));
-                        }
-                        builder.append(state.current);
-                        state.previous = state.current;
-                        state.position++;
-                        stepState = (stepBase + 35) % 128;
-                    }
-                }
-                out[0] = builder.toString();
+                // This string decoder runs on DecoderState, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -5701,40 +3960,9 @@ private static int lastState = 1;
 
 			// Decodes an obfuscated string with the given key and stores the result in out[0].
 			private static void decodeString(String encoded, int key, Object[] out) {
-				char[] chars = encoded != null ? encoded.toCharArray() : null;
-				LongCipherState state = new LongCipherState();
-				state.key = key;
-				int length = chars.length;
-				long[] mixed = new long[length];
-				state.position = 0;
-				while (true) {
-					int position = state.position;
-					if (position >= chars.length) {
-						break;
-					}
-					cipherParity = (cipherCounter + 97) % 128;
-					mixed[position] = LicenseUtilsImpl.mixChar(chars[position], state, state)
-							^ (cipherKey ^ 0x99198c3a5b677ecdL);
-					CoroutineDispatcherProviderFactory.advance(state, state);
-				}
-				char[] decoded = new char[length];
-				state.position = 0;
-				while (true) {
-					int position = state.position;
-					if (position >= chars.length) {
-						break;
-					}
-					int step = cipherCounter + 41;
-					cipherParity = step % 128;
-					if (step % 2 == 0) {
-						decoded[position] = (char) (int) mixed[position];
-						CoroutineDispatcherProviderFactory.advance(state, state);
-						throw null;
-					}
-					decoded[position] = (char) (int) mixed[position];
-					CoroutineDispatcherProviderFactory.advance(state, state);
-				}
-				out[0] = new String(decoded);
+				// This string decoder runs on LongCipherState, not in the source: they only
+				// serve the hidden strings, which stay undecoded, so it fails here.
+				throw new UnsupportedOperationException("string decoder not available");
 			}
 
 			@Override
@@ -5857,108 +4085,9 @@ private static int lastState = 1;
 			// Decodes a slice of the cipher table described by params (offset, length, shift, rotation)
 			// and stores the result in out[0].
 			private static void decodeString(boolean reverse, int[] params, String encoded, Object[] out) {
-				byte[] marks = null;
-				if (encoded != null) {
-					cipherCounter = (cipherParity + 13) % 128;
-					try {
-						marks = encoded.getBytes("");
-					} catch (UnsupportedEncodingException e) {
-						throw new IllegalStateException(e);
-					}
-				}
-				CharCipherState state = new CharCipherState();
-				int offset = params[0];
-				int length = params[1];
-				int shift = params[2];
-				int rotation = params[3];
-				char[] table = cipherTable;
-				if (table != null) {
-					int tableLength = table.length;
-					char[] unmasked = new char[tableLength];
-					int index = 0;
-					while (index < tableLength) {
-						int step = cipherParity + 95;
-						cipherCounter = step % 128;
-						if (step % 2 != 0) {
-							unmasked[index] = LicenseServiceSoapBridgeFactory.unmaskChar(table[index]);
-							index >>= 1;
-							continue;
-						}
-						unmasked[index] = LicenseServiceSoapBridgeFactory.unmaskChar(table[index]);
-						index++;
-					}
-					table = unmasked;
-				}
-				char[] chars = new char[length];
-				System.arraycopy(table, offset, chars, 0, length);
-				if (marks != null) {
-					char[] decoded = new char[length];
-					state.position = 0;
-					cipherCounter = (cipherParity + 11) % 128;
-					char previous = '\0';
-					while (true) {
-						int position = state.position;
-						if (position >= length) {
-							break;
-						}
-						if (marks[position] == 1) {
-							int step = cipherParity + 115;
-							cipherCounter = step % 128;
-							if (step % 2 != 0) {
-								decoded[position] = FeaLicenseFactory.decodeMarkedChar(chars[position], previous);
-								throw null;
-							}
-							decoded[position] = FeaLicenseFactory.decodeMarkedChar(chars[position], previous);
-						} else {
-							decoded[position] = SerialProviderImpl.decodePlainChar(chars[position], previous);
-						}
-						previous = decoded[state.position];
-						LicenseTasksImpl.Companion.advance(state, state);
-					}
-					chars = decoded;
-				}
-				if (rotation > 0) {
-					char[] copy = new char[length];
-					System.arraycopy(chars, 0, copy, 0, length);
-					int split = length - rotation;
-					System.arraycopy(copy, 0, chars, split, rotation);
-					System.arraycopy(copy, rotation, chars, 0, split);
-				}
-				if (reverse) {
-					char[] reversed = new char[length];
-					state.position = 0;
-					while (true) {
-						int position = state.position;
-						if (position >= length) {
-							break;
-						}
-						reversed[position] = chars[length - position - 1];
-						position++;
-						state.position = position;
-					}
-					cipherParity = (cipherCounter + 97) % 128;
-					chars = reversed;
-				}
-				if (shift > 0) {
-					cipherCounter = (cipherParity + 13) % 128;
-					state.position = 0;
-					while (true) {
-						int position = state.position;
-						if (position >= length) {
-							break;
-						}
-						int step = cipherCounter + 65;
-						cipherParity = step % 128;
-						if (step % 2 == 0) {
-							chars[position] /= params[2];
-						} else {
-							chars[position] -= params[2];
-							position++;
-						}
-						state.position = position;
-					}
-				}
-				out[0] = new String(chars);
+				// This string decoder runs on CharCipherState, not in the source: they only
+				// serve the hidden strings, which stay undecoded, so it fails here.
+				throw new UnsupportedOperationException("string decoder not available");
 			}
 
 			@Override
@@ -6040,79 +4169,9 @@ private static int lastState = 1;
 
             // Decodes an obfuscated string from one of three inputs and stores it in out[0].
             private static void decodeEnvelopeText(int[] codes, String text, int offset, String encoded, Object[] out) {
-                Object source = text;
-                byte[] bytes;
-                try {
-                    bytes = (byte[]) (encoded != null ? encoded.getBytes("") : encoded);
-                } catch (UnsupportedEncodingException e) {
-                    throw new IllegalStateException(e);
-                }
-                if (text != null) {
-                    source = text.toCharArray();
-                    branchCounter = (branchSeed + 117) % 128;
-                }
-                char[] chars = (char[]) source;
-                DecodeCursor cursor = new DecodeCursor();
-                char[] table = decodeTable;
-                if (table != null) {
-                    branchCounter = (branchSeed + 85) % 128;
-                    int length = table.length;
-                    char[] transformed = new char[length];
-                    for (int index = 0; index < length; index++) {
-                        transformed[index] = com.dalnedor.android.license.services.wsdl.certificate.StandardDateTimeConverter.transformChar(table[index]);
-                    }
-                    table = transformed;
-                }
-                int shift = LicenseServiceSoapBridgeFactory.deriveOffset(decodeOffsetKey);
-                if (useByteInput) {
-                    int step = branchCounter + 69;
-                    branchSeed = step % 128;
-                    int parity = step % 2;
-                    char[] decoded = new char[cursor.length = bytes.length];
-                    cursor.position = 0;
-                    while (true) {
-                        int position = cursor.position;
-                        int end = cursor.length;
-                        if (position >= end) {
-                            break;
-                        }
-                        end--;
-                        decoded[position] = (char) (table[bytes[end - position] + offset] - shift);
-                        CursorSupport.advance(cursor, cursor);
-                    }
-                    out[0] = new String(decoded);
-                    return;
-                }
-                if (useCharInput) {
-                    char[] decoded = new char[cursor.length = chars.length];
-                    cursor.position = 0;
-                    while (true) {
-                        int position = cursor.position;
-                        int end = cursor.length;
-                        if (position >= end) {
-                            break;
-                        }
-                        end--;
-                        decoded[position] = (char) (table[chars[end - position] - offset] - shift);
-                        CursorSupport.advance(cursor, cursor);
-                    }
-                    out[0] = new String(decoded);
-                    return;
-                }
-                char[] decoded = new char[cursor.length = codes.length];
-                cursor.position = 0;
-                while (true) {
-                    int position = cursor.position;
-                    int end = cursor.length;
-                    if (position >= end) {
-                        break;
-                    }
-                    end--;
-                    decoded[position] = (char) (table[codes[end - position] - offset] - shift);
-                    position++;
-                    cursor.position = position;
-                }
-                out[0] = new String(decoded);
+                // This string decoder runs on CursorSupport, DecodeCursor, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -6227,100 +4286,9 @@ private static int lastState = 1;
 
             // Rebuilds an encoded string from the tables above and stores it in out[0].
             private static void decode(int seed, int lengthCode, byte xorKey, int offset, short delta, Object[] out) {
-                DecodeState state = new DecodeState();
-                StringBuilder builder = new StringBuilder();
-                // The combined value decides both which path runs and how many characters are
-                // produced.
-                int count = DecodeState.combine(lengthCode, lengthMask);
-                int fromTable;
-                // A combined value of -1 selects the table path, where count is replaced by a
-                // value read from byteTable. Any other value is used directly as the character
-                // count.
-                if (count == -1) {
-                    branchStep = (branchIndex + 5) % 128;
-                    fromTable = 1;
-                } else {
-                    branchIndex = (branchStep + 103) % 128;
-                    fromTable = 0;
-                }
-                if (fromTable == 1) {
-                    byte[] table = byteTable;
-                    if (table != null) {
-                        int length = table.length;
-                        byte[] bs = new byte[length];
-                        for (int i = 0; i < length; i++) {
-                            bs[i] = ExtentionsKt.transformByte(table[i]);
-                        }
-                        table = bs;
-                    }
-                    if (table != null) {
-                        // The entry at the combined offset, adjusted by lengthMask, becomes the
-                        // count. The byte cast keeps it within -128..127.
-                        count = (byte) ((byte) (int) (byteTable[DecodeState.combine(offset, offsetMask)]
-                                ^ 0x6800eb349f4c42f3L) + (int) (lengthMask ^ 0x6800eb349f4c42f3L));
-                    } else {
-                        count = (short) ((short) (int) (shortTable[offset
-                                + (int) (offsetMask ^ 0x6800eb349f4c42f3L)] ^ 0x6800eb349f4c42f3L)
-                                + (int) (lengthMask ^ 0x6800eb349f4c42f3L));
-                        branchIndex = (branchStep + 61) % 128;
-                    }
-                }
-                // A count of zero or less appends nothing, so out[0] receives an empty string.
-                if (count > 0) {
-                    // Reading starts at the high end of the chosen range and moves down one entry
-                    // per character, so entries sit in the table in reverse output order.
-                    state.position = offset + count - 2 + (int) (offsetMask ^ 0x6800eb349f4c42f3L) + fromTable;
-                    ((StringBuilder) MrtdLicenseFactory.prepareDecode(state, seed, seedMask, builder))
-                            .append(state.current);
-                    state.previous = state.current;
-                    byte[] table = byteTable;
-                    if (table != null) {
-                        int length = table.length;
-                        byte[] bs = new byte[length];
-                        for (int i = 0; i < length; i++) {
-                            bs[i] = (byte) (int) (table[i] ^ 0x6800eb349f4c42f3L);
-                        }
-                        table = bs;
-                    }
-                    int useBytes;
-                    if (table != null) {
-                        int nextStep = branchIndex + 73;
-                        branchStep = nextStep % 128;
-                        // The parity of branchIndex + 73 picks whether characters are read from
-                        // byteTable or from shortTable.
-                        if (nextStep % 2 != 0) {
-                            useBytes = 1;
-                        } else {
-                            useBytes = 0;
-                        }
-                    } else {
-                        useBytes = 0;
-                    }
-                    // Counting starts at 1 because prepareDecode has already appended the first
-                    // character. The loop adds count - 1 more, giving count characters in all.
-                    state.counter = 1;
-                    // Every character after the first is the previous character plus the adjusted
-                    // table entry, so the output is a running sum. Changing one entry or the start
-                    // position alters every character that follows it.
-                    while (state.counter < count) {
-                        if (useBytes != 0) {
-                            // The casts keep only the low 8 bits of the 64-bit XOR result. Delta
-                            // is added and the sum is cast back to a byte, so it wraps within
-                            // -128..127 before xorKey is applied.
-                            byte byteValue = (byte) (int) (byteTable[state.position--] ^ 0x6800eb349f4c42f3L);
-                            state.current = (char) (state.previous + ((byte) (byteValue + delta) ^ xorKey));
-                        } else {
-                            // This is the same step as the byte branch, but here values wrap
-                            // within the 16-bit short range.
-                            short shortValue = (short) (int) (shortTable[state.position--] ^ 0x6800eb349f4c42f3L);
-                            state.current = (char) (state.previous + ((short) (shortValue + delta) ^ xorKey));
-                        }
-                        builder.append(state.current);
-                        state.previous = state.current;
-                        state.counter++;
-                    }
-                }
-                out[0] = builder.toString();
+                // This string decoder runs on DecodeState, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -6518,47 +4486,9 @@ private static int lastState = 1;
 
             // Deciphers the text two chars at a time with sixteen rounds per pair.
             private static void decode(String text, int length, Object[] output) {
-                decodeState = (decodeCounter_22 + 63) % 128;
-                char[] input = (char[]) (text != null ? text.toCharArray() : text);
-                PairCursor cursor = new PairCursor();
-                char[] decoded = new char[input.length];
-                cursor.position = 0;
-                char[] pair = new char[2];
-                while (true) {
-                    int position = cursor.position;
-                    if (position >= input.length) {
-                        break;
-                    }
-                    int step = decodeState + 11;
-                    decodeCounter_22 = step % 128;
-                    int parity = step % 2;
-                    int sum = 58224;
-                    if (parity != 0) {
-                        pair[1] = input[position];
-                        pair[1] = input[position % 0];
-                    } else {
-                        pair[0] = input[position];
-                        position++;
-                        pair[1] = input[position];
-                    }
-                    for (int round = 0; round < 16; round++) {
-                        char second = pair[1];
-                        char first = pair[0];
-                        char mixed = ExtentionsKt.decryptStep(second,
-                                first + sum ^ (first << 4) + (char) (int) (roundKey0 ^ 0x4155bc80683cb1b4L), first >>> 5,
-                                roundKey1);
-                        pair[1] = mixed;
-                        pair[0] = ExtentionsKt.decryptStep(pair[0],
-                                mixed + sum ^ (mixed << 4) + (char) (int) (roundKey2 ^ 0x4155bc80683cb1b4L), mixed >>> 5,
-                                roundKey3);
-                        sum -= 40503;
-                    }
-                    int writePosition = cursor.position;
-                    decoded[writePosition] = pair[0];
-                    decoded[writePosition + 1] = pair[1];
-                    StreamCursor.advancePair(cursor, cursor);
-                }
-                output[0] = new String(decoded, 0, length);
+                // This string decoder runs on PairCursor, StreamCursor, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -6674,48 +4604,9 @@ private static int lastState = 1;
 
             // Deciphers the text as a stream, mixing a seed and a key into a running carry.
             private static void decode(String seedText, String keyText, int offset, String cipherText, char keyChar, Object[] output) {
-                decodeState = (decodeCounter_22 + 5) % 128;
-                char[] cipher = (char[]) (cipherText != null ? cipherText.toCharArray() : cipherText);
-                char[] keyChars = (char[]) (keyText != null ? keyText.toCharArray() : keyText);
-                Object seedSource;
-                if (seedText != null) {
-                    int branch = decodeCounter_22 + 43;
-                    decodeState = branch % 128;
-                    if (branch % 2 == 0) {
-                        seedText.toCharArray();
-                        throw null;
-                    }
-                    seedSource = seedText.toCharArray();
-                } else {
-                    seedSource = seedText;
-                }
-                char[] seedChars = (char[]) seedSource;
-                StreamCursor cursor = new StreamCursor();
-                int keyLength = keyChars.length;
-                char[] keyCopy = new char[keyLength];
-                int seedLength = seedChars.length;
-                char[] seedCopy = new char[seedLength];
-                System.arraycopy(keyChars, 0, keyCopy, 0, keyLength);
-                System.arraycopy(seedChars, 0, seedCopy, 0, seedLength);
-                keyCopy[0] ^= keyChar;
-                seedCopy[2] += (char) offset;
-                int textLength = cipher.length;
-                char[] plain = new char[textLength];
-                cursor.position = 0;
-                while (cursor.position < textLength) {
-                    decodeState = (decodeCounter_22 + 25) % 128;
-                    int nextSlot = ((LicenseDialog.Companion) null).nextSlot(cursor);
-                    int slot = FeaServiceWrapperImpl.currentSlot(cursor);
-                    LicenseServiceWrapperImpl.updateCarry(cursor, keyCopy[cursor.position % 4] * 32718, seedCopy[nextSlot]);
-                    seedCopy[slot] = LicenseData.Companion.mixCarry(keyCopy[slot] * 32718, seedCopy[nextSlot]);
-                    char carry = keyCopy[slot] = cursor.carry;
-                    int position = cursor.position;
-                    plain[position] = (char) (int) (carry ^ cipher[position]
-                            ^ (longKey ^ 0xd71d6072a5726059L) ^ (int) (intKey ^ 0xd71d6072a5726059L)
-                            ^ (char) (int) (charKey ^ 0xd71d6072a5726059L));
-                    cursor.position = position + 1;
-                }
-                output[0] = new String(plain);
+                // This string decoder runs on StreamCursor, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -6862,50 +4753,9 @@ private static int lastState = 1;
             // Decodes an obfuscated string into out[0]: each char is shifted and transformed,
             // then the result is optionally rotated and reversed.
             private static void decodeChars(boolean reverse, int shift, int rotation, String text, int length, Object[] out) {
-                Object source = text;
-                int round = charRound + 119;
-                charParity = round % 128;
-                if (round % 2 == 0) {
-                    throw null;
-                }
-                char[] chars = (char[]) (text != null ? text.toCharArray() : source);
-                DecodeCursor cursor = new DecodeCursor();
-                char[] decoded = new char[length];
-                cursor.index = 0;
-                charRound = (charParity + 115) % 128;
-                while (true) {
-                    int index = cursor.index;
-                    if (index >= length) {
-                        break;
-                    }
-                    decoded[index] = BaseLicenseFactory.transformChar(decoded[index] = (char) ((cursor.current = chars[index])
-                            + shift), charKey);
-                    DecodeCursorOps.advance(cursor, cursor);
-                }
-                if (rotation > 0) {
-                    cursor.offset = rotation;
-                    char[] copy = new char[length];
-                    System.arraycopy(decoded, 0, copy, 0, length);
-                    int tail = cursor.offset;
-                    System.arraycopy(copy, 0, decoded, length - tail, tail);
-                    int head = cursor.offset;
-                    System.arraycopy(copy, head, decoded, 0, length - head);
-                }
-                if (reverse) {
-                    char[] reversed = new char[length];
-                    cursor.index = 0;
-                    while (true) {
-                        int index = cursor.index;
-                        if (index >= length) {
-                            break;
-                        }
-                        charParity = (charRound + 65) % 128;
-                        reversed[index] = decoded[length - index - 1];
-                        DecodeCursorOps.advance(cursor, cursor);
-                    }
-                    decoded = reversed;
-                }
-                out[0] = new String(decoded);
+                // This string decoder runs on DecodeCursor, DecodeCursorOps, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -7132,7 +4982,7 @@ private static int lastState = 1;
 
       return wcfMethd.ProcessResult(envelope, result);
     } catch (Throwable undeclared) {
-      throw rethrowUnchecked(undeclared);
+      throw rethrow(undeclared);
     }
   }
 

@@ -4,8 +4,6 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import com.dalnedor.android.license.LicenseData;
 import com.dalnedor.android.license.di.FeaServiceSoapBridgeFactory;
-import com.dalnedor.android.namirialfea.license.DecodeCursor;
-import com.dalnedor.android.namirialfea.license.DecodeCursorSteps;
 import com.dalnedor.org.ksoap2.HeaderProperty;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -22,9 +20,6 @@ import android.widget.ExpandableListView;
 import com.dalnedor.android.license.di.BaseLicenseFactory;
 import com.dalnedor.android.license.di.FeaServiceWrapperFactory;
 import com.dalnedor.android.namirialfea.license.BaseLicenseImpl;
-import com.dalnedor.android.namirialfea.license.ShiftDecodeState;
-import com.dalnedor.android.namirialfea.license.ShiftDecodeSteps;
-import com.dalnedor.android.namirialfea.license.XorDecodeState;
 import com.dalnedor.com.easywsdl.exksoap2.ws_specifications.profile.WS_Profile;
 import com.dalnedor.org.ksoap2.serialization.PropertyInfo;
 import com.dalnedor.org.ksoap2.serialization.SoapObject;
@@ -34,61 +29,21 @@ import android.graphics.PointF;
 import android.view.Gravity;
 import com.dalnedor.android.license.di.MrtdLicenseFactory;
 import com.dalnedor.android.license.utils.ExtentionsKt;
-import com.dalnedor.android.namirialfea.license.ByteDecodeState;
-import com.dalnedor.android.namirialfea.license.CharCursor;
-import com.dalnedor.android.namirialfea.license.CursorSteps;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.KeyEvent;
 import com.dalnedor.android.license.di.LicenseTasksFactory;
 import com.dalnedor.android.license.di.LicenseUtilsFactory;
-import com.dalnedor.android.namirialfea.license.BlockCipherState;
-import com.dalnedor.android.namirialfea.license.BlockCipherSteps;
-import com.dalnedor.android.namirialfea.license.CharCipherState;
-import com.dalnedor.android.namirialfea.license.CharCipherSteps;
 import java.util.Date;
 import com.dalnedor.android.license.LicenseTasksImpl;
 import com.dalnedor.android.license.SerialProviderImpl;
 import com.dalnedor.android.license.di.FeaLicenseFactory;
 import com.dalnedor.android.license.di.LicenseServiceSoapBridgeFactory;
-import com.dalnedor.android.license.dialog.LicenseDialog;
 import com.dalnedor.android.license.services.FeaServiceWrapperImpl;
 import com.dalnedor.android.license.services.LicenseServiceWrapperImpl;
-import com.dalnedor.android.namirialfea.license.MaskCipherState;
 import java.io.UnsupportedEncodingException;
-import com.dalnedor.android.namirialfea.license.DecodeState;
-import com.dalnedor.android.namirialfea.license.CharMapper;
-import com.dalnedor.android.namirialfea.license.DigraphLocator;
-import com.dalnedor.android.namirialfea.license.DigraphState;
-import com.dalnedor.android.namirialfea.license.CipherSupport;
-import com.dalnedor.android.namirialfea.license.PairCipherLookup;
-import com.dalnedor.android.namirialfea.license.PairCipherState;
-import com.dalnedor.android.namirialfea.license.DecodeSteps;
-import com.dalnedor.android.namirialfea.license.FeistelState;
 import com.dalnedor.android.license.LicenseUtilsImpl;
 import com.dalnedor.android.license.di.CoroutineDispatcherProviderFactory;
-import com.dalnedor.android.namirialfea.license.ShiftState;
-import com.dalnedor.android.namirialfea.license.CharDecodeState;
-import com.dalnedor.android.namirialfea.license.MaskDecodeState;
 import java.nio.charset.Charset;
-import com.dalnedor.android.namirialfea.license.CharMask;
-import com.dalnedor.android.namirialfea.license.CipherState;
-import com.dalnedor.android.namirialfea.license.PairLocator;
-import com.dalnedor.android.namirialfea.license.CipherBlock;
-import com.dalnedor.android.namirialfea.license.CipherCursor;
-import com.dalnedor.android.namirialfea.license.DecoderState;
-import com.dalnedor.android.namirialfea.license.CharIndex;
-import com.dalnedor.android.namirialfea.license.CharIndexStep;
-import com.dalnedor.android.namirialfea.license.PairIndex;
-import com.dalnedor.android.namirialfea.license.PairIndexStep;
-import com.dalnedor.android.namirialfea.license.DecoderCursor;
-import com.dalnedor.android.namirialfea.license.KeyStreamState;
-import com.dalnedor.android.namirialfea.license.LoopCounter;
-import com.dalnedor.android.namirialfea.license.LoopCounterOps;
-import com.dalnedor.android.namirialfea.license.CursorAdvancer;
-import com.dalnedor.android.namirialfea.license.KeyedDecodeCursor;
-import com.dalnedor.android.namirialfea.license.BlockDecodeState;
-import com.dalnedor.android.namirialfea.license.BlockDecodeStepper;
-import com.dalnedor.android.namirialfea.license.CharDecodeStepper;
 import android.util.Log;
 import com.dalnedor.com.easywsdl.exksoap2.transport.AdvancedHttpTransportSE;
 import com.dalnedor.com.easywsdl.exksoap2.transport.AdvancedHttpsTransportSE;
@@ -121,7 +76,7 @@ public class LicenseServiceSoap12 {
             encodedChars = chars;
             decodeKey = 4380134565314582605L;
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw sneakyRethrow(thrown);
         }
     }
 
@@ -140,22 +95,23 @@ public class LicenseServiceSoap12 {
 
     // Decodes `length` chars of encodedChars starting at `offset` and stores the string in out[0].
     private static void decodeString(int length, int offset, char key, Object[] out) {
-        DecodeCursor cursor = new DecodeCursor();
-        long[] decoded = new long[length];
-        cursor.position = 0;
-        stateCounter = (stateSlot + 83) % 128;
-        while (cursor.position < length) {
-            decoded[cursor.position] = LicenseData.Companion.mixChar(FeaServiceSoapBridgeFactory.widenChar(encodedChars[offset + cursor.position]), cursor.position, decodeKey, key);
-            DecodeCursorSteps.advance(cursor, cursor);
-        }
-        char[] chars = new char[length];
-        cursor.position = 0;
-        while (cursor.position < length) {
-            chars[cursor.position] = (char) (int) decoded[cursor.position];
-            DecodeCursorSteps.advance(cursor, cursor);
-            stateCounter = (stateSlot + 27) % 128;
-        }
-        out[0] = new String(chars);
+        // This string decoder runs on DecodeCursor, DecodeCursorSteps, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
+    }
+
+    // The outer table decoder, as the CertificateReader/CheckDatabaseConnection pieces call it (length, offset).
+    // Its implementation is not in the source; it only serves the hidden strings, which stay
+    // undecoded, so the call fails here.
+    private static void decode(int length, int offset, char key, Object[] out) {
+        throw new UnsupportedOperationException("string decoder not available");
+    }
+
+    // The outer table decoder of the GetDate/GetPromoCodeStatus pieces (offset, length): decodes the SOAP action.
+    // Its implementation is not in the source; it only serves the hidden strings, which stay
+    // undecoded, so the call fails here.
+    private static void decodeAction(int offset, int length, char key, Object[] out) {
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     // Counters and key used by the obfuscated control flow and string decoding.
@@ -183,34 +139,9 @@ public class LicenseServiceSoap12 {
 
             // Decodes an obfuscated string and stores the result in out[0].
             private static void decodeXor(String s, int count, Object[] out) {
-                Object source = s;
-                if (s != null) {
-                    int step = decodeCounter + 43;
-                    decodeState = step % 128;
-                    if (step % 2 == 0) {
-                        source = s.toCharArray();
-                        int trap = 61 / 0;
-                    } else {
-                        source = s.toCharArray();
-                    }
-                }
-                char[] chars = (char[]) source;
-                XorDecodeState state = new XorDecodeState();
-                char[] decoded = XorDecodeState.unscramble(decodeKey ^ 0x12f956e443ce6e7eL, chars,
-                        count);
-                state.index = 4;
-                while (true) {
-                    int index = state.index;
-                    if (index >= decoded.length) {
-                        break;
-                    }
-                    decodeState = (decodeCounter + 95) % 128;
-                    int outIndex = state.outIndex = index - 4;
-                    decoded[index] = FeaServiceWrapperFactory.decodeChar(decoded[index]
-                            ^ decoded[index % 4], outIndex, decodeKey);
-                    BaseLicenseImpl.advance(state, state);
-                }
-                out[0] = new String(decoded, 4, decoded.length - 4);
+                // This string decoder runs on XorDecodeState, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -325,64 +256,9 @@ public class LicenseServiceSoap12 {
 
             // Decodes an obfuscated string and stores the result in out[0].
             private static void decodeShift(boolean reverse, int offset, int rotation, String s, int length, Object[] out) {
-                Object source = s;
-                int step = decodeState + 5;
-                int next = step % 128;
-                decodeCounter = next;
-                if (step % 2 != 0) {
-                    throw null;
-                }
-                if (s != null) {
-                    next += 71;
-                    decodeState = next % 128;
-                    if (next % 2 == 0) {
-                        s.toCharArray();
-                        throw null;
-                    }
-                    source = s.toCharArray();
-                }
-                char[] chars = (char[]) source;
-                ShiftDecodeState state = new ShiftDecodeState();
-                char[] decoded = new char[length];
-                state.index = 0;
-                decodeCounter = (decodeState + 65) % 128;
-                while (true) {
-                    int index = state.index;
-                    if (index >= length) {
-                        break;
-                    }
-                    decodeState = (decodeCounter + 69) % 128;
-                    decoded[index] = BaseLicenseFactory.shiftChar(decoded[index] = (char) ((state.current = chars[index])
-                            + offset), shiftKey);
-                    ShiftDecodeSteps.advance(state, state);
-                }
-                if (rotation > 0) {
-                    state.rotation = rotation;
-                    char[] copy = new char[length];
-                    System.arraycopy(decoded, 0, copy, 0, length);
-                    int headLength = state.rotation;
-                    System.arraycopy(copy, 0, decoded, length - headLength, headLength);
-                    int tailStart = state.rotation;
-                    System.arraycopy(copy, tailStart, decoded, 0, length - tailStart);
-                }
-                if (reverse) {
-                    int reverseStep = decodeCounter + 63;
-                    decodeState = reverseStep % 128;
-                    int parity = reverseStep % 2;
-                    char[] reversed = new char[length];
-                    state.index = 0;
-                    while (true) {
-                        int index = state.index;
-                        if (index >= length) {
-                            break;
-                        }
-                        decodeCounter = (decodeState + 9) % 128;
-                        reversed[index] = decoded[length - index - 1];
-                        ShiftDecodeSteps.advance(state, state);
-                    }
-                    decoded = reversed;
-                }
-                out[0] = new String(decoded);
+                // This string decoder runs on ShiftDecodeState, ShiftDecodeSteps, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -481,31 +357,9 @@ public class LicenseServiceSoap12 {
 
             // Decodes a string from the encoded character table into out[0].
             private static void decodeChars(int length, int offset, char key, Object[] out) {
-                CharCursor cursor = new CharCursor();
-                long[] decoded = new long[length];
-                cursor.index = 0;
-                while (true) {
-                    int index = cursor.index;
-                    if (index >= length) {
-                        break;
-                    }
-                    decoded[index] = LicenseData.Companion.decodeChar(
-                            FeaServiceSoapBridgeFactory.widen(encodedChars[offset + index]), index, charKey, key);
-                    CursorSteps.advance(cursor, cursor);
-                }
-                char[] chars = new char[length];
-                cursor.index = 0;
-                while (true) {
-                    int index = cursor.index;
-                    if (index >= length) {
-                        break;
-                    }
-                    decodeRound = (decodeParity + 107) % 128;
-                    chars[index] = (char) (int) decoded[index];
-                    CursorSteps.advance(cursor, cursor);
-                    decodeParity = (decodeRound + 77) % 128;
-                }
-                out[0] = new String(chars);
+                // This string decoder runs on CharCursor, CursorSteps, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -641,91 +495,9 @@ public class LicenseServiceSoap12 {
 
             // Decodes a string from the encoded byte (or short) table into out[0].
             private static void decodeBytes(int seed, int countSeed, byte xorMask, int offset, short addend, Object[] out) {
-                ByteDecodeState state = new ByteDecodeState();
-                StringBuilder builder = new StringBuilder();
-                int count = ByteDecodeState.unmaskInt(countSeed, countKey);
-                int countUnset;
-                if (count == -1) {
-                    countUnset = 1;
-                } else {
-                    countUnset = 0;
-                }
-                if (countUnset != 0) {
-                    int step = decodeParity + 83;
-                    decodeRound = step % 128;
-                    byte[] bytes;
-                    copyBytes: {
-                        if (step % 2 == 0) {
-                            bytes = encodedBytes;
-                            int trap = 72 / 0;
-                            if (bytes == null) {
-                                break copyBytes;
-                            }
-                        } else {
-                            bytes = encodedBytes;
-                            if (bytes == null) {
-                                break copyBytes;
-                            }
-                        }
-                        int bytesLength = bytes.length;
-                        byte[] copy = new byte[bytesLength];
-                        int index = 0;
-                        while (index < bytesLength) {
-                            copy[index] = ExtentionsKt.unmaskByte(bytes[index]);
-                            index++;
-                            decodeParity = (decodeRound + 79) % 128;
-                        }
-                        bytes = copy;
-                    }
-                    if (bytes != null) {
-                        count = (byte) ((byte) (int) (encodedBytes[ByteDecodeState.unmaskInt(offset, offsetKey)]
-                                ^ 0x6800eb349f4c42f3L) + (int) (countKey ^ 0x6800eb349f4c42f3L));
-                    } else {
-                        count = (short) ((short) (int) (encodedShorts[offset
-                                + (int) (offsetKey ^ 0x6800eb349f4c42f3L)] ^ 0x6800eb349f4c42f3L)
-                                + (int) (countKey ^ 0x6800eb349f4c42f3L));
-                        decodeParity = (decodeRound + 85) % 128;
-                    }
-                }
-                if (count > 0) {
-                    int start = offset + count - 2 + (int) (offsetKey ^ 0x6800eb349f4c42f3L);
-                    int extra;
-                    if (countUnset != 0) {
-                        decodeRound = (decodeParity + 5) % 128;
-                        extra = 1;
-                    } else {
-                        extra = 0;
-                    }
-                    state.position = start + extra;
-                    ((StringBuilder) MrtdLicenseFactory.seedBuilder(state, seed, seedKey, builder))
-                            .append(state.current);
-                    state.previous = state.current;
-                    byte[] bytes = encodedBytes;
-                    if (bytes != null) {
-                        int bytesLength = bytes.length;
-                        byte[] copy = new byte[bytesLength];
-                        for (int index = 0; index < bytesLength; index++) {
-                            copy[index] = (byte) (int) (bytes[index] ^ 0x6800eb349f4c42f3L);
-                        }
-                        bytes = copy;
-                    }
-                    int useBytes = bytes != null ? 1 : 0;
-                    state.index = 1;
-                    while (state.index < count) {
-                        if (useBytes != 0) {
-                            decodeRound = (decodeParity + 51) % 128;
-                            byte value = (byte) (int) (encodedBytes[state.position--] ^ 0x6800eb349f4c42f3L);
-                            state.current = (char) (state.previous + ((byte) (value + addend) ^ xorMask));
-                        } else {
-                            short value = (short) (int) (encodedShorts[state.position--] ^ 0x6800eb349f4c42f3L);
-                            state.current = (char) (state.previous + ((short) (value + addend) ^ xorMask));
-                        }
-                        builder.append(state.current);
-                        state.previous = state.current;
-                        state.index++;
-                    }
-                }
-                out[0] = builder.toString();
+                // This string decoder runs on ByteDecodeState, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -812,50 +584,9 @@ public class LicenseServiceSoap12 {
 
             // Decodes an obfuscated string two chars at a time, 16 rounds per block.
             private static void decodeString(String str, int length, Object[] a) {
-                char[] buf = str != null ? str.toCharArray() : null;
-                CharCipherState cipher = new CharCipherState();
-                char[] output = new char[buf.length];
-                cipher.position = 0;
-                char[] block = new char[2];
-
-                while (true) {
-                    int position = cipher.position;
-                    if (position >= buf.length) {
-                        break;
-                    }
-                    block[0] = buf[position];
-                    position++;
-                    block[1] = buf[position];
-
-                    int sum = 58224;
-                    for (int i = 0; i < 16; i++) {
-                        pendingState = (pendingCounter + 119) % 128;
-                        char c1 = block[1];
-                        char c0 = block[0];
-                        char mixed = ExtentionsKt.cipherRound(c1,
-                                c0 + sum ^ (c0 << 4) + (char) (int) (keyB ^ 0x4155bc80683cb1b4L), c0 >>> 5, keyD);
-                        block[1] = mixed;
-                        block[0] = ExtentionsKt.cipherRound(block[0],
-                                mixed + sum ^ (mixed << 4) + (char) (int) (keyA ^ 0x4155bc80683cb1b4L), mixed >>> 5,
-                                keyC);
-                        sum -= 0x9e37;
-                    }
-
-                    int outPosition = cipher.position;
-                    output[outPosition]     = block[0];
-                    output[outPosition + 1] = block[1];
-                    CharCipherSteps.advance(cipher, cipher);
-                }
-
-                String result = new String(output, 0, length);
-                int processed = pendingCounter + 79;
-                pendingState = processed % 128;
-                if (processed % 2 == 0) {
-                    a[0] = result;
-                } else {
-                    int divisor = 23 / 0;
-                    a[0] = result;
-                }
+                // This string decoder runs on CharCipherState, CharCipherSteps, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -946,103 +677,9 @@ public class LicenseServiceSoap12 {
 
             // Decodes an obfuscated string four chars at a time, 16 Feistel rounds keyed by keyTable.
             private static void decodeKeyedString(int[] key, int length, Object[] result) {
-                BlockCipherState cipher = new BlockCipherState();
-                char[] block = new char[4];
-                char[] output = new char[key.length * 2];
-                int[] table = keyTable;
-                if (table != null) {
-                    int count = table.length;
-                    int[] unmasked = new int[count];
-                    int i = 0;
-                    while (i < count) {
-                        int parity = keyCounter + 65;
-                        keySlot = parity % 128;
-                        if (parity % 2 != 0) {
-                            unmasked[i] = LicenseUtilsFactory.unmaskKey(table[i]);
-                            continue;
-                        }
-                        unmasked[i] = LicenseUtilsFactory.unmaskKey(table[i]);
-                        i++;
-                    }
-                    table = unmasked;
-                }
-                int count = table.length;
-                int[] v1 = new int[count];
-                int[] source = keyTable;
-                if (source != null) {
-                    int sourceCount = source.length;
-                    int[] unmasked = new int[sourceCount];
-                    keyCounter = (keySlot + 23) % 128;
-                    int i = 0;
-                    while (i < sourceCount) {
-                        unmasked[i] = LicenseUtilsFactory.unmaskKey(source[i]);
-                        i++;
-                        keyCounter = (keySlot + 61) % 128;
-                    }
-                    keyCounter = (keySlot + 41) % 128;
-                    source = unmasked;
-                }
-                System.arraycopy(source, 0, v1, 0, count);
-                cipher.blockIndex = 0;
-
-                while (true) {
-                    int index = cipher.blockIndex;
-                    if (index >= key.length) {
-                        break;
-                    }
-                    keyCounter = (keySlot + 123) % 128;
-                    int word0 = key[index];
-                    char high0 = block[0] = (char) (word0 >> 16);
-                    char low0 = block[1] = (char) word0;
-                    char high1 = block[2] = (char) (key[index + 1] >> 16);
-                    index++;
-                    char low1 = block[3] = (char) key[index];
-
-                    cipher.left = (high0 << 16) + low0;
-                    cipher.right = (high1 << 16) + low1;
-                    BlockCipherState.toggleKeyOrder(v1);
-
-                    int i = 0;
-                    while (i < 16) {
-                        int parity = keySlot + 77;
-                        keyCounter = parity % 128;
-                        if (parity % 2 == 0) {
-                            int res = LicenseTasksFactory.feistelStep(cipher,
-                                    BlockCipherState.roundFunction(cipher.left ^= v1[i]), cipher, cipher);
-                            cipher.left = cipher.right;
-                            cipher.right = res;
-                            i += 8;
-                            continue;
-                        }
-                        int res = LicenseTasksFactory.feistelStep(cipher,
-                                BlockCipherState.roundFunction(cipher.left ^= v1[i]), cipher, cipher);
-                        cipher.left = cipher.right;
-                        cipher.right = res;
-                        i += 1;
-                    }
-
-                    int tmp = cipher.left;
-                    int swapped = cipher.left = cipher.right;
-                    cipher.right = tmp;
-                    int finalRight = tmp ^ v1[16];
-                    cipher.right = finalRight;
-                    int finalLeft = swapped ^ v1[17];
-                    cipher.left = finalLeft;
-                    block[0] = (char) (finalLeft >>> 16);
-                    block[1] = (char) finalLeft;
-                    block[2] = (char) (finalRight >>> 16);
-                    block[3] = (char) finalRight;
-                    BlockCipherState.toggleKeyOrder(v1);
-                    int outIndex = cipher.blockIndex;
-                    output[outIndex * 2]     = block[0];
-                    output[outIndex * 2 + 1] = block[1];
-                    output[outIndex * 2 + 2] = block[2];
-                    output[outIndex * 2 + 3] = block[3];
-                    BlockCipherSteps.nextBlock(cipher, cipher);
-                    keyCounter = (keySlot + 85) % 128;
-                }
-
-                result[0] = new String(output, 0, length);
+                // This string decoder runs on BlockCipherState, BlockCipherSteps, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -1189,60 +826,9 @@ public class LicenseServiceSoap12 {
 
             // Decodes an obfuscated string into out[0]
             private static void decodeWithKey(String offsetKey, String seedKey, int offset, String encoded, char seed, Object[] out) {
-                Object encodedChars;
-                if (encoded != null) {
-                    int step = cipherSlot + 59;
-                    cipherCounter = step % 128;
-                    if (step % 2 == 0) {
-                        encodedChars = encoded.toCharArray();
-                        int trap = 2 / 0;
-                    } else {
-                        encodedChars = encoded.toCharArray();
-                    }
-                } else {
-                    encodedChars = encoded;
-                }
-                char[] source = (char[]) encodedChars;
-                Object seedKeyChars;
-                if (seedKey != null) {
-                    int step = cipherCounter + 99;
-                    cipherSlot = step % 128;
-                    if (step % 2 != 0) {
-                        seedKey.toCharArray();
-                        throw null;
-                    }
-                    seedKeyChars = seedKey.toCharArray();
-                } else {
-                    seedKeyChars = seedKey;
-                }
-                char[] seedChars = (char[]) seedKeyChars;
-                char[] offsetChars = (char[]) (offsetKey != null ? offsetKey.toCharArray() : offsetKey);
-                CharCipherState state = new CharCipherState();
-                int seedLength = seedChars.length;
-                char[] seedCopy = new char[seedLength];
-                int offsetLength = offsetChars.length;
-                char[] offsetCopy = new char[offsetLength];
-                System.arraycopy(seedChars, 0, seedCopy, 0, seedLength);
-                System.arraycopy(offsetChars, 0, offsetCopy, 0, offsetLength);
-                seedCopy[0] ^= seed;
-                offsetCopy[2] += (char) offset;
-                int length = source.length;
-                char[] decoded = new char[length];
-                state.position = 0;
-                while (state.position < length) {
-                    cipherSlot = (cipherCounter + 1) % 128;
-                    int next = ((LicenseDialog.Companion) null).nextKeyIndex(state);
-                    int current = FeaServiceWrapperImpl.currentKeyIndex(state);
-                    LicenseServiceWrapperImpl.mixKeyState(state, seedCopy[state.position % 4] * 32718, offsetCopy[next]);
-                    offsetCopy[current] = LicenseData.Companion.mixKeyChar(seedCopy[current] * 32718, offsetCopy[next]);
-                    char mixed = seedCopy[current] = state.value;
-                    int position = state.position;
-                    decoded[position] = (char) (int) (mixed ^ source[position]
-                            ^ (longKey ^ 0xd71d6072a5726059L) ^ (int) (intKey ^ 0xd71d6072a5726059L)
-                            ^ (char) (int) (charKey ^ 0xd71d6072a5726059L));
-                    state.position = position + 1;
-                }
-                out[0] = new String(decoded);
+                // This string decoder runs on CharCipherState, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -1338,94 +924,9 @@ public class LicenseServiceSoap12 {
 
             // Decodes an obfuscated string into out[0]
             private static void decodeWithMask(boolean reverse, int[] params, String mask, Object[] out) {
-                Object maskBytes = mask;
-                if (mask != null) {
-                    int step = cipherCounter + 31;
-                    cipherSlot = step % 128;
-                    try {
-                        if (step % 2 != 0) {
-                            mask.getBytes("");
-                            throw null;
-                        }
-                        maskBytes = mask.getBytes("");
-                    } catch (UnsupportedEncodingException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-                byte[] maskArray = (byte[]) maskBytes;
-                MaskCipherState state = new MaskCipherState();
-                int start = params[0];
-                int length = params[1];
-                int shift = params[2];
-                int rotation = params[3];
-                char[] source = encodedChars;
-                if (source != null) {
-                    int sourceLength = source.length;
-                    char[] unscrambled = new char[sourceLength];
-                    for (int k = 0; k < sourceLength; k++) {
-                        unscrambled[k] = LicenseServiceSoapBridgeFactory.unscrambleChar(source[k]);
-                    }
-                    source = unscrambled;
-                }
-                char[] result = new char[length];
-                System.arraycopy(source, start, result, 0, length);
-                if (maskArray != null) {
-                    cipherSlot = (cipherCounter + 43) % 128;
-                    char[] unmasked = new char[length];
-                    state.position = 0;
-                    char previous = '\0';
-                    while (true) {
-                        int position = state.position;
-                        if (position >= length) {
-                            break;
-                        }
-                        if (maskArray[position] == 1) {
-                            unmasked[position] = FeaLicenseFactory.unmaskChar(result[position], previous);
-                        } else {
-                            unmasked[position] = SerialProviderImpl.unshiftChar(result[position], previous);
-                        }
-                        previous = unmasked[state.position];
-                        LicenseTasksImpl.Companion.advancePosition(state, state);
-                        cipherCounter = (cipherSlot + 75) % 128;
-                    }
-                    result = unmasked;
-                }
-                if (rotation > 0) {
-                    cipherSlot = (cipherCounter + 15) % 128;
-                    char[] copy = new char[length];
-                    System.arraycopy(result, 0, copy, 0, length);
-                    int split = length - rotation;
-                    System.arraycopy(copy, 0, result, split, rotation);
-                    System.arraycopy(copy, rotation, result, 0, split);
-                }
-                if (reverse) {
-                    cipherSlot = (cipherCounter + 67) % 128;
-                    char[] reversed = new char[length];
-                    state.position = 0;
-                    while (true) {
-                        int position = state.position;
-                        if (position >= length) {
-                            break;
-                        }
-                        reversed[position] = result[length - position - 1];
-                        position++;
-                        state.position = position;
-                    }
-                    result = reversed;
-                }
-                if (shift > 0) {
-                    state.position = 0;
-                    while (true) {
-                        int position = state.position;
-                        if (position >= length) {
-                            break;
-                        }
-                        result[position] -= params[2];
-                        position++;
-                        state.position = position;
-                    }
-                }
-                out[0] = new String(result);
+                // This string decoder runs on MaskCipherState, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -1587,53 +1088,9 @@ public class LicenseServiceSoap12 {
 
 			// Decodes an obfuscated string and stores it in out[0].
 			private static void decode(String keyText, String seedText, int offset, String cipherText, char mask, Object[] out) {
-				Object cipherSource;
-				if (cipherText != null) {
-					decodeCounter_6 = (decodeSeed + 119) % 128;
-					cipherSource = cipherText.toCharArray();
-				} else {
-					cipherSource = cipherText;
-				}
-				char[] cipherChars = (char[]) cipherSource;
-				char[] seedChars = (char[]) (seedText != null ? seedText.toCharArray() : seedText);
-				Object keySource;
-				if (keyText != null) {
-					int step = decodeSeed + 61;
-					decodeCounter_6 = step % 128;
-					if (step % 2 != 0) {
-						keyText.toCharArray();
-						throw null;
-					}
-					keySource = keyText.toCharArray();
-				} else {
-					keySource = keyText;
-				}
-				char[] keyChars = (char[]) keySource;
-				DecodeState state = new DecodeState();
-				int seedLength = seedChars.length;
-				char[] seedCopy = new char[seedLength];
-				int keyLength = keyChars.length;
-				char[] keyCopy = new char[keyLength];
-				System.arraycopy(seedChars, 0, seedCopy, 0, seedLength);
-				System.arraycopy(keyChars, 0, keyCopy, 0, keyLength);
-				seedCopy[0] ^= mask;
-				keyCopy[2] += (char) offset;
-				int cipherLength = cipherChars.length;
-				char[] plainChars = new char[cipherLength];
-				state.position = 0;
-				while (state.position < cipherLength) {
-					int nextIndex = ((LicenseDialog.Companion) null).nextIndex(state);
-					int currentIndex = FeaServiceWrapperImpl.currentIndex(state);
-					LicenseServiceWrapperImpl.mixState(state, seedCopy[state.position % 4] * 32718, keyCopy[nextIndex]);
-					keyCopy[currentIndex] = LicenseData.Companion.mixChar(seedCopy[currentIndex] * 32718, keyCopy[nextIndex]);
-					char mixed = seedCopy[currentIndex] = state.mixed;
-					int position = state.position;
-					plainChars[position] = (char) (int) (mixed ^ cipherChars[position]
-							^ (longKey ^ 0xd71d6072a5726059L) ^ (int) (intKey ^ 0xd71d6072a5726059L)
-							^ (char) (int) (charKey ^ 0xd71d6072a5726059L));
-					state.position = position + 1;
-				}
-				out[0] = new String(plainChars);
+				// This string decoder runs on DecodeState, not in the source: they only
+				// serve the hidden strings, which stay undecoded, so it fails here.
+				throw new UnsupportedOperationException("string decoder not available");
 			}
 
 			@Override
@@ -1764,118 +1221,9 @@ public class LicenseServiceSoap12 {
 
             // Decodes a protected string by digraph substitution and stores it in result[0].
             private static void decodeChars(byte offset, String nullField, int length, Object[] result) {
-                int step = charStep + 63;
-                charTurn = step % 128;
-                Object source;
-                if (step % 2 == 0) {
-                    int i2 = 87 / 0;
-                    if (nullField == null) {
-                        source = nullField;
-                    } else {
-                        source = nullField.toCharArray();
-                    }
-                } else if (nullField == null) {
-                    source = nullField;
-                } else {
-                    source = nullField.toCharArray();
-                }
-                char[] chars = (char[]) source;
-                DigraphState state = new DigraphState();
-                char[] table = encodedTable;
-                char[] key;
-                if (table != null) {
-                    int tableLength = table.length;
-                    key = new char[tableLength];
-                    int i2 = 0;
-                    while (i2 < tableLength) {
-                        int i3 = charTurn + 67;
-                        charStep = i3 % 128;
-                        if (i3 % 2 != 0) {
-                            key[i2] = CharMapper.map(table[i2]);
-                            i2 %= 1;
-                            continue;
-                        }
-                        key[i2] = CharMapper.map(table[i2]);
-                        i2++;
-                    }
-                } else {
-                    key = table;
-                }
-                char gridSize = CharMapper.map(encodedGridSize);
-                char[] decoded = new char[length];
-                int count;
-                if (length % 2 != 0) {
-                    int i3 = charStep + 123;
-                    charTurn = i3 % 128;
-                    if (i3 % 2 == 0) {
-                        count = length + 10;
-                        decoded[count] = (char) (chars[count] + offset);
-                    } else {
-                        count = length - 1;
-                        decoded[count] = (char) (chars[count] - offset);
-                    }
-                } else {
-                    count = length;
-                }
-                if (count > 1) {
-                    state.index = 0;
-                    while (true) {
-                        int index = state.index;
-                        if (index >= count) {
-                            break;
-                        }
-                        char first = chars[index];
-                        state.first = first;
-                        char second = chars[index + 1];
-                        state.second = second;
-                        if (first == second) {
-                            int i3 = charTurn + 109;
-                            charStep = i3 % 128;
-                            if (i3 % 2 != 0) {
-                                decoded[index] = (char) (first << offset);
-                                decoded[index % 1] = (char) (second - offset);
-                            } else {
-                                decoded[index] = (char) (first - offset);
-                                index++;
-                                decoded[index] = (char) (second - offset);
-                            }
-                        } else {
-                            int column = DigraphLocator.locate(state, state, gridSize, state, state, gridSize, state,
-                                    state, gridSize, state, state, gridSize, state);
-                            int secondColumn = state.secondColumn;
-                            if (column == secondColumn) {
-                                charStep = (charTurn + 33) % 128;
-                                int firstIndex = StandardDateTimeConverter.columnShiftIndex(state, state, gridSize,
-                                        gridSize, state, state, gridSize, gridSize, state, gridSize, state);
-                                int secondIndex = state.secondRow * gridSize + state.secondColumn;
-                                int position = state.index;
-                                decoded[position] = key[firstIndex];
-                                decoded[position + 1] = key[secondIndex];
-                            } else {
-                                int firstRow = state.firstRow;
-                                int secondRow = state.secondRow;
-                                if (firstRow == secondRow) {
-                                    charTurn = (charStep + 55) % 128;
-                                    int firstColumn = state.firstColumn = (state.firstColumn + gridSize - 1) % gridSize;
-                                    int shiftedSecond = state.secondColumn = (secondColumn + gridSize - 1) % gridSize;
-                                    int position = state.index;
-                                    decoded[position] = key[firstRow * gridSize + firstColumn];
-                                    decoded[position + 1] = key[secondRow * gridSize + shiftedSecond];
-                                } else {
-                                    int secondIndex = secondRow * gridSize + state.firstColumn;
-                                    int position = state.index;
-                                    decoded[position] = key[firstRow * gridSize + secondColumn];
-                                    decoded[position + 1] = key[secondIndex];
-                                }
-                            }
-                        }
-                        state.index += 2;
-                    }
-                }
-                for (int i3 = 0; i3 < length; i3++) {
-                    decoded[i3] ^= 0x359a;
-                }
-                result[0] = new String(decoded);
+                // This string decoder runs on CharMapper, DigraphLocator, DigraphState, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -2033,101 +1381,9 @@ public class LicenseServiceSoap12 {
 
             // Decodes an obfuscated string two characters at a time against a key table.
             private static void decodeChars(byte shift, String text, int count, Object[] out) {
-                stateCounter_8 = (pendingState + 63) % 128;
-                char[] chars = (char[]) (text != null ? text.toCharArray() : text);
-                PairCipherState helper = new PairCipherState();
-                char[] keys = keyChars;
-                char[] keysOut;
-                if (keys != null) {
-                    int length = keys.length;
-                    keysOut = new char[length];
-                    int i1 = 0;
-                    while (i1 < length) {
-                        int i2 = pendingState + 81;
-                        stateCounter_8 = i2 % 128;
-                        if (i2 % 2 == 0) {
-                            keysOut[i1] = CipherSupport.decodeKeyChar(keys[i1]);
-                            i1 %= 1;
-                            continue;
-                        }
-                        keysOut[i1] = CipherSupport.decodeKeyChar(keys[i1]);
-                        i1++;
-                    }
-                } else {
-                    keysOut = keys;
-                }
-                char u = CipherSupport.decodeKeyChar(keyChar);
-                char[] result = new char[count];
-                int i1;
-                if (count % 2 != 0) {
-                    i1 = count - 1;
-                    result[i1] = (char) (chars[i1] - shift);
-                } else {
-                    i1 = count;
-                }
-                if (i1 > 1) {
-                    stateCounter_8 = (pendingState + 15) % 128;
-                    helper.position = 0;
-                    while (true) {
-                        int pos = helper.position;
-                        if (pos >= i1) {
-                            break;
-                        }
-                        int i2 = pendingState + 9;
-                        stateCounter_8 = i2 % 128;
-                        if (i2 % 2 == 0
-                                ? (helper.firstChar = chars[pos])
-                                == (helper.secondChar = chars[pos])
-                                : (helper.firstChar = chars[pos])
-                                == (helper.secondChar = chars[pos + 1])) {
-                            result[pos] = (char) (helper.firstChar - shift);
-                            pos++;
-                            result[pos] = (char) (helper.secondChar - shift);
-                        } else {
-                            int y = PairCipherLookup.lookupColumn(helper, helper, u, helper, helper, u, helper,
-                                    helper, u, helper, helper, u, helper);
-                            int secondColumn = helper.secondColumn;
-                            if (y == secondColumn) {
-                                int w = StandardDateTimeConverter.shiftedIndex(helper, helper, u, u, helper, helper, u,
-                                        u, helper, u, helper);
-                                int i3 = helper.secondRow * u + helper.secondColumn;
-                                int pos2 = helper.position;
-                                result[pos2] = keysOut[w];
-                                result[pos2 + 1] = keysOut[i3];
-                            } else {
-                                int i3 = helper.firstRow;
-                                int secondRow = helper.secondRow;
-                                if (i3 == secondRow) {
-                                    stateCounter_8 = (pendingState + 41) % 128;
-                                    int i4 = helper.firstColumn = (helper.firstColumn + u - 1) % u;
-                                    int i5 = helper.secondColumn = (secondColumn + u - 1) % u;
-                                    int pos2 = helper.position;
-                                    result[pos2] = keysOut[i3 * u + i4];
-                                    result[pos2 + 1] = keysOut[secondRow * u + i5];
-                                } else {
-                                    int i4 = secondRow * u + helper.firstColumn;
-                                    int pos2 = helper.position;
-                                    result[pos2] = keysOut[i3 * u + secondColumn];
-                                    result[pos2 + 1] = keysOut[i4];
-                                }
-                            }
-                        }
-                        helper.position += 2;
-                    }
-                }
-                int i2 = 0;
-                while (i2 < count) {
-                    int i3 = stateCounter_8 + 45;
-                    pendingState = i3 % 128;
-                    if (i3 % 2 != 0) {
-                        result[i2] ^= 0x6029;
-                        i2 += 4;
-                        continue;
-                    }
-                    result[i2] ^= 0x359a;
-                    i2++;
-                }
-                out[0] = new String(result);
+                // This string decoder runs on CipherSupport, PairCipherLookup, PairCipherState, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -2217,40 +1473,9 @@ public class LicenseServiceSoap12 {
 
             // Decodes an obfuscated string in two-character blocks over 16 rounds.
             private static void decodeBlockString(String text, int count, Object[] out) {
-                stateCounter_8 = (pendingState + 121) % 128;
-                char[] chars = (char[]) (text != null ? text.toCharArray() : text);
-                BlockCipherState period = new BlockCipherState();
-                char[] output = new char[chars.length];
-                period.position = 0;
-                char[] pair = new char[2];
-                while (true) {
-                    int position = period.position;
-                    if (position >= chars.length) {
-                        break;
-                    }
-                    pair[0] = chars[position];
-                    position++;
-                    pair[1] = chars[position];
-                    int i1 = 58224;
-                    for (int i2 = 0; i2 < 16; i2++) {
-                        stateCounter_8 = (pendingState + 51) % 128;
-                        char c = pair[1];
-                        char c1 = pair[0];
-                        char c2 = ExtentionsKt.mixRound(c,
-                                c1 + i1 ^ (c1 << 4) + (char) (int) (firstHalfShiftKey ^ 0x4155bc80683cb1b4L), c1 >>> 5,
-                                firstHalfKey);
-                        pair[1] = c2;
-                        pair[0] = ExtentionsKt.mixRound(pair[0],
-                                c2 + i1 ^ (c2 << 4) + (char) (int) (secondHalfShiftKey ^ 0x4155bc80683cb1b4L), c2 >>> 5,
-                                secondHalfKey);
-                        i1 -= 40503;
-                    }
-                    int position2 = period.position;
-                    output[position2] = pair[0];
-                    output[position2 + 1] = pair[1];
-                    CipherSupport.advancePosition(period, period);
-                }
-                out[0] = new String(output, 0, count);
+                // This string decoder runs on BlockCipherState, CipherSupport, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -2367,87 +1592,9 @@ public class LicenseServiceSoap12 {
 
             // Decodes a string stored as 32-bit words through a 16-round Feistel network
             private static void decodeBlocks(int[] encoded, int length, Object[] out) {
-                FeistelState state = new FeistelState();
-                char[] block = new char[4];
-                char[] chars = new char[encoded.length * 2];
-                int[] table = keyTable;
-                if (table != null) {
-                    int tableLength = table.length;
-                    int[] unmaskedTable = new int[tableLength];
-                    for (int n = 0; n < tableLength; n++) {
-                        unmaskedTable[n] = LicenseUtilsFactory.unmaskInt(table[n]);
-                    }
-                    table = unmaskedTable;
-                }
-                int keyLength = table.length;
-                int[] keys = new int[keyLength];
-                int[] source = keyTable;
-                if (source != null) {
-                    decodeSlot = (decodeSlotNext + 89) % 128;
-                    int sourceLength = source.length;
-                    int[] unmaskedSource = new int[sourceLength];
-                    for (int n = 0; n < sourceLength; n++) {
-                        decodeSlot = (decodeSlotNext + 13) % 128;
-                        unmaskedSource[n] = LicenseUtilsFactory.unmaskInt(source[n]);
-                    }
-                    decodeSlotNext = (decodeSlot + 33) % 128;
-                    source = unmaskedSource;
-                }
-                System.arraycopy(source, 0, keys, 0, keyLength);
-                state.index = 0;
-                while (true) {
-                    int index = state.index;
-                    if (index >= encoded.length) {
-                        break;
-                    }
-                    int word = encoded[index];
-                    char leftHigh = block[0] = (char) (word >> 16);
-                    char leftLow = block[1] = (char) word;
-                    char rightHigh = block[2] = (char) (encoded[index + 1] >> 16);
-                    index++;
-                    char rightLow = block[3] = (char) encoded[index];
-                    state.left = (leftHigh << 16) + leftLow;
-                    state.right = (rightHigh << 16) + rightLow;
-                    FeistelState.reverseKeys(keys);
-                    int round = 0;
-                    while (round < 16) {
-                        int flow = decodeSlotNext + 23;
-                        decodeSlot = flow % 128;
-                        if (flow % 2 != 0) {
-                            int mixed = LicenseTasksFactory.mixRound(state,
-                                    FeistelState.roundFunction(state.left ^= keys[round]), state,
-                                    state);
-                            state.left = state.right;
-                            state.right = mixed;
-                            round += 76;
-                            continue;
-                        }
-                        int mixed = LicenseTasksFactory.mixRound(state,
-                                FeistelState.roundFunction(state.left ^= keys[round]), state, state);
-                        state.left = state.right;
-                        state.right = mixed;
-                        round++;
-                    }
-                    int lastLeft = state.left;
-                    int swappedLeft = state.left = state.right;
-                    state.right = lastLeft;
-                    int finalRight = lastLeft ^ keys[16];
-                    state.right = finalRight;
-                    int finalLeft = swappedLeft ^ keys[17];
-                    state.left = finalLeft;
-                    block[0] = (char) (finalLeft >>> 16);
-                    block[1] = (char) finalLeft;
-                    block[2] = (char) (finalRight >>> 16);
-                    block[3] = (char) finalRight;
-                    FeistelState.reverseKeys(keys);
-                    int blockIndex = state.index;
-                    chars[blockIndex * 2] = block[0];
-                    chars[blockIndex * 2 + 1] = block[1];
-                    chars[blockIndex * 2 + 2] = block[2];
-                    chars[blockIndex * 2 + 3] = block[3];
-                    DecodeCursor.advanceBlock(state, state);
-                }
-                out[0] = new String(chars, 0, length);
+                // This string decoder runs on DecodeCursor, FeistelState, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -2571,37 +1718,9 @@ public class LicenseServiceSoap12 {
 
             // Decodes a string from the character table, one keyed character at a time
             private static void decodeChars(int length, int offset, char keyChar, Object[] out) {
-                DecodeCursor cursor = new DecodeCursor();
-                long[] values = new long[length];
-                cursor.position = 0;
-                while (true) {
-                    int position = cursor.position;
-                    if (position >= length) {
-                        break;
-                    }
-                    decodeSlotNext = (decodeSlot + 89) % 128;
-                    values[position] = LicenseData.Companion.decodeChar(FeaServiceSoapBridgeFactory.unmaskChar(charTable[offset + position]), position,
-                            charKey, keyChar);
-                    DecodeSteps.advance(cursor, cursor);
-                }
-                char[] chars = new char[length];
-                cursor.position = 0;
-                while (true) {
-                    int position = cursor.position;
-                    if (position >= length) {
-                        break;
-                    }
-                    int flow = decodeSlot + 73;
-                    decodeSlotNext = flow % 128;
-                    if (flow % 2 == 0) {
-                        chars[position] = (char) (int) values[position];
-                        DecodeSteps.advance(cursor, cursor);
-                        throw null;
-                    }
-                    chars[position] = (char) (int) values[position];
-                    DecodeSteps.advance(cursor, cursor);
-                }
-                out[0] = new String(chars);
+                // This string decoder runs on DecodeCursor, DecodeSteps, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -2786,52 +1905,9 @@ public class LicenseServiceSoap12 {
 	    		// Decodes an obfuscated string into out[0]
 	    		private static void decode( String keyText, String seedText, int offset, String dataText, char mask, Object[] out )
 	    		{
-	    			Object keySource = keyText;
-	    			Object data;
-	    			if ( dataText != null )
-	    				{
-	    					step = ( round + 109 ) % 128;
-	    					data = dataText.toCharArray();
-	    				}
-	    			else
-	    				{
-	    					data = dataText;
-	    				}
-	    			char[] encoded = ( char[] ) data;
-	    			char[] seed = ( char[] ) ( seedText != null ? seedText.toCharArray() : seedText );
-	    			if ( keyText != null )
-	    				{
-	    					round = ( step + 47 ) % 128;
-	    					keySource = keyText.toCharArray();
-	    				}
-	    			char[] key = ( char[] ) keySource;
-	    			DecodeState state = new DecodeState();
-	    			int seedLength = seed.length;
-	    			char[] seedCopy = new char[seedLength];
-	    			int keyLength = key.length;
-	    			char[] keyCopy = new char[keyLength];
-	    			System.arraycopy( seed, 0, seedCopy, 0, seedLength );
-	    			System.arraycopy( key, 0, keyCopy, 0, keyLength );
-	    			seedCopy[0] ^= mask;
-	    			keyCopy[2] += ( char ) offset;
-	    			int length = encoded.length;
-	    			char[] decoded = new char[length];
-	    			state.index = 0;
-	    			while ( state.index < length )
-	    				{
-	    					round = ( step + 73 ) % 128;
-	    					int first = ( ( LicenseDialog.Companion ) null ).firstIndex( state );
-	    					int second = FeaServiceWrapperImpl.secondIndex( state );
-	    					LicenseServiceWrapperImpl.mix( state, seedCopy[state.index % 4] * 32718, keyCopy[first] );
-	    					keyCopy[second] = LicenseData.Companion.combine( seedCopy[second] * 32718, keyCopy[first] );
-	    					char current = seedCopy[second] = state.current;
-	    					int index = state.index;
-	    					decoded[index] = ( char ) ( int ) ( current ^ encoded[index]
-	    							^ ( keyLong ^ 0xd71d6072a5726059L ) ^ ( int ) ( keyInt ^ 0xd71d6072a5726059L )
-	    							^ ( char ) ( int ) ( keyChar ^ 0xd71d6072a5726059L ) );
-	    					state.index = index + 1;
-	    				}
-	    			out[0] = new String( decoded );
+	    			// This string decoder runs on DecodeState, not in the source: they only
+	    			// serve the hidden strings, which stay undecoded, so it fails here.
+	    			throw new UnsupportedOperationException("string decoder not available");
 	    		}
 
 	    		@Override
@@ -2993,55 +2069,9 @@ public String LicenseSerializer( String AuthCode, mrjLicSeLicenseRowData License
 	    		// Decodes an obfuscated string into out[0]
 	    		private static void decode( String text, int key, Object[] out )
 	    		{
-	    			Object source = text;
-	    			int next = round + 23;
-	    			step = next % 128;
-	    			if ( next % 2 == 0 )
-	    				{
-	    					throw null;
-	    				}
-	    			char[] chars = ( char[] ) ( text != null ? text.toCharArray() : source );
-	    			ShiftState state = new ShiftState();
-	    			state.key = key;
-	    			int length = chars.length;
-	    			long[] values = new long[length];
-	    			state.index = 0;
-	    			while ( true )
-	    				{
-	    					int index = state.index;
-	    					if ( index >= chars.length )
-	    						{
-	    							break;
-	    						}
-	    					int flow = step + 21;
-	    					round = flow % 128;
-	    					if ( flow % 2 != 0 )
-	    						{
-	    							values[index] = LicenseUtilsImpl.shift( chars[index], state, state )
-	    									* ( 0x99198c3a5b677ecdL | keyLong );
-	    						}
-	    					else
-	    						{
-	    							long shifted = LicenseUtilsImpl.shift( chars[index], state, state );
-	    							values[index] = 0x99198c3a5b677ecdL ^ keyLong ^ shifted;
-	    						}
-	    					CoroutineDispatcherProviderFactory.advance( state, state );
-	    				}
-	    			char[] decoded = new char[length];
-	    			state.index = 0;
-	    			while ( true )
-	    				{
-	    					int index = state.index;
-	    					if ( index >= chars.length )
-	    						{
-	    							break;
-	    						}
-	    					decoded[index] = ( char ) ( int ) values[index];
-	    					CoroutineDispatcherProviderFactory.advance( state, state );
-	    				}
-	    			String s = new String( decoded );
-	    			step = ( round + 31 ) % 128;
-	    			out[0] = s;
+	    			// This string decoder runs on ShiftState, not in the source: they only
+	    			// serve the hidden strings, which stay undecoded, so it fails here.
+	    			throw new UnsupportedOperationException("string decoder not available");
 	    		}
 
 	    		@Override
@@ -3210,42 +2240,9 @@ public String LicenseSerializer( String AuthCode, mrjLicSeLicenseRowData License
             // Decodes an obfuscated string into out[0].
             private static void decode(String input, int seed, Object[] out)
             {
-                Object source = input;
-                int step = decoderStep;
-                int next = step + 83;
-                decoderState = next % 128;
-                if (next % 2 != 0)
-                {
-                    int trap = 32 / 0;
-                    if (input != null)
-                    {
-                        step += 31;
-                        decoderState = step % 128;
-                        source = input.toCharArray();
-                    }
-                }
-                else if (input != null)
-                {
-                    step += 31;
-                    decoderState = step % 128;
-                    source = input.toCharArray();
-                }
-                char[] chars = (char[]) source;
-                CharDecodeState state = new CharDecodeState();
-                char[] buffer = CharDecodeState.prepareBuffer(decoderKey ^ 0x12f956e443ce6e7eL, chars, seed);
-                state.position = 4;
-                while (true)
-                {
-                    int position = state.position;
-                    if (position >= buffer.length)
-                    {
-                        break;
-                    }
-                    int offset = state.offset = position - 4;
-                    buffer[position] = FeaServiceWrapperFactory.decodeChar(buffer[position] ^ buffer[position % 4], offset, decoderKey);
-                    BaseLicenseImpl.advanceState(state, state);
-                }
-                out[0] = new String(buffer, 4, buffer.length - 4);
+                // This string decoder runs on CharDecodeState, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -3464,102 +2461,9 @@ public String LicenseSerializer( String AuthCode, mrjLicSeLicenseRowData License
             // Decodes an obfuscated string from the character table into out[0].
             private static void decode(boolean reverse, int[] params, String mask, Object[] out)
             {
-                byte[] maskBytes = mask != null ? mask.getBytes(Charset.forName("")) : null;
-                MaskDecodeState state = new MaskDecodeState();
-                int start = params[0];
-                int length = params[1];
-                int delta = params[2];
-                int rotation = params[3];
-                char[] table = decoderTable;
-                if (table != null)
-                {
-                    int next = decoderState + 63;
-                    decoderStep = next % 128;
-                    int tableLength = table.length;
-                    char[] decodedTable = new char[tableLength];
-                    for (int index = 0; index < tableLength; index++)
-                    {
-                        decodedTable[index] = LicenseServiceSoapBridgeFactory.decodeTableChar(table[index]);
-                    }
-                    table = decodedTable;
-                }
-                char[] chars = new char[length];
-                System.arraycopy(table, start, chars, 0, length);
-                if (maskBytes != null)
-                {
-                    char[] unmasked = new char[length];
-                    state.position = 0;
-                    char previous = '\0';
-                    while (true)
-                    {
-                        int position = state.position;
-                        if (position >= length)
-                        {
-                            break;
-                        }
-                        if (maskBytes[position] == 1)
-                        {
-                            decoderState = (decoderStep + 27) % 128;
-                            unmasked[position] = FeaLicenseFactory.decodeMarked(chars[position], previous);
-                        }
-                        else
-                        {
-                            unmasked[position] = SerialProviderImpl.decodeUnmarked(chars[position], previous);
-                        }
-                        previous = unmasked[state.position];
-                        LicenseTasksImpl.Companion.advanceIndex(state, state);
-                    }
-                    chars = unmasked;
-                }
-                if (rotation > 0)
-                {
-                    char[] copy = new char[length];
-                    System.arraycopy(chars, 0, copy, 0, length);
-                    int split = length - rotation;
-                    System.arraycopy(copy, 0, chars, split, rotation);
-                    System.arraycopy(copy, rotation, chars, 0, split);
-                }
-                if (reverse)
-                {
-                    char[] reversed = new char[length];
-                    state.position = 0;
-                    while (true)
-                    {
-                        int position = state.position;
-                        if (position >= length)
-                        {
-                            break;
-                        }
-                        reversed[position] = chars[length - position - 1];
-                        position++;
-                        state.position = position;
-                    }
-                    chars = reversed;
-                }
-                if (delta > 0)
-                {
-                    state.position = 0;
-                    while (true)
-                    {
-                        int position = state.position;
-                        if (position >= length)
-                        {
-                            break;
-                        }
-                        decoderStep = (decoderState + 9) % 128;
-                        chars[position] -= params[2];
-                        position++;
-                        state.position = position;
-                    }
-                }
-                String decoded = new String(chars);
-                int next = decoderState + 107;
-                decoderStep = next % 128;
-                if (next % 2 == 0)
-                {
-                    throw null;
-                }
-                out[0] = decoded;
+                // This string decoder runs on MaskDecodeState, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -3758,97 +2662,9 @@ public String LicenseSerializer( String AuthCode, mrjLicSeLicenseRowData License
 
             // Decodes an obfuscated string with a bigram table and stores the result in out[0].
             private static void decode(byte mask, String encoded, int length, Object[] out) {
-                char[] input = encoded != null ? encoded.toCharArray() : null;
-                CipherState state = new CipherState();
-                char[] table = keyTable;
-                char[] unmaskedTable;
-                if (table != null) {
-                    pathCounter = (branchCounter + 51) % 128;
-                    int tableLength = table.length;
-                    unmaskedTable = new char[tableLength];
-                    for (int index = 0; index < tableLength; index++) {
-                        branchCounter = (pathCounter + 45) % 128;
-                        unmaskedTable[index] = CharMask.unmask(table[index]);
-                    }
-                    branchCounter = (pathCounter + 101) % 128;
-                } else {
-                    unmaskedTable = table;
-                }
-                char width = CharMask.unmask(tableWidth);
-                char[] output = new char[length];
-                int pairedLength;
-                if (length % 2 != 0) {
-                    pairedLength = length - 1;
-                    output[pairedLength] = (char) (input[pairedLength] - mask);
-                } else {
-                    pairedLength = length;
-                }
-                if (pairedLength > 1) {
-                    int next = pathCounter + 49;
-                    branchCounter = next % 128;
-                    int parity = next % 2;
-                    state.index = 0;
-                    while (true) {
-                        int position = state.index;
-                        if (position >= pairedLength) {
-                            break;
-                        }
-                        char first = input[position];
-                        state.first = first;
-                        char second = input[position + 1];
-                        state.second = second;
-                        if (first == second) {
-                            output[position] = (char) (first - mask);
-                            position++;
-                            output[position] = (char) (second - mask);
-                        } else {
-                            int column = PairLocator.locate(state, state, width, state, state, width, state,
-                                    state, width, state, state, width, state);
-                            int secondColumn = state.secondColumn;
-                            if (column == secondColumn) {
-                                int firstIndex = StandardDateTimeConverter.sameColumnIndex(state, state, width, width,
-                                        state, state, width, width, state, width, state);
-                                int secondIndex = state.secondRow * width + state.secondColumn;
-                                int current = state.index;
-                                output[current] = unmaskedTable[firstIndex];
-                                output[current + 1] = unmaskedTable[secondIndex];
-                            } else {
-                                int firstRow = state.firstRow;
-                                int secondRow = state.secondRow;
-                                if (firstRow == secondRow) {
-                                    pathCounter = (branchCounter + 37) % 128;
-                                    int firstColumn = state.firstColumn = (state.firstColumn + width - 1) % width;
-                                    int shiftedColumn = state.secondColumn = (secondColumn + width - 1) % width;
-                                    int current = state.index;
-                                    output[current] = unmaskedTable[firstRow * width + firstColumn];
-                                    output[current + 1] = unmaskedTable[secondRow * width + shiftedColumn];
-                                } else {
-                                    int secondIndex = secondRow * width + state.firstColumn;
-                                    int current = state.index;
-                                    output[current] = unmaskedTable[firstRow * width + secondColumn];
-                                    output[current + 1] = unmaskedTable[secondIndex];
-                                }
-                            }
-                        }
-                        state.index += 2;
-                    }
-                }
-                int position = 0;
-                while (position < length) {
-                    int next = branchCounter + 63;
-                    int counter = next % 128;
-                    pathCounter = counter;
-                    if (next % 2 != 0) {
-                        output[position] ^= 0x1f9b;
-                        position += 37;
-                    } else {
-                        output[position] ^= 0x359a;
-                        position++;
-                    }
-                    counter += 49;
-                    branchCounter = counter % 128;
-                }
-                out[0] = new String(output);
+                // This string decoder runs on CharMask, CipherState, PairLocator, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -4001,95 +2817,9 @@ public String LicenseSerializer( String AuthCode, mrjLicSeLicenseRowData License
 
             // Decrypts an encoded string with a 16-round Feistel cipher keyed by keyTable.
             private static void decryptString(int[] records, int count, Object[] vs) {
-                CipherBlock state = new CipherBlock();
-                char[] value = new char[4];
-                // Each pair of ints becomes four chars, so an 8-int array yields 16 chars. The
-                // count argument must not exceed this length, or new String throws.
-                char[] chars = new char[records.length * 2];
-                int[] tmpArr = keyTable;
-                if (tmpArr != null) {
-                    keyState = (keyStep + 53) % 128;
-                    int tmpLen = tmpArr.length;
-                    int[] fArr = new int[tmpLen];
-                    int x = 0;
-                    while (x < tmpLen) {
-                        int step = keyState + 125;
-                        keyStep = step % 128;
-                        if (step % 2 == 0) {
-                            fArr[x] = LicenseUtilsFactory.unmaskKey(tmpArr[x]);
-                            x %= 1;
-                        } else {
-                            fArr[x] = LicenseUtilsFactory.unmaskKey(tmpArr[x]);
-                            x++;
-                        }
-                    }
-                    tmpArr = fArr;
-                }
-                int len2 = tmpArr.length;
-                int[] pArr = new int[len2];
-                int[] keyArr = keyTable;
-                if (keyArr != null) {
-                    int keyCount = keyArr.length;
-                    int[] decodedKeys = new int[keyCount];
-                    for (int k = 0; k < keyCount; k++) {
-                        keyStep = (keyState + 117) % 128;
-                        decodedKeys[k] = LicenseUtilsFactory.unmaskKey(keyArr[k]);
-                    }
-                    keyArr = decodedKeys;
-                }
-                // The rounds use the unmasked copy in pArr, never the masked keyTable values.
-                System.arraycopy(keyArr, 0, pArr, 0, len2);
-                for (state.index = 0; state.index < records.length; ) {
-                    keyStep = (keyState + 123) % 128;
-                    // Splitting each int into two 16-bit chars and joining them again keeps its
-                    // bits. For example, 0x12345678 becomes 0x1234 and 0x5678, then (0x1234 << 16)
-                    // + 0x5678 gives 0x12345678.
-                    value[0] = (char) (records[state.index] >> 16);
-                    value[1] = (char) (records[state.index]);
-                    // Each block reads records[index] and records[index + 1], so the record array
-                    // needs an even length for these reads to stay in bounds.
-                    value[2] = (char) (records[state.index + 1] >> 16);
-                    value[3] = (char) (records[state.index + 1]);
-                    state.left
-                            = (value[0] << 16) + value[1];
-                    state.right
-                            = (value[2] << 16) + value[3];
-                    CipherBlock.prepareKeys(pArr);
-                    for (int keyLen = 0; keyLen < 16; keyLen++) {
-                        keyStep = (keyState + 47) % 128;
-                        state.left ^= pArr[keyLen];
-                        state.left = (LicenseTasksFactory.mixRound(
-                                state,
-                                CipherBlock.roundFunction(state.left),
-                                state,
-                                state
-                        ));
-                        int tempValue = state.left;
-                        state.left = state.right;
-                        state.right = tempValue;
-                    }
-                    // Undoes the swap made by the last round before the final subkeys are applied.
-                    int vv = state.left;
-                    state.left = state.right;
-                    state.right = vv;
-                    state.right ^= pArr[16];
-                    state.left ^= pArr[17];
-                    value[0] = (char) (state.left >>> 16);
-                    value[1] = (char) state.left;
-                    value[2] = (char) (state.right >>> 16);
-                    value[3] = (char) state.right;
-                    CipherBlock.prepareKeys(pArr);
-                    // Four chars per block are written starting at index * 2, matching the two
-                    // ints consumed from records.
-                    chars[state.index * 2] = value[0];
-                    chars[state.index * 2 + 1] = value[1];
-                    chars[state.index * 2 + 2] = value[2];
-                    chars[state.index * 2 + 3] = value[3];
-                    CipherCursor.advance(state, state);
-                }
-                // Only the first count chars are kept, which drops trailing chars of the last
-                // block.
-                vs[0] = new String(chars, 0, count);
+                // This string decoder runs on CipherBlock, CipherCursor, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -4325,141 +3055,9 @@ public String LicenseSerializer( String AuthCode, mrjLicSeLicenseRowData License
 			// Decodes an obfuscated string from the tables above into out[0]
 			private static void decode(int seed, int encodedLength, byte mask, int start, short shift, Object[] out)
 			{
-				// A fresh state and builder are made on each call, so no text carries over between
-				// decodes; only the static counters are shared.
-				DecoderState state = new DecoderState();
-				StringBuilder builder = new StringBuilder();
-				int count = DecoderState.mix(encodedLength, lengthKey);
-				int fromTable;
-				if (count == -1)
-				{
-					// The % 128 keeps every one of these shared counters between 0 and 127.
-					decodeIndex = (decodeCounter + 117) % 128;
-					fromTable = 1;
-				}
-				else
-				{
-					fromTable = 0;
-				}
-				if (fromTable != 0)
-				{
-					byte[] table = byteTable;
-					if (table != null)
-					{
-						int step = decodeIndex + 77;
-						decodeCounter = step % 128;
-						int tableLength;
-						byte[] decoded;
-						int pos;
-						if (step % 2 != 0)
-						{
-							tableLength = table.length;
-							decoded = new byte[tableLength];
-							pos = 1;
-						}
-						else
-						{
-							tableLength = table.length;
-							decoded = new byte[tableLength];
-							pos = 0;
-						}
-						for (; pos < tableLength; pos++)
-						{
-							decoded[pos] = ExtentionsKt.unmaskByte(table[pos]);
-						}
-						table = decoded;
-					}
-					if (table != null)
-					{
-						decodeIndex = (decodeCounter + 9) % 128;
-						count = (byte) ((byte) (int) (byteTable[DecoderState.mix(start, offsetKey)]
-								^ 0x6800eb349f4c42f3L) + (int) (lengthKey ^ 0x6800eb349f4c42f3L));
-					}
-					else
-					{
-						count = (short) ((short) (int) (shortTable[start
-								+ (int) (offsetKey ^ 0x6800eb349f4c42f3L)] ^ 0x6800eb349f4c42f3L)
-								+ (int) (lengthKey ^ 0x6800eb349f4c42f3L));
-					}
-				}
-				// When count is zero or negative the loop never runs and out[0] ends up as an
-				// empty string, never null.
-				if (count > 0)
-				{
-					int step = decodeIndex;
-					int next = step + 93;
-					decodeCounter = next % 128;
-					int startIndex;
-					int extra;
-					if (next % 2 != 0)
-					{
-						startIndex = (start >> count) / 4 >>> (int) (offsetKey | 0x6800eb349f4c42f3L);
-						if (fromTable == 0)
-						{
-							step += 51;
-							decodeCounter = step % 128;
-							extra = 0;
-						}
-						else
-						{
-							extra = 1;
-						}
-					}
-					else
-					{
-						startIndex = start + count - 2 + (int) (offsetKey ^ 0x6800eb349f4c42f3L);
-						if (fromTable == 0)
-						{
-							step += 51;
-							decodeCounter = step % 128;
-							extra = 0;
-						}
-						else
-						{
-							extra = 1;
-						}
-					}
-					state.index = startIndex + extra;
-					((StringBuilder) MrtdLicenseFactory.beginDecoding(state, seed, builderSeed, builder))
-							.append(state.current);
-					state.previous = state.current;
-					byte[] table = byteTable;
-					if (table != null)
-					{
-						int tableLength = table.length;
-						byte[] decoded = new byte[tableLength];
-						for (int pos = 0; pos < tableLength; pos++)
-						{
-							decoded[pos] = (byte) (int) (table[pos] ^ 0x6800eb349f4c42f3L);
-						}
-						table = decoded;
-					}
-					int useBytes = table != null ? 1 : 0;
-					state.counter = 1;
-					// Each new character is built from state.previous, so previous must be set
-					// from the first appended character before the loop starts.
-					while (state.counter < count)
-					{
-						if (useBytes == 0)
-						{
-							// The table index counts down, so characters are read from state.index
-							// toward lower positions.
-							short shortValue = (short) (int) (shortTable[state.index--] ^ 0x6800eb349f4c42f3L);
-							state.current = (char) (state.previous + ((short) (shortValue + shift) ^ mask));
-						}
-						else
-						{
-							byte byteValue = (byte) (int) (byteTable[state.index--] ^ 0x6800eb349f4c42f3L);
-							state.current = (char) (state.previous + ((byte) (byteValue + shift) ^ mask));
-						}
-						builder.append(state.current);
-						state.previous = state.current;
-						state.counter++;
-					}
-				}
-				// out[0] is always written here, so callers can cast it to String without a null
-				// check.
-				out[0] = builder.toString();
+				// This string decoder runs on DecoderState, not in the source: they only
+				// serve the hidden strings, which stay undecoded, so it fails here.
+				throw new UnsupportedOperationException("string decoder not available");
 			}
 		
 			@Override
@@ -4730,40 +3328,9 @@ public String LicenseSerializer( String AuthCode, mrjLicSeLicenseRowData License
 
             // Decodes `length` characters of encodedChars, starting at `offset`, into result[0].
             private static void decodeString(int length, int offset, char key, Object[] result) {
-                CharIndex index = new CharIndex();
-                long[] decodedCodes = new long[length];
-                index.position = 0;
-                while (true) {
-                    int position = index.position;
-                    if (position >= length) {
-                        break;
-                    }
-                    decodedCodes[position] = LicenseData.Companion.decodeChar(
-                            FeaServiceSoapBridgeFactory.toCharCode(encodedChars[offset + position]), position,
-                            decodeKey_15, key);
-                    CharIndexStep.advance(index, index);
-                }
-                char[] chars = new char[length];
-                index.position = 0;
-                while (true) {
-                    int position = index.position;
-                    if (position >= length) {
-                        break;
-                    }
-                    int step = decoderFlowSeed + 61;
-                    decoderFlowState = step % 128;
-                    if (step % 2 != 0) {
-                        chars[position] = (char) (int) decodedCodes[position];
-                        CharIndexStep.advance(index, index);
-                        int unreachable = 12 / 0;
-                        continue;
-                    }
-                    chars[position] = (char) (int) decodedCodes[position];
-                    CharIndexStep.advance(index, index);
-                }
-                String decoded = new String(chars);
-                decoderFlowSeed = (decoderFlowState + 121) % 128;
-                result[0] = decoded;
+                // This string decoder runs on CharIndex, CharIndexStep, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -4926,56 +3493,9 @@ public String LicenseSerializer( String AuthCode, mrjLicSeLicenseRowData License
 
             // Deciphers the encoded text two characters at a time and stores its first `length` characters in result[0].
             private static void decodeString(String encoded, int length, Object[] result) {
-                int seed = decoderFlowSeed;
-                decoderFlowState = (seed + 55) % 128;
-                Object source;
-                if (encoded != null) {
-                    seed += 15;
-                    decoderFlowState = seed % 128;
-                    source = encoded.toCharArray();
-                } else {
-                    source = encoded;
-                }
-                char[] text = (char[]) source;
-                PairIndex index = new PairIndex();
-                char[] charArray = new char[text.length];
-                index.offset = 0;
-                char[] pair = new char[2];
-                while (true) {
-                    int position = index.offset;
-                    if (position >= text.length) {
-                        break;
-                    }
-                    decoderFlowSeed = (decoderFlowState + 99) % 128;
-                    pair[0] = text[position];
-                    position++;
-                    pair[1] = text[position];
-                    int sum = 58224;
-                    for (int round = 0; round < 16; round++) {
-                        decoderFlowState = (decoderFlowSeed + 43) % 128;
-                        char second = pair[1];
-                        char first = pair[0];
-                        char updated = ExtentionsKt.decipherRound(second,
-                                first + sum ^ (first << 4) + (char) (int) (key0 ^ 0x4155bc80683cb1b4L), first >>> 5,
-                                key1);
-                        pair[1] = updated;
-                        pair[0] = ExtentionsKt.decipherRound(pair[0],
-                                updated + sum ^ (updated << 4) + (char) (int) (key2 ^ 0x4155bc80683cb1b4L), updated >>> 5,
-                                key3);
-                        sum -= 40503;
-                    }
-                    int start = index.offset;
-                    charArray[start] = pair[0];
-                    charArray[start + 1] = pair[1];
-                    PairIndexStep.advance(index, index);
-                }
-                String decoded = new String(charArray, 0, length);
-                int step = decoderFlowSeed + 15;
-                decoderFlowState = step % 128;
-                if (step % 2 != 0) {
-                    throw null;
-                }
-                result[0] = decoded;
+                // This string decoder runs on PairIndex, PairIndexStep, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -5119,30 +3639,9 @@ public String LicenseSerializer( String AuthCode, mrjLicSeLicenseRowData License
 
             // Decodes an obfuscated literal and stores the result in out[0].
             private static void decodeText(String s, int i, Object[] out) {
-                char[] input;
-                int step = decodeCounter_16 + 21;
-                decodeState_16 = step % 128;
-                if (step % 2 == 0) {
-                    int unreachable = 50 / 0;
-                    input = s != null ? s.toCharArray() : null;
-                } else {
-                    input = s != null ? s.toCharArray() : null;
-                }
-                DecoderCursor cursor = new DecoderCursor();
-                char[] chars = DecoderCursor.transform((decodeKey_16 ^ 0x12f956e443ce6e7eL), input, i);
-                cursor.position = 4;
-                while (true) {
-                    if (!(cursor.position < chars.length)) {
-                        break;
-                    }
-                    decodeCounter_16 = (decodeState_16 + 49) % 128;
-                    cursor.offset = cursor.position - 4;
-                    chars[cursor.position] = FeaServiceWrapperFactory.mixChar(chars[cursor.position] ^ chars[cursor.position % 4], cursor.offset, decodeKey_16);
-                    BaseLicenseImpl.advance(cursor, cursor);
-                }
-                String str = new String(chars, 4, chars.length - 4);
-                decodeCounter_16 = (decodeState_16 + 25) % 128;
-                out[0] = str;
+                // This string decoder runs on DecoderCursor, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -5275,47 +3774,9 @@ public String LicenseSerializer( String AuthCode, mrjLicSeLicenseRowData License
 
             // Deciphers an obfuscated literal and stores the result in out[0].
             private static void decipher(String state, String key, int shift, String data, char c, Object[] out) {
-                char[] dataChars = data != null ? data.toCharArray() : null;
-                char[] keyChars;
-                if (key != null) {
-                    decodeCounter_16 = (decodeState_16 + 95) % 128;
-                    keyChars = key.toCharArray();
-                } else {
-                    keyChars = null;
-                }
-                char[] stateChars = state != null ? state.toCharArray() : null;
-                CipherCursor cursor = new CipherCursor();
-                int length = keyChars.length;
-                char[] keyCopy = new char[length];
-                int length2 = stateChars.length;
-                char[] stateCopy = new char[length2];
-                System.arraycopy(keyChars, 0, keyCopy, 0, length);
-                System.arraycopy(stateChars, 0, stateCopy, 0, length2);
-                keyCopy[0] = (char) (keyCopy[0] ^ c);
-                stateCopy[2] = (char) (stateCopy[2] + (char) shift);
-
-                int length3 = dataChars.length;
-                char[] decoded = new char[length3];
-                cursor.index = 0;
-                while (true) {
-                    if (cursor.index < length3) {
-                        decodeState_16 = (decodeCounter_16 + 75) % 128;
-                        int first = ((LicenseDialog.Companion) null).firstIndex(cursor);
-                        int second = FeaServiceWrapperImpl.secondIndex(cursor);
-                        LicenseServiceWrapperImpl.step(cursor, keyCopy[cursor.index % 4] * 32718, stateCopy[first]);
-                        stateCopy[second] = LicenseData.Companion.combine(keyCopy[second] * 32718, stateCopy[first]);
-                        char value = keyCopy[second] = cursor.value;
-                        int index = cursor.index;
-                        decoded[index] = (char) (int) (value ^ dataChars[index]
-                                ^ (maskLong ^ 0xd71d6072a5726059L)
-                                ^ (int) (maskInt ^ 0xd71d6072a5726059L)
-                                ^ (char) (int) (maskChar ^ 0xd71d6072a5726059L));
-                        cursor.index = index + 1;
-                    } else {
-                        out[0] = new String(decoded);
-                        return;
-                    }
-                }
+                // This string decoder runs on CipherCursor, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -5412,92 +3873,9 @@ public String LicenseSerializer( String AuthCode, mrjLicSeLicenseRowData License
 
             // Rebuilds an encoded string from the character table; the result is stored in out[0]
             private static void decode(boolean reverse, int[] params, String flags, Object[] out) {
-                byte[] flagBytes;
-                try {
-                    flagBytes = flags != null ? flags.getBytes("") : null;
-                } catch (UnsupportedEncodingException e) {
-                    throw new IllegalStateException(e);
-                }
-                CharCursor cursor = new CharCursor();
-                int start = params[0];
-                int count = params[1];
-                int shift = params[2];
-                int rotation = params[3];
-                char[] source = encodedChars;
-                if (source != null) {
-                    int sourceLength = source.length;
-                    char[] unmasked = new char[sourceLength];
-                    for (int k = 0; k < sourceLength; k++) {
-                        unmasked[k] = LicenseServiceSoapBridgeFactory.unmaskChar(source[k]);
-                    }
-                    source = unmasked;
-                }
-                char[] chars = new char[count];
-                System.arraycopy(source, start, chars, 0, count);
-                if (flagBytes != null) {
-                    char[] chained = new char[count];
-                    cursor.position = 0;
-                    char previous = '\0';
-                    while (true) {
-                        int position = cursor.position;
-                        if (position >= count) {
-                            break;
-                        }
-                        if (flagBytes[position] == 1) {
-                            chained[position] = FeaLicenseFactory.chainFlaggedChar(chars[position], previous);
-                        } else {
-                            chained[position] = SerialProviderImpl.chainPlainChar(chars[position], previous);
-                        }
-                        previous = chained[cursor.position];
-                        LicenseTasksImpl.Companion.advance(cursor, cursor);
-                        flowIndex_17 = (flowSeed_17 + 119) % 128;
-                    }
-                    chars = chained;
-                }
-                if (rotation > 0) {
-                    char[] copy = new char[count];
-                    System.arraycopy(chars, 0, copy, 0, count);
-                    int split = count - rotation;
-                    System.arraycopy(copy, 0, chars, split, rotation);
-                    System.arraycopy(copy, rotation, chars, 0, split);
-                    flowIndex_17 = (flowSeed_17 + 75) % 128;
-                }
-                if (reverse) {
-                    int step = flowIndex_17 + 117;
-                    flowSeed_17 = step % 128;
-                    char[] reversed;
-                    if (step % 2 == 0) {
-                        reversed = new char[count];
-                        cursor.position = 1;
-                    } else {
-                        reversed = new char[count];
-                        cursor.position = 0;
-                    }
-                    while (true) {
-                        int position = cursor.position;
-                        if (position >= count) {
-                            break;
-                        }
-                        reversed[position] = chars[count - position - 1];
-                        position++;
-                        cursor.position = position;
-                    }
-                    chars = reversed;
-                }
-                if (shift > 0) {
-                    cursor.position = 0;
-                    while (true) {
-                        int position = cursor.position;
-                        if (position >= count) {
-                            break;
-                        }
-                        flowIndex_17 = (flowSeed_17 + 35) % 128;
-                        chars[position] -= params[2];
-                        position++;
-                        cursor.position = position;
-                    }
-                }
-                out[0] = new String(chars);
+                // This string decoder runs on CharCursor, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -5611,58 +3989,9 @@ public String LicenseSerializer( String AuthCode, mrjLicSeLicenseRowData License
 
             // Decodes data with a key stream built from both keys; the result is stored in out[0]
             private static void decode(String secondKey, String firstKey, int shift, String data, char seed, Object[] out) {
-                flowIndex_17 = (flowSeed_17 + 47) % 128;
-                char[] dataChars;
-                if (data != null) {
-                    dataChars = data.toCharArray();
-                    flowSeed_17 = (flowIndex_17 + 101) % 128;
-                } else {
-                    dataChars = null;
-                }
-                char[] firstChars;
-                if (firstKey != null) {
-                    flowIndex_17 = (flowSeed_17 + 11) % 128;
-                    firstChars = firstKey.toCharArray();
-                } else {
-                    firstChars = null;
-                }
-                char[] secondChars;
-                if (secondKey != null) {
-                    int step = flowIndex_17 + 105;
-                    flowSeed_17 = step % 128;
-                    if (step % 2 == 0) {
-                        secondKey.toCharArray();
-                        throw null;
-                    }
-                    secondChars = secondKey.toCharArray();
-                } else {
-                    secondChars = null;
-                }
-                KeyStreamState state = new KeyStreamState();
-                int firstLength = firstChars.length;
-                char[] firstCopy = new char[firstLength];
-                int secondLength = secondChars.length;
-                char[] secondCopy = new char[secondLength];
-                System.arraycopy(firstChars, 0, firstCopy, 0, firstLength);
-                System.arraycopy(secondChars, 0, secondCopy, 0, secondLength);
-                firstCopy[0] ^= seed;
-                secondCopy[2] += (char) shift;
-                int dataLength = dataChars.length;
-                char[] decoded = new char[dataLength];
-                state.index = 0;
-                while (state.index < dataLength) {
-                    int keyIndex = ((LicenseDialog.Companion) null).nextIndex(state);
-                    int slot = FeaServiceWrapperImpl.currentIndex(state);
-                    LicenseServiceWrapperImpl.updateKeyChar(state, firstCopy[state.index % 4] * 32718, secondCopy[keyIndex]);
-                    secondCopy[slot] = LicenseData.Companion.mixKeyChar(firstCopy[slot] * 32718, secondCopy[keyIndex]);
-                    char keyChar = firstCopy[slot] = state.keyChar;
-                    int index = state.index;
-                    decoded[index] = (char) (int) (keyChar ^ dataChars[index]
-                            ^ (longKey ^ 0xd71d6072a5726059L) ^ (int) (intKey ^ 0xd71d6072a5726059L)
-                            ^ (char) (int) (charKey ^ 0xd71d6072a5726059L));
-                    state.index = index + 1;
-                }
-                out[0] = new String(decoded);
+                // This string decoder runs on KeyStreamState, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -5805,31 +4134,9 @@ public String LicenseSerializer( String AuthCode, mrjLicSeLicenseRowData License
 			// Decodes a string from the encoded character table into out[0]
 			private static void decode(int length, int offset, char key, Object[] out)
 			{
-				LoopCounter counter = new LoopCounter();
-				long[] decoded = new long[length];
-				counter.index = 0;
-				while (true) {
-					int position = counter.index;
-					if (position >= length) {
-						break;
-					}
-					decoded[position] = LicenseData.Companion.decodeElement(FeaServiceSoapBridgeFactory.charCode(encodedChars[offset + position]), position,
-							decodeKey, key);
-					LoopCounterOps.advance(counter, counter);
-					loopState = (loopStateNext + 41) % 128;
-				}
-				char[] chars = new char[length];
-				counter.index = 0;
-				while (true) {
-					int position = counter.index;
-					if (position >= length) {
-						break;
-					}
-					loopStateNext = (loopState + 17) % 128;
-					chars[position] = (char) (int) decoded[position];
-					LoopCounterOps.advance(counter, counter);
-				}
-				out[0] = new String(chars);
+				// This string decoder runs on LoopCounter, LoopCounterOps, not in the source: they only
+				// serve the hidden strings, which stay undecoded, so it fails here.
+				throw new UnsupportedOperationException("string decoder not available");
 			}
 
 			@Override
@@ -6008,92 +4315,9 @@ public String LicenseSerializer( String AuthCode, mrjLicSeLicenseRowData License
 			// Decodes a string into out[0] from indices into the character table, read from the
 			// bytes of byteInput, the chars of charInput or the values of intInput.
 			private static void decryptString(int[] intInput, String charInput, int shift, String byteInput, Object[] out) {
-				byte[] bytes;
-				try {
-					bytes = byteInput != null ? byteInput.getBytes("") : null;
-				} catch (UnsupportedEncodingException e) {
-					throw new IllegalStateException(e);
-				}
-				char[] chars = charInput != null ? charInput.toCharArray() : null;
-				DecodeCursor cursor = new DecodeCursor();
-				char[] alphabet = table;
-				if (alphabet != null) {
-					int flow = stateCounter_19 + 17;
-					decodeState = flow % 128;
-					int length;
-					char[] mapped;
-					int index;
-					if (flow % 2 != 0) {
-						length = alphabet.length;
-						mapped = new char[length];
-						index = 1;
-					} else {
-						length = alphabet.length;
-						mapped = new char[length];
-						index = 0;
-					}
-					while (index < length) {
-						int step = decodeState + 75;
-						stateCounter_19 = step % 128;
-						if (step % 2 == 0) {
-							mapped[index] = com.dalnedor.android.license.services.wsdl.certificate.StandardDateTimeConverter.mapChar(alphabet[index]);
-							continue;
-						}
-						mapped[index] = com.dalnedor.android.license.services.wsdl.certificate.StandardDateTimeConverter.mapChar(alphabet[index]);
-						index++;
-					}
-					alphabet = mapped;
-				}
-				int offset = LicenseServiceSoapBridgeFactory.deriveKey(tableKey);
-				if (useByteInput) {
-					char[] result = new char[cursor.limit = bytes.length];
-					cursor.index = 0;
-					while (true) {
-						int current = cursor.index;
-						int end = cursor.limit;
-						if (current >= end) {
-							break;
-						}
-						end--;
-						result[current] = (char) (alphabet[bytes[end - current] + shift] - offset);
-						CursorAdvancer.advance(cursor, cursor);
-					}
-					String decoded = new String(result);
-					decodeState = (stateCounter_19 + 99) % 128;
-					out[0] = decoded;
-					return;
-				}
-				if (useCharInput) {
-					char[] result = new char[cursor.limit = chars.length];
-					cursor.index = 0;
-					while (true) {
-						int current = cursor.index;
-						int end = cursor.limit;
-						if (current >= end) {
-							break;
-						}
-						decodeState = (stateCounter_19 + 15) % 128;
-						end--;
-						result[current] = (char) (alphabet[chars[end - current] - shift] - offset);
-						CursorAdvancer.advance(cursor, cursor);
-					}
-					out[0] = new String(result);
-					return;
-				}
-				char[] result = new char[cursor.limit = intInput.length];
-				cursor.index = 0;
-				while (true) {
-					int current = cursor.index;
-					int end = cursor.limit;
-					if (current >= end) {
-						break;
-					}
-					end--;
-					result[current] = (char) (alphabet[intInput[end - current] - shift] - offset);
-					current++;
-					cursor.index = current;
-				}
-				out[0] = new String(result);
+				// This string decoder runs on CursorAdvancer, DecodeCursor, not in the source: they only
+				// serve the hidden strings, which stay undecoded, so it fails here.
+				throw new UnsupportedOperationException("string decoder not available");
 			}
 
 			// Builds the request body with the authorization, license and last known version values.
@@ -6238,32 +4462,9 @@ public String LicenseSerializer( String AuthCode, mrjLicSeLicenseRowData License
 
 			// Decodes a string into out[0]; the first four decoded chars are only used as key.
 			private static void decodeBlockString(String s, int shift, Object[] out) {
-				Object source = s;
-				if (s != null) {
-					int flow = stateCounter_19 + 17;
-					decodeState = flow % 128;
-					if (flow % 2 != 0) {
-						s.toCharArray();
-						throw null;
-					}
-					source = s.toCharArray();
-				}
-				char[] chars = (char[]) source;
-				KeyedDecodeCursor cursor = new KeyedDecodeCursor();
-				char[] decoded = KeyedDecodeCursor.seedChars(mask ^ 0x12f956e443ce6e7eL, chars, shift);
-				cursor.index = 4;
-				while (true) {
-					int position = cursor.index;
-					if (position >= decoded.length) {
-						break;
-					}
-					stateCounter_19 = (decodeState + 65) % 128;
-					int offset = cursor.offset = position - 4;
-					decoded[position] = FeaServiceWrapperFactory.decodeChar(decoded[position]
-							^ decoded[position % 4], offset, mask);
-					BaseLicenseImpl.advance(cursor, cursor);
-				}
-				out[0] = new String(decoded, 4, decoded.length - 4);
+				// This string decoder runs on KeyedDecodeCursor, not in the source: they only
+				// serve the hidden strings, which stay undecoded, so it fails here.
+				throw new UnsupportedOperationException("string decoder not available");
 			}
 
 			// Builds the request body with the authorization code.
@@ -6367,40 +4568,9 @@ public String LicenseSerializer( String AuthCode, mrjLicSeLicenseRowData License
 
 			// Rebuilds an obfuscated string and stores it in out[0]
 			private static void decode(String keySource, String seedSource, int seedShift, String encoded, char keyMask, Object[] out) {
-				int branch = pathSeed + 63;
-				pathState = branch % 128;
-				if (branch % 2 == 0) {
-					throw null;
-				}
-				char[] encodedChars = encoded != null ? encoded.toCharArray() : null;
-				char[] seedChars = seedSource != null ? seedSource.toCharArray() : null;
-				char[] keyChars = keySource != null ? keySource.toCharArray() : null;
-				DecodeState state = new DecodeState();
-				int seedLength = seedChars.length;
-				char[] seed = new char[seedLength];
-				int keyLength = keyChars.length;
-				char[] key = new char[keyLength];
-				System.arraycopy(seedChars, 0, seed, 0, seedLength);
-				System.arraycopy(keyChars, 0, key, 0, keyLength);
-				seed[0] ^= keyMask;
-				key[2] += (char) seedShift;
-				int outputLength = encodedChars.length;
-				char[] output = new char[outputLength];
-				state.index = 0;
-				while (state.index < outputLength) {
-					int nextSlot = ((LicenseDialog.Companion) null).nextSlot(state);
-					int currentSlot = FeaServiceWrapperImpl.currentSlot(state);
-					LicenseServiceWrapperImpl.mix(state, seed[state.index % 4] * 32718, key[nextSlot]);
-					key[currentSlot] = LicenseData.Companion.combine(seed[currentSlot] * 32718, key[nextSlot]);
-					char mixed = seed[currentSlot] = state.value;
-					int index = state.index;
-					output[index] = (char) (int) (mixed ^ encodedChars[index]
-							^ (keyLong ^ 0xd71d6072a5726059L) ^ (int) (keyInt ^ 0xd71d6072a5726059L)
-							^ (char) (int) (keyChar ^ 0xd71d6072a5726059L));
-					state.index = index + 1;
-					pathSeed = (pathState + 41) % 128;
-				}
-				out[0] = new String(output);
+				// This string decoder runs on DecodeState, not in the source: they only
+				// serve the hidden strings, which stay undecoded, so it fails here.
+				throw new UnsupportedOperationException("string decoder not available");
 			}
 
 			@Override
@@ -6542,100 +4712,9 @@ public String LicenseSerializer( String AuthCode, mrjLicSeLicenseRowData License
 
 			// Rebuilds an obfuscated string and stores it in out[0]
 			private static void decode(boolean reverse, int[] params, String maskSource, Object[] out) {
-				byte[] mask;
-				try {
-					mask = maskSource != null ? maskSource.getBytes("") : null;
-				} catch (UnsupportedEncodingException e) {
-					throw new IllegalStateException(e);
-				}
-				DecodeCursor cursor = new DecodeCursor();
-				int offset = params[0];
-				int length = params[1];
-				int shift = params[2];
-				int rotation = params[3];
-				char[] source = encodedChars;
-				if (source != null) {
-					int sourceLength = source.length;
-					char[] converted = new char[sourceLength];
-					pathState = (pathSeed + 103) % 128;
-					for (int k = 0; k < sourceLength; k++) {
-						converted[k] = LicenseServiceSoapBridgeFactory.convertChar(source[k]);
-					}
-					source = converted;
-				}
-				char[] chars = new char[length];
-				System.arraycopy(source, offset, chars, 0, length);
-				if (mask != null) {
-					int step = pathSeed + 107;
-					pathState = step % 128;
-					int parity = step % 2;
-					char[] decoded = new char[length];
-					cursor.index = 0;
-					char previous = '\0';
-					while (true) {
-						int index = cursor.index;
-						if (index >= length) {
-							break;
-						}
-						if (mask[index] == 1) {
-							int branch = pathState + 77;
-							pathSeed = branch % 128;
-							if (branch % 2 != 0) {
-								decoded[index] = FeaLicenseFactory.unmaskChar(chars[index], previous);
-								throw null;
-							}
-							decoded[index] = FeaLicenseFactory.unmaskChar(chars[index], previous);
-						} else {
-							decoded[index] = SerialProviderImpl.shiftChar(chars[index], previous);
-						}
-						previous = decoded[cursor.index];
-						LicenseTasksImpl.Companion.advance(cursor, cursor);
-					}
-					chars = decoded;
-				}
-				if (rotation > 0) {
-					int branch = pathState + 107;
-					pathSeed = branch % 128;
-					if (branch % 2 != 0) {
-						char[] copy = new char[length];
-						System.arraycopy(chars, 1, copy, 0, length);
-						System.arraycopy(copy, 0, chars, length >>> rotation, rotation);
-						System.arraycopy(copy, rotation, chars, 0, length >> rotation);
-					} else {
-						char[] copy = new char[length];
-						System.arraycopy(chars, 0, copy, 0, length);
-						int split = length - rotation;
-						System.arraycopy(copy, 0, chars, split, rotation);
-						System.arraycopy(copy, rotation, chars, 0, split);
-					}
-				}
-				if (reverse) {
-					char[] reversed = new char[length];
-					cursor.index = 0;
-					while (true) {
-						int index = cursor.index;
-						if (index >= length) {
-							break;
-						}
-						reversed[index] = chars[length - index - 1];
-						index++;
-						cursor.index = index;
-					}
-					chars = reversed;
-				}
-				if (shift > 0) {
-					cursor.index = 0;
-					while (true) {
-						int index = cursor.index;
-						if (index >= length) {
-							break;
-						}
-						chars[index] -= params[2];
-						index++;
-						cursor.index = index;
-					}
-				}
-				out[0] = new String(chars);
+				// This string decoder runs on DecodeCursor, not in the source: they only
+				// serve the hidden strings, which stay undecoded, so it fails here.
+				throw new UnsupportedOperationException("string decoder not available");
 			}
 
 			@Override
@@ -6734,49 +4813,9 @@ public String LicenseSerializer( String AuthCode, mrjLicSeLicenseRowData License
 
 			// Shifts every char, mixes it with charKey, then rotates and optionally reverses the result.
 			private static void decodeRotated(boolean reverse, int shift, int rotation, String data, int length, Object[] out) {
-				Object source = data;
-				if (data != null) {
-					rotateCounter = (rotateState + 41) % 128;
-					source = data.toCharArray();
-				}
-				char[] input = (char[]) source;
-				CharDecodeState state = new CharDecodeState();
-				char[] decoded = new char[length];
-				state.index = 0;
-				while (true) {
-					int index = state.index;
-					if (index >= length) {
-						break;
-					}
-					decoded[index] = BaseLicenseFactory.mixChar(decoded[index] = (char) ((state.current = input[index])
-							+ shift), charKey);
-					CharDecodeStepper.advance(state, state);
-				}
-				if (rotation > 0) {
-					state.rotation = rotation;
-					char[] copy = new char[length];
-					System.arraycopy(decoded, 0, copy, 0, length);
-					int tail = state.rotation;
-					System.arraycopy(copy, 0, decoded, length - tail, tail);
-					int head = state.rotation;
-					System.arraycopy(copy, head, decoded, 0, length - head);
-				}
-				if (reverse) {
-					int next = rotateState = (rotateCounter + 91) % 128;
-					char[] reversed = new char[length];
-					state.index = 0;
-					rotateCounter = (next + 51) % 128;
-					while (true) {
-						int index = state.index;
-						if (index >= length) {
-							break;
-						}
-						reversed[index] = decoded[length - index - 1];
-						CharDecodeStepper.advance(state, state);
-					}
-					decoded = reversed;
-				}
-				out[0] = new String(decoded);
+				// This string decoder runs on CharDecodeState, CharDecodeStepper, not in the source: they only
+				// serve the hidden strings, which stay undecoded, so it fails here.
+				throw new UnsupportedOperationException("string decoder not available");
 			}
 
 			@Override
@@ -6944,52 +4983,9 @@ public String LicenseSerializer( String AuthCode, mrjLicSeLicenseRowData License
 
 			// Decodes the string two chars at a time with 16 TEA-style rounds, keeping the first length chars.
 			private static void decodeBlocks(String data, int length, Object[] out) {
-				int check = blockState + 13;
-				blockCounter = check % 128;
-				if (check % 2 != 0) {
-					throw null;
-				}
-				char[] input = (char[]) (data != null ? data.toCharArray() : data);
-				BlockDecodeState state = new BlockDecodeState();
-				char[] decoded = new char[input.length];
-				state.index = 0;
-				char[] pair = new char[2];
-				while (true) {
-					int index = state.index;
-					if (index >= input.length) {
-						break;
-					}
-					int next = blockState + 121;
-					blockCounter = next % 128;
-					int parity = next % 2;
-					int sum = 58224;
-					if (parity != 0) {
-						pair[1] = input[index];
-						pair[1] = input[index];
-					} else {
-						pair[0] = input[index];
-						index++;
-						pair[1] = input[index];
-					}
-					for (int round = 0; round < 16; round++) {
-						char high = pair[1];
-						char low = pair[0];
-						char mixed = ExtentionsKt.decryptRound(high,
-								low + sum ^ (low << 4) + (char) (int) (upperAddKey ^ 0x4155bc80683cb1b4L), low >>> 5,
-								upperShiftKey);
-						pair[1] = mixed;
-						pair[0] = ExtentionsKt.decryptRound(pair[0],
-								mixed + sum ^ (mixed << 4) + (char) (int) (lowerAddKey ^ 0x4155bc80683cb1b4L), mixed >>> 5,
-								lowerShiftKey);
-						sum -= 40503;
-					}
-					int target = state.index;
-					decoded[target] = pair[0];
-					decoded[target + 1] = pair[1];
-					BlockDecodeStepper.advance(state, state);
-					blockCounter = (blockState + 123) % 128;
-				}
-				out[0] = new String(decoded, 0, length);
+				// This string decoder runs on BlockDecodeState, BlockDecodeStepper, not in the source: they only
+				// serve the hidden strings, which stay undecoded, so it fails here.
+				throw new UnsupportedOperationException("string decoder not available");
 			}
 
 			@Override
@@ -7106,58 +5102,9 @@ public String LicenseSerializer( String AuthCode, mrjLicSeLicenseRowData License
 
             // Decodes an obfuscated string literal into out[0].
             private static void decodeText(String encoded, int seed, Object[] out) {
-                Object source = encoded;
-                int step = decodeSeed_22;
-                int branch = step + 117;
-                decodeState_22 = branch % 128;
-                if (branch % 2 != 0) {
-                    throw null;
-                }
-                if (encoded != null) {
-                    step += 7;
-                    decodeState_22 = step % 128;
-                    source = encoded.toCharArray();
-                }
-                char[] chars = (char[]) source;
-                CipherCursor cursor = new CipherCursor();
-                cursor.key = seed;
-                int length = chars.length;
-                long[] mixed = new long[length];
-                cursor.position = 0;
-                while (true) {
-                    int position = cursor.position;
-                    if (position >= chars.length) {
-                        break;
-                    }
-                    int loopBranch = decodeSeed_22 + 109;
-                    decodeState_22 = loopBranch % 128;
-                    if (loopBranch % 2 != 0) {
-                        long value = LicenseUtilsImpl.mixChar(chars[position], cursor, cursor);
-                        mixed[position] = 0x99198c3a5b677ecdL & decodeKey ^ value;
-                    } else {
-                        long value = LicenseUtilsImpl.mixChar(chars[position], cursor, cursor);
-                        mixed[position] = 0x99198c3a5b677ecdL ^ decodeKey ^ value;
-                    }
-                    CoroutineDispatcherProviderFactory.advanceCursor(cursor, cursor);
-                }
-                char[] result = new char[length];
-                cursor.position = 0;
-                while (true) {
-                    int position = cursor.position;
-                    if (position >= chars.length) {
-                        break;
-                    }
-                    int loopBranch = decodeState_22 + 57;
-                    decodeSeed_22 = loopBranch % 128;
-                    if (loopBranch % 2 == 0) {
-                        result[position] = (char) (int) mixed[position];
-                        CoroutineDispatcherProviderFactory.advanceCursor(cursor, cursor);
-                        throw null;
-                    }
-                    result[position] = (char) (int) mixed[position];
-                    CoroutineDispatcherProviderFactory.advanceCursor(cursor, cursor);
-                }
-                out[0] = new String(result);
+                // This string decoder runs on CipherCursor, not in the source: they only
+                // serve the hidden strings, which stay undecoded, so it fails here.
+                throw new UnsupportedOperationException("string decoder not available");
             }
 
             @Override
@@ -7388,7 +5335,7 @@ public String LicenseSerializer( String AuthCode, mrjLicSeLicenseRowData License
             }
             return method.ProcessResult(envelope, bodyIn);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyRethrow(thrown);
         }
     }
 

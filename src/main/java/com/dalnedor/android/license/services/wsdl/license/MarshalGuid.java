@@ -4,10 +4,8 @@ import android.graphics.drawable.Drawable;
 import android.widget.ExpandableListView;
 
 import com.dalnedor.android.license.LicenseData;
-import com.dalnedor.android.license.dialog.LicenseDialog;
 import com.dalnedor.android.license.services.FeaServiceWrapperImpl;
 import com.dalnedor.android.license.services.LicenseServiceWrapperImpl;
-import com.dalnedor.android.namirialfea.license.DecodeState;
 import com.dalnedor.org.ksoap2.serialization.Marshal;
 import com.dalnedor.org.ksoap2.serialization.PropertyInfo;
 import com.dalnedor.org.ksoap2.serialization.SoapSerializationEnvelope;
@@ -35,50 +33,10 @@ public class MarshalGuid implements Marshal {
      * Method used for deobfuscating strings; the decoded string is stored in result[0]
      */
     private static void decodeString(String stateText, String keyText, int offset, String encoded, char mask, Object[] result) {
-        int counterBase = decodeCounter;
-        int i = counterBase + 47;
-        decodeCounterNext = i % 128;
-        if (i % 2 == 0) {
-            throw null;
-        }
-        char[] data = null;
-        if (encoded != null) {
-            counterBase += 71;
-            decodeCounterNext = counterBase % 128;
-            data = encoded.toCharArray();
-        }
-        char[] keyChars = keyText != null ? keyText.toCharArray() : null;
-        char[] stateChars = null;
-        if (stateText != null) {
-            stateChars = stateText.toCharArray();
-            decodeCounterNext = (decodeCounter + 85) % 128;
-        }
-        DecodeState decodeState = new DecodeState();
-        int keyLength = keyChars.length;
-        char[] key = new char[keyLength];
-        int stateLength = stateChars.length;
-        char[] state = new char[stateLength];
-        System.arraycopy(keyChars, 0, key, 0, keyLength);
-        System.arraycopy(stateChars, 0, state, 0, stateLength);
-        key[0] ^= mask;
-        state[2] += (char) offset;
-        int dataLength = data.length;
-        char[] decoded = new char[dataLength];
-        decodeState.index = 0;
-        while (decodeState.index < dataLength) {
-            int firstIndex = LicenseDialog.Companion.firstIndex(decodeState);
-            int secondIndex = FeaServiceWrapperImpl.secondIndex(decodeState);
-            LicenseServiceWrapperImpl.mixState(decodeState, key[decodeState.index % 4] * 32718, state[firstIndex]);
-            state[secondIndex] = LicenseData.Companion.mixChar(key[secondIndex] * 32718, state[firstIndex]);
-            char mixed = key[secondIndex] = decodeState.value;
-            int index = decodeState.index;
-            decoded[index] = (char) (int) (mixed ^ data[index] ^ (key1 ^ 0xd71d6072a5726059L)
-                    ^ (int) (key2 ^ 0xd71d6072a5726059L)
-                    ^ (char) (int) (key3 ^ 0xd71d6072a5726059L));
-            decodeState.index = index + 1;
-        }
-        result[0] = new String(decoded);
-    }
+         // This string decoder runs on DecodeState, not in the source: they only
+         // serve the hidden strings, which stay undecoded, so it fails here.
+         throw new UnsupportedOperationException("string decoder not available");
+     }
 
     /**
      * Parse ID coming from the web service

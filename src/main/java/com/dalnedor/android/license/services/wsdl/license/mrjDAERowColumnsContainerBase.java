@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.dalnedor.android.license.di.LicenseServiceSoapBridgeFactory;
-import com.dalnedor.android.namirialfea.license.DecodeState;
-import com.dalnedor.android.namirialfea.license.DecodeStep;
 import com.dalnedor.org.ksoap2.serialization.AttributeContainer;
 import com.dalnedor.org.ksoap2.serialization.KvmSerializable;
 import com.dalnedor.org.ksoap2.serialization.PropertyInfo;
@@ -42,86 +40,9 @@ public abstract class mrjDAERowColumnsContainerBase extends AttributeContainer i
 	 */
 	private static void decodeString(int[] codes, String text, int offset, String bytesText, Object[] result)
 	{
-		try {
-			byte[] bytes = (byte[]) (bytesText != null ? bytesText.getBytes("") : bytesText);
-			char[] chars = (char[]) (text != null ? text.toCharArray() : text);
-			DecodeState state = new DecodeState();
-			char[] key = keyChars;
-			if (key != null) {
-				int length = key.length;
-				char[] decodedKey = new char[length];
-				for (int i = 0; i < length; i++) {
-					decodedKey[i] = com.dalnedor.android.license.services.wsdl.certificate.StandardDateTimeConverter.decodeChar(key[i]);
-				}
-				key = decodedKey;
-			}
-			int mask = LicenseServiceSoapBridgeFactory.deriveKey(keySeed);
-			if (useByteInput) {
-				int step = decodeCounter + 17;
-				decodeParity = step % 128;
-				char[] out;
-				if (step % 2 == 0) {
-					out = new char[state.length = bytes.length];
-					state.index = 1;
-				} else {
-					out = new char[state.length = bytes.length];
-					state.index = 0;
-				}
-				while (true) {
-					int index = state.index;
-					int length = state.length;
-					if (index >= length) {
-						break;
-					}
-					int nextStep = decodeParity + 125;
-					decodeCounter = nextStep % 128;
-					if (nextStep % 2 != 0) {
-						out[index] = (char) (key[bytes[length >>> index] * offset] * mask);
-					} else {
-						length--;
-						out[index] = (char) (key[bytes[length - index] + offset] - mask);
-					}
-					DecodeStep.advance(state, state);
-				}
-				result[0] = new String(out);
-				return;
-			}
-			if (useCharInput) {
-				decodeCounter = (decodeParity + 71) % 128;
-				char[] out = new char[state.length = chars.length];
-				state.index = 0;
-				while (true) {
-					int index = state.index;
-					int length = state.length;
-					if (index >= length) {
-						break;
-					}
-					length--;
-					out[index] = (char) (key[chars[length - index] - offset] - mask);
-					DecodeStep.advance(state, state);
-				}
-				String decoded = new String(out);
-				decodeCounter = (decodeParity + 123) % 128;
-				result[0] = decoded;
-				return;
-			}
-			char[] out = new char[state.length = codes.length];
-			state.index = 0;
-			while (true) {
-				int index = state.index;
-				int length = state.length;
-				if (index >= length) {
-					break;
-				}
-				length--;
-				out[index] = (char) (key[codes[length - index] - offset] - mask);
-				index++;
-				state.index = index;
-			}
-			result[0] = new String(out);
-		} catch (Throwable thrown) {
-			throw sneakyThrow(thrown);
-		}
+		// This string decoder runs on DecodeState, DecodeStep, not in the source: they only
+		// serve the hidden strings, which stay undecoded, so it fails here.
+		throw new UnsupportedOperationException("string decoder not available");
 	}
 
 	public Object getOriginalXmlSource() {

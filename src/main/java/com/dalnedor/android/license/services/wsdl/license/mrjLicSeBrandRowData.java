@@ -8,7 +8,6 @@ import android.widget.ExpandableListView;
 
 import com.dalnedor.android.license.di.FeaServiceWrapperFactory;
 import com.dalnedor.android.namirialfea.license.BaseLicenseImpl;
-import com.dalnedor.android.namirialfea.license.CipherCursor;
 import com.dalnedor.org.ksoap2.serialization.AttributeContainer;
 import com.dalnedor.org.ksoap2.serialization.KvmSerializable;
 import com.dalnedor.org.ksoap2.serialization.PropertyInfo;
@@ -40,19 +39,9 @@ public class mrjLicSeBrandRowData extends mrjDAERowColumnsContainerBase implemen
 
     // Decodes an encoded string literal into out[0].
     private static void decodeString(final String encoded, final int seed, final Object[] out) {
-        decodeState = (decodeCounter + 45) % 128;
-        final char[] charArray = encoded != null ? encoded.toCharArray() : null;
-        final CipherCursor cursor = new CipherCursor();
-        final char[] selectedLicense = CipherCursor.prepareBuffer(0x12F956E443CE6E7EL ^ cipherKey, charArray, seed);
-        cursor.position = 4;
-        decodeState = (decodeCounter + 5) % 128;
-        while (cursor.position < selectedLicense.length) {
-            final int position = cursor.position;
-            final int index = cursor.index = position - 4;
-            selectedLicense[position] = FeaServiceWrapperFactory.decodeChar(selectedLicense[position] ^ selectedLicense[position % 4], index, cipherKey);
-            BaseLicenseImpl.step(cursor, cursor);
-        }
-        out[0] = new String(selectedLicense, 4, selectedLicense.length - 4);
+        // This string decoder runs on CipherCursor, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
     
     public Integer getIDSerial() {

@@ -16,10 +16,6 @@ import android.widget.ExpandableListView;
 import com.dalnedor.android.license.LicenseData;
 import com.dalnedor.android.license.di.FeaServiceSoapBridgeFactory;
 import com.dalnedor.android.license.utils.ExtentionsKt;
-import com.dalnedor.android.namirialfea.license.BlockIndex;
-import com.dalnedor.android.namirialfea.license.BlockIndexStep;
-import com.dalnedor.android.namirialfea.license.DecodeIndex;
-import com.dalnedor.android.namirialfea.license.DecodeIndexStep;
 import com.dalnedor.org.ksoap2.serialization.AttributeContainer;
 import com.dalnedor.org.ksoap2.serialization.KvmSerializable;
 import com.dalnedor.org.ksoap2.serialization.PropertyInfo;
@@ -60,93 +56,17 @@ public class mrjLicSeLicenseCustomFieldsUpdate extends AttributeContainer implem
     // Rebuilds a string from a slice of the encoded character table.
     private static void decodeString(int length, int offset, char key, Object[] result)
     {
-        DecodeIndex cursor = new DecodeIndex();
-        long[] decoded = new long[length];
-        cursor.index = 0;
-        while (true) {
-            int position = cursor.index;
-            if (position >= length) {
-                break;
-            }
-            decodeState = (decodeCounter + 83) % 128;
-            decoded[position] = LicenseData.Companion.mixWithKey(FeaServiceSoapBridgeFactory.charCode(encodedData[offset + position]), position,
-                    decodeKey, key);
-            DecodeIndexStep.advance(cursor, cursor);
-            decodeState = (decodeCounter + 83) % 128;
-        }
-        char[] chars = new char[length];
-        cursor.index = 0;
-        while (true) {
-            int position = cursor.index;
-            if (position >= length) {
-                break;
-            }
-            decodeCounter = (decodeState + 37) % 128;
-            chars[position] = (char) (int) decoded[position];
-            DecodeIndexStep.advance(cursor, cursor);
-            decodeState = (decodeCounter + 25) % 128;
-        }
-        result[0] = new String(chars);
+        // This string decoder runs on DecodeIndex, DecodeIndexStep, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     // Runs a 16-round block cipher over pairs of characters and keeps the first length characters.
     private static void decipherString(String encoded, int length, Object[] result)
     {
-        int counter = decodeState;
-        decodeCounter = (counter + 61) % 128;
-        Object source;
-        if (encoded != null) {
-            counter += 11;
-            decodeCounter = counter % 128;
-            source = encoded.toCharArray();
-        } else {
-            source = encoded;
-        }
-        char[] input = (char[]) source;
-        BlockIndex cursor = new BlockIndex();
-        char[] output = new char[input.length];
-        cursor.position = 0;
-        char[] block = new char[2];
-        while (true) {
-            int position = cursor.position;
-            if (position >= input.length) {
-                break;
-            }
-            int step = decodeState + 81;
-            decodeCounter = step % 128;
-            int parity = step % 2;
-            int delta = 58224;
-            int round;
-            if (parity != 0) {
-                block[1] = input[position];
-                position++;
-                block[1] = input[position];
-                round = 1;
-            } else {
-                block[0] = input[position];
-                position++;
-                block[1] = input[position];
-                round = 0;
-            }
-            for (; round < 16; round++) {
-                char high = block[1];
-                char low = block[0];
-                char mixed = ExtentionsKt.cipherRound(high,
-                        low + delta ^ (low << 4) + (char) (int) (secondWordMixKey ^ 0x4155bc80683cb1b4L), low >>> 5,
-                        secondWordKey);
-                block[1] = mixed;
-                block[0] = ExtentionsKt.cipherRound(block[0],
-                        mixed + delta ^ (mixed << 4) + (char) (int) (firstWordMixKey ^ 0x4155bc80683cb1b4L), mixed >>> 5,
-                        firstWordKey);
-                delta -= 40503;
-            }
-            int start = cursor.position;
-            output[start] = block[0];
-            output[start + 1] = block[1];
-            BlockIndexStep.advanceBlock(cursor, cursor);
-            decodeCounter = (decodeState + 101) % 128;
-        }
-        result[0] = new String(output, 0, length);
+        // This string decoder runs on BlockIndex, BlockIndexStep, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     public Object getOriginalXmlSource()

@@ -6,8 +6,6 @@ import java.util.Date;
 import java.nio.ByteBuffer;
 import com.dalnedor.android.license.LicenseData;
 import com.dalnedor.android.license.di.FeaServiceSoapBridgeFactory;
-import com.dalnedor.android.namirialfea.license.DecodeIndex;
-import com.dalnedor.android.namirialfea.license.IndexSteps;
 import com.dalnedor.org.ksoap2.serialization.SoapPrimitive;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -190,59 +188,18 @@ public class mrjLicSeLicenseRowData extends mrjDAERowColumnsContainerBase implem
         // Defaults come from the field initializers.
     }
 
+    // The table decoder as getPropertyInfo calls it (length, offset).
+    // Its implementation is not in the source; it only serves the hidden strings, which stay
+    // undecoded, so the call fails here.
+    private static void decodeString(int length, int offset, char key, Object[] out) {
+        throw new UnsupportedOperationException("string decoder not available");
+    }
+
     // Decodes length chars of the encoded table, starting at offset, into outValue[0].
     private static void decode(int length, int offset, char key, Object[] outValue) {
-        // The position advances only through IndexSteps.advance, and each loop ends once position
-        // reaches length. With length 0 neither loop runs, no table entry is read, and the result
-        // is an empty string.
-        DecodeIndex index = new DecodeIndex();
-        // Two passes: the first unmasks each table char into a long, the second narrows those
-        // longs to chars.
-        long[] mixed = new long[length];
-        index.value = 0;
-        while (true) {
-            int position = index.value;
-            if (position >= length) {
-                break;
-            }
-            // Only the parity of step picks the branch. decodeToggle receives step % 128 but is
-            // not read back inside this method.
-            int step = decodeCounter + 91;
-            decodeToggle = step % 128;
-            if (step % 2 == 0) {
-                mixed[position] = LicenseData.Companion.unmask(FeaServiceSoapBridgeFactory.widen(encodedChars[offset % position]), position,
-                        decodeKey, key);
-            } else {
-                // Reads encodedChars[offset + position], so offset + length must not exceed the
-                // table length, or the read throws ArrayIndexOutOfBoundsException. For example,
-                // offset 10 and length 3 read entries 10, 11 and 12.
-                mixed[position] = LicenseData.Companion.unmask(FeaServiceSoapBridgeFactory.widen(encodedChars[offset + position]), position,
-                        decodeKey, key);
-            }
-            IndexSteps.advance(index, index);
-        }
-        char[] chars = new char[length];
-        index.value = 0;
-        while (true) {
-            int position = index.value;
-            if (position >= length) {
-                break;
-            }
-            int step = decodeCounter + 55;
-            decodeToggle = step % 128;
-            if (step % 2 == 0) {
-                chars[position] = (char) (int) mixed[position];
-                IndexSteps.advance(index, index);
-                int trap = 48 / 0;
-                continue;
-            }
-            // The cast to int and then to char keeps only the low 16 bits of the unmasked long.
-            chars[position] = (char) (int) mixed[position];
-            IndexSteps.advance(index, index);
-        }
-        // outValue acts as an out-parameter. It needs at least one slot, and the caller reads the
-        // string from index 0.
-        outValue[0] = new String(chars);
+        // This string decoder runs on DecodeIndex, IndexSteps, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     /**

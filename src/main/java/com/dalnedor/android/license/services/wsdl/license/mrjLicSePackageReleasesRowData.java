@@ -13,9 +13,6 @@ import android.widget.ExpandableListView;
 import com.dalnedor.android.license.LicenseUtilsImpl;
 import com.dalnedor.android.license.di.CoroutineDispatcherProviderFactory;
 import com.dalnedor.android.license.di.LicenseServiceSoapBridgeFactory;
-import com.dalnedor.android.namirialfea.license.TableDecodeState;
-import com.dalnedor.android.namirialfea.license.TableDecodeStepper;
-import com.dalnedor.android.namirialfea.license.XorDecodeState;
 import com.dalnedor.org.ksoap2.serialization.AttributeContainer;
 import com.dalnedor.org.ksoap2.serialization.KvmSerializable;
 import com.dalnedor.org.ksoap2.serialization.PropertyInfo;
@@ -816,138 +813,16 @@ public class mrjLicSePackageReleasesRowData extends mrjDAERowColumnsContainerBas
 
     // Decodes an encoded string through the lookup table and stores it in out[0].
     private static void decodeTableString(int[] codes, int offset, String charInput, String byteInput, Object[] out) {
-        try {
-            Object byteSource = byteInput;
-            Object charSource = charInput;
-            int step = decoderFlow;
-            decoderFlowShadow = (step + 73) % 128;
-            if (byteInput != null) {
-                step += 101;
-                decoderFlowShadow = step % 128;
-                byteSource = byteInput.getBytes("");
-            }
-            byte[] bytes = (byte[]) byteSource;
-            if (charInput != null) {
-                decoderFlowShadow = (decoderFlow + 113) % 128;
-                charSource = charInput.toCharArray();
-            }
-            char[] chars = (char[]) charSource;
-            TableDecodeState state = new TableDecodeState();
-            char[] table = mrjLicSePackageReleasesRowData.decodeTable;
-            if (table != null) {
-                int length = table.length;
-                char[] mapped = new char[length];
-                for (int position = 0; position < length; position++) {
-                    decoderFlowShadow = (decoderFlow + 125) % 128;
-                    mapped[position] = com.dalnedor.android.license.services.wsdl.certificate.StandardDateTimeConverter.mapTableChar(table[position]);
-                }
-                table = mapped;
-            }
-            int tableOffset = LicenseServiceSoapBridgeFactory.deriveTableOffset(decodeOffsetSeed);
-            if (useByteInput) {
-                char[] result = new char[state.length = bytes.length];
-                state.index = 0;
-                while (true) {
-                    int index = state.index;
-                    int remaining = state.length;
-                    if (index >= remaining) {
-                        break;
-                    }
-                    remaining--;
-                    result[index] = (char) (table[bytes[remaining - index] + offset] - tableOffset);
-                    TableDecodeStepper.advance(state, state);
-                }
-                out[0] = new String(result);
-                return;
-            }
-            if (mrjLicSePackageReleasesRowData.useCharInput) {
-                char[] result = new char[state.length = chars.length];
-                state.index = 0;
-                while (true) {
-                    int index = state.index;
-                    int remaining = state.length;
-                    if (index >= remaining) {
-                        break;
-                    }
-                    int branch = decoderFlowShadow + 43;
-                    decoderFlow = branch % 128;
-                    if (branch % 2 != 0) {
-                        result[index] = (char) (table[chars[(remaining >>> 1) * index] >>> offset]
-                                - tableOffset);
-                    } else {
-                        remaining--;
-                        result[index] = (char) (table[chars[remaining - index] - offset] - tableOffset);
-                    }
-                    TableDecodeStepper.advance(state, state);
-                }
-                out[0] = new String(result);
-                return;
-            }
-            char[] result = new char[state.length = codes.length];
-            state.index = 0;
-            decoderFlowShadow = (decoderFlow + 69) % 128;
-            while (true) {
-                int index = state.index;
-                int remaining = state.length;
-                if (index >= remaining) {
-                    break;
-                }
-                decoderFlow = (decoderFlowShadow + 21) % 128;
-                remaining--;
-                result[index] = (char) (table[codes[remaining - index] - offset] - tableOffset);
-                index++;
-                state.index = index;
-            }
-            out[0] = new String(result);
-        } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
-        }
+        // This string decoder runs on TableDecodeState, TableDecodeStepper, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     // Decodes an encoded string with the xor key and stores it in out[0].
     private static void decodeXorString(String encoded, int key, Object[] out) {
-        Object source = encoded;
-        int step = (decoderFlowShadow + 113) % 128;
-        decoderFlow = step;
-        if (encoded != null) {
-            step += 39;
-            decoderFlowShadow = step % 128;
-            source = encoded.toCharArray();
-        }
-        char[] chars = (char[]) source;
-        XorDecodeState state = new XorDecodeState();
-        state.key = key;
-        int length = chars.length;
-        long[] mixed = new long[length];
-        state.index = 0;
-        while (true) {
-            int index = state.index;
-            if (index >= chars.length) {
-                break;
-            }
-            int branch = decoderFlow + 93;
-            decoderFlowShadow = branch % 128;
-            if (branch % 2 == 0) {
-                mixed[index] = LicenseUtilsImpl.mixChar(chars[index], state, state)
-                        ^ xorKey - -7414741129219309875L;
-            } else {
-                long charValue = LicenseUtilsImpl.mixChar(chars[index], state, state);
-                mixed[index] = 0x99198c3a5b677ecdL ^ xorKey ^ charValue;
-            }
-            CoroutineDispatcherProviderFactory.advanceXorState(state, state);
-        }
-        char[] result = new char[length];
-        state.index = 0;
-        while (true) {
-            int index = state.index;
-            if (index >= chars.length) {
-                break;
-            }
-            decoderFlowShadow = (decoderFlow + 73) % 128;
-            result[index] = (char) (int) mixed[index];
-            CoroutineDispatcherProviderFactory.advanceXorState(state, state);
-        }
-        out[0] = new String(result);
+        // This string decoder runs on XorDecodeState, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

@@ -15,7 +15,6 @@ import com.dalnedor.android.license.di.LicenseTasksFactory;
 import com.dalnedor.android.license.di.LicenseUtilsFactory;
 import com.dalnedor.android.namirialfea.license.recoveryLicense;
 import com.dalnedor.android.namirialfea.license.removeLicense;
-import com.dalnedor.android.namirialfea.license.updateCertificate;
 import com.dalnedor.org.ksoap2.serialization.AttributeContainer;
 import com.dalnedor.org.ksoap2.serialization.KvmSerializable;
 import com.dalnedor.org.ksoap2.serialization.PropertyInfo;
@@ -61,166 +60,15 @@ public class mrjLicSePackageRowData extends mrjDAERowColumnsContainerBase implem
   }
   // Decodes a string from the character table: optional mask chaining, rotation, reversal and shift
   private static void decodeChars(boolean reverse, int[] params, String mask, Object[] out) {
-    try {
-      Object maskValue = mask;
-      if (mask != null) {
-        decodeState = (decodeCounter + 75) % 128;
-        maskValue = mask.getBytes("");
-      }
-      byte[] maskBytes = (byte[]) maskValue;
-      updateCertificate cursor = new updateCertificate();
-      int offset = params[0];
-      int length = params[1];
-      int shift = params[2];
-      int rotation = params[3];
-      char[] table = encodedChars;
-      if (table != null) {
-        int tableLength = table.length;
-        char[] decodedTable = new char[tableLength];
-        for (int index = 0; index < tableLength; index++) {
-          decodedTable[index] = LicenseServiceSoapBridgeFactory.decodeTableChar(table[index]);
-        }
-        table = decodedTable;
-      }
-      char[] chars = new char[length];
-      System.arraycopy(table, offset, chars, 0, length);
-      if (maskBytes != null) {
-        decodeState = (decodeCounter + 47) % 128;
-        char[] decoded = new char[length];
-        cursor.position = 0;
-        char previous = '\0';
-        while (true) {
-          int position = cursor.position;
-          if (position >= length) {
-            break;
-          }
-          decodeState = (decodeCounter + 31) % 128;
-          if (maskBytes[position] == 1) {
-            decoded[position] = FeaLicenseFactory.decodeFlaggedChar(chars[position], previous);
-          } else {
-            decoded[position] = SerialProviderImpl.decodeUnflaggedChar(chars[position], previous);
-          }
-          previous = decoded[cursor.position];
-          LicenseTasksImpl.Companion.advance(cursor, cursor);
-        }
-        chars = decoded;
-      }
-      if (rotation > 0) {
-        char[] copy = new char[length];
-        System.arraycopy(chars, 0, copy, 0, length);
-        int split = length - rotation;
-        System.arraycopy(copy, 0, chars, split, rotation);
-        System.arraycopy(copy, rotation, chars, 0, split);
-      }
-      if (reverse) {
-        decodeCounter = (decodeState + 107) % 128;
-        char[] reversed = new char[length];
-        cursor.position = 0;
-        while (true) {
-          int position = cursor.position;
-          if (position >= length) {
-            break;
-          }
-          reversed[position] = chars[length - position - 1];
-          position++;
-          cursor.position = position;
-        }
-        chars = reversed;
-      }
-      if (shift > 0) {
-        cursor.position = 0;
-        while (true) {
-          int position = cursor.position;
-          if (position >= length) {
-            break;
-          }
-          int step = decodeState + 121;
-          decodeCounter = step % 128;
-          if (step % 2 != 0) {
-            chars[position] -= params[2];
-            position /= 0;
-          } else {
-            chars[position] -= params[2];
-            position++;
-          }
-          cursor.position = position;
-        }
-      }
-      out[0] = new String(chars);
-    } catch (Throwable thrown) {
-      throw rethrow(thrown);
-    }
+      // This string decoder runs on updateCertificate, not in the source: they only
+      // serve the hidden strings, which stay undecoded, so it fails here.
+      throw new UnsupportedOperationException("string decoder not available");
   }
   // Decodes a string from 32-bit blocks with a 16-round Feistel network over the decoded key table
   private static void decodeBlocks(int[] blocks, int length, Object[] out) {
-    recoveryLicense state = new recoveryLicense();
-    char[] quad = new char[4];
-    char[] result = new char[blocks.length * 2];
-    int[] keys = encodedKeys;
-    if (keys != null) {
-      int count = keys.length;
-      int[] decodedKeys = new int[count];
-      for (int index = 0; index < count; index++) {
-        decodedKeys[index] = LicenseUtilsFactory.decodeKey(keys[index]);
-      }
-      keys = decodedKeys;
-    }
-    int keyCount = keys.length;
-    int[] subkeys = new int[keyCount];
-    int[] sourceKeys = encodedKeys;
-    if (sourceKeys != null) {
-      int count = sourceKeys.length;
-      int[] decodedKeys = new int[count];
-      for (int index = 0; index < count; index++) {
-        decodedKeys[index] = LicenseUtilsFactory.decodeKey(sourceKeys[index]);
-      }
-      decodeState = (decodeCounter + 55) % 128;
-      sourceKeys = decodedKeys;
-    }
-    System.arraycopy(sourceKeys, 0, subkeys, 0, keyCount);
-    state.blockIndex = 0;
-    decodeState = (decodeCounter + 9) % 128;
-    while (true) {
-      int blockIndex = state.blockIndex;
-      if (blockIndex >= blocks.length) {
-        break;
-      }
-      int block = blocks[blockIndex];
-      char high = quad[0] = (char) (block >> 16);
-      char low = quad[1] = (char) block;
-      char nextHigh = quad[2] = (char) (blocks[blockIndex + 1] >> 16);
-      blockIndex++;
-      char nextLow = quad[3] = (char) blocks[blockIndex];
-      state.left = (high << 16) + low;
-      state.right = (nextHigh << 16) + nextLow;
-      recoveryLicense.reorderKeys(subkeys);
-      for (int round = 0; round < 16; round++) {
-        decodeState = (decodeCounter + 75) % 128;
-        int mixed = LicenseTasksFactory.combineRound(state,
-            recoveryLicense.mixRound(state.left ^= subkeys[round]), state, state);
-        state.left = state.right;
-        state.right = mixed;
-      }
-      int previousLeft = state.left;
-      int swappedLeft = state.left = state.right;
-      state.right = previousLeft;
-      int finalRight = previousLeft ^ subkeys[16];
-      state.right = finalRight;
-      int finalLeft = swappedLeft ^ subkeys[17];
-      state.left = finalLeft;
-      quad[0] = (char) (finalLeft >>> 16);
-      quad[1] = (char) finalLeft;
-      quad[2] = (char) (finalRight >>> 16);
-      quad[3] = (char) finalRight;
-      recoveryLicense.reorderKeys(subkeys);
-      int outputIndex = state.blockIndex;
-      result[outputIndex * 2] = quad[0];
-      result[outputIndex * 2 + 1] = quad[1];
-      result[outputIndex * 2 + 2] = quad[2];
-      result[outputIndex * 2 + 3] = quad[3];
-      removeLicense.advanceBlock(state, state);
-    }
-    out[0] = new String(result, 0, length);
+      // This string decoder runs on members that are not in the source, not in the source: they only
+      // serve the hidden strings, which stay undecoded, so it fails here.
+      throw new UnsupportedOperationException("string decoder not available");
   }
   public Integer getFirstSubScription() {
     int next = accessState + 121;

@@ -4,7 +4,6 @@ import com.dalnedor.android.license.LicenseTasksImpl;
 import com.dalnedor.android.license.SerialProviderImpl;
 import com.dalnedor.android.license.di.FeaLicenseFactory;
 import com.dalnedor.android.license.di.LicenseServiceSoapBridgeFactory;
-import com.dalnedor.android.namirialfea.license.DecodeCursor;
 import com.dalnedor.org.ksoap2.serialization.AttributeContainer;
 import com.dalnedor.org.ksoap2.serialization.KvmSerializable;
 import com.dalnedor.org.ksoap2.serialization.PropertyInfo;
@@ -30,81 +29,9 @@ implements KvmSerializable {
 
     // Decodes a slice of keyChars into output[0]: per-char unmasking, optional rotation, reversal and shift.
     private static void decodeString(boolean reverse, int[] params, String input, Object[] output) {
-        try {
-            int idx = tempIndexA + 33;
-            tempIndexB = idx % 128;
-            if (idx % 2 == 0) {
-                throw null;
-            }
-            byte[] src = null;
-            if (input != null) {
-                src = input.getBytes("");
-            }
-            DecodeCursor cipher = new DecodeCursor();
-            int start = params[0];
-            int len = params[1];
-            int removed = params[2];
-            int rotate = params[3];
-
-            char[] encodedSource = keyChars;
-            if (encodedSource != null) {
-                char[] decoded = new char[encodedSource.length];
-                for (int i = 0; i < encodedSource.length; i++) {
-                    decoded[i] = LicenseServiceSoapBridgeFactory.unmaskKeyChar(encodedSource[i]);
-                }
-                encodedSource = decoded;
-            }
-            char[] dest = new char[len];
-            System.arraycopy(encodedSource, start, dest, 0, len);
-
-            if (src != null) {
-                char[] decoded = new char[len];
-                cipher.index = 0;
-                char prev = '\u0000';
-                while (cipher.index < len) {
-                    if (src[cipher.index] == 1) {
-                        decoded[cipher.index] = FeaLicenseFactory.combineChar(dest[cipher.index], prev);
-                    } else {
-                        decoded[cipher.index] = SerialProviderImpl.blendChar(dest[cipher.index], prev);
-                    }
-                    prev = decoded[cipher.index];
-                    // moves the cursor to the next character
-                    LicenseTasksImpl.Companion.advance(cipher, cipher);
-                }
-                dest = decoded;
-            }
-
-            if (rotate > 0) {
-                tempIndexB = (tempIndexA + 29) % 128;
-                char[] temp = new char[len];
-                System.arraycopy(dest, 0, temp, 0, len);
-                System.arraycopy(temp, 0, dest, len - rotate, rotate);
-                System.arraycopy(temp, rotate, dest, 0, len - rotate);
-            }
-
-            if (reverse) {
-                char[] rev = new char[len];
-                cipher.index = 0;
-                while (cipher.index < len) {
-                    rev[cipher.index] = dest[(len - cipher.index) - 1];
-                    cipher.index = cipher.index + 1;
-                    tempIndexA = (tempIndexB + 119) % 128;
-                }
-                dest = rev;
-            }
-
-            if (removed > 0) {
-                cipher.index = 0;
-                while (cipher.index < len) {
-                    dest[cipher.index] -= params[2];
-                    cipher.index = cipher.index + 1;
-                }
-            }
-
-            output[0] = new String(dest);
-        } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
-        }
+        // This string decoder runs on DecodeCursor, not in the source: they only
+        // serve the hidden strings, which stay undecoded, so it fails here.
+        throw new UnsupportedOperationException("string decoder not available");
     }
 
     public Integer getIDSerial() {

@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.dalnedor.android.license.utils.ExtentionsKt;
-import com.dalnedor.android.namirialfea.license.CipherCursor;
-import com.dalnedor.android.namirialfea.license.CipherCursorOps;
 import com.dalnedor.org.ksoap2.serialization.AttributeContainer;
 import com.dalnedor.org.ksoap2.serialization.KvmSerializable;
 import com.dalnedor.org.ksoap2.serialization.PropertyInfo;
@@ -39,50 +37,9 @@ public class mrjLicSeUserCertificatesRowData extends mrjDAERowColumnsContainerBa
 
 	// Decodes an obfuscated string literal into out[0], cut to the given length.
 	private static void decryptString(String encoded, int length, Object[] out) {
-		char[] source = encoded != null ? encoded.toCharArray() : null;
-		CipherCursor cursor = new CipherCursor();
-		char[] result = new char[source.length];
-		cursor.index = 0;
-		char[] block = new char[2];
-		while (true) {
-			int position = cursor.index;
-			if (position >= source.length) {
-				break;
-			}
-			int guard = decryptGuard + 107;
-			int guardNext = guard % 128;
-			decryptGuardAlt = guardNext;
-			int round;
-			if (guard % 2 == 0) {
-				block[0] = source[position];
-				block[1] = source[position % 0];
-				round = 1;
-			} else {
-				block[0] = source[position];
-				position++;
-				block[1] = source[position];
-				round = 0;
-			}
-			guardNext += 35;
-			decryptGuard = guardNext % 128;
-			int sum = 58224;
-			for (; round < 16; round++) {
-				char high = block[1];
-				char low = block[0];
-				char mixed = ExtentionsKt.cipherStep(high, low + sum ^ (low << 4) + (char) (int) (keyPart0 ^ 0x4155bc80683cb1b4L),
-						low >>> 5, keyPart1);
-				block[1] = mixed;
-				block[0] = ExtentionsKt.cipherStep(block[0],
-						mixed + sum ^ (mixed << 4) + (char) (int) (keyPart2 ^ 0x4155bc80683cb1b4L), mixed >>> 5,
-						keyPart3);
-				sum -= 40503;
-			}
-			int writeAt = cursor.index;
-			result[writeAt] = block[0];
-			result[writeAt + 1] = block[1];
-			CipherCursorOps.advance(cursor, cursor);
-		}
-		out[0] = new String(result, 0, length);
+		// This string decoder runs on CipherCursor, CipherCursorOps, not in the source: they only
+		// serve the hidden strings, which stay undecoded, so it fails here.
+		throw new UnsupportedOperationException("string decoder not available");
 	}
 
 	@Override
