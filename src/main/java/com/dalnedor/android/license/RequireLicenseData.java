@@ -1,14 +1,18 @@
 package com.dalnedor.android.license;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.dalnedor.android.license.di.LicenseDependencyHolder;
 import com.dalnedor.android.utils.LicensePurchaseUtils;
 
 /**
  * What a licence request carries: the promo code, the signing certificate (FEA), the user data and
  * the optional invoice data. Every field starts as "", never null. The brand and the module are not
- * stored; they are resolved from the promo code, as LicenseData does.
+ * stored; they are resolved from the promo code, as LicenseData does. The request screens keep it
+ * in their saved state as a Parcelable (every field, in declaration order).
  */
-public final class RequireLicenseData {
+public final class RequireLicenseData implements Parcelable {
 
     /** Result of setPromoCodeFromLicenseString, with the message the licence screen shows. */
     public enum PromoCodeFromLicenseResult {
@@ -53,6 +57,89 @@ public final class RequireLicenseData {
     private String invoiceCountry = "";
     private String invoiceTels = "";
     private String invoiceNote = "";
+
+    public RequireLicenseData() {
+    }
+
+    private RequireLicenseData(Parcel in) {
+        promoCode = nonNull(in.readString());
+        certificate = nonNull(in.readString());
+        licenseCode = nonNull(in.readString());
+        userNote = nonNull(in.readString());
+        userName = nonNull(in.readString());
+        userSocialNumber = nonNull(in.readString());
+        userCompanyName = nonNull(in.readString());
+        userCompanyVat = nonNull(in.readString());
+        userMailAddress = nonNull(in.readString());
+        userMailPecAddress = nonNull(in.readString());
+        userResidenceAddress = nonNull(in.readString());
+        userResidenceZipCode = nonNull(in.readString());
+        userResidenceCity = nonNull(in.readString());
+        userResidenceProvince = nonNull(in.readString());
+        userResidenceCountry = nonNull(in.readString());
+        userTels = nonNull(in.readString());
+        invoiceName = nonNull(in.readString());
+        invoiceVat = nonNull(in.readString());
+        invoiceMailPec = nonNull(in.readString());
+        invoiceAddress = nonNull(in.readString());
+        invoiceZipCode = nonNull(in.readString());
+        invoiceCity = nonNull(in.readString());
+        invoiceProvince = nonNull(in.readString());
+        invoiceCountry = nonNull(in.readString());
+        invoiceTels = nonNull(in.readString());
+        invoiceNote = nonNull(in.readString());
+    }
+
+    private static String nonNull(String value) {
+        return value == null ? "" : value;
+    }
+
+    public static final Creator<RequireLicenseData> CREATOR = new Creator<RequireLicenseData>() {
+        @Override
+        public RequireLicenseData createFromParcel(Parcel in) {
+            return new RequireLicenseData(in);
+        }
+
+        @Override
+        public RequireLicenseData[] newArray(int size) {
+            return new RequireLicenseData[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(promoCode);
+        dest.writeString(certificate);
+        dest.writeString(licenseCode);
+        dest.writeString(userNote);
+        dest.writeString(userName);
+        dest.writeString(userSocialNumber);
+        dest.writeString(userCompanyName);
+        dest.writeString(userCompanyVat);
+        dest.writeString(userMailAddress);
+        dest.writeString(userMailPecAddress);
+        dest.writeString(userResidenceAddress);
+        dest.writeString(userResidenceZipCode);
+        dest.writeString(userResidenceCity);
+        dest.writeString(userResidenceProvince);
+        dest.writeString(userResidenceCountry);
+        dest.writeString(userTels);
+        dest.writeString(invoiceName);
+        dest.writeString(invoiceVat);
+        dest.writeString(invoiceMailPec);
+        dest.writeString(invoiceAddress);
+        dest.writeString(invoiceZipCode);
+        dest.writeString(invoiceCity);
+        dest.writeString(invoiceProvince);
+        dest.writeString(invoiceCountry);
+        dest.writeString(invoiceTels);
+        dest.writeString(invoiceNote);
+    }
 
     /** Same as setPromoCodeFromLicenseString(licenseString, true). */
     public final PromoCodeFromLicenseResult setPromoCodeFromLicenseString(String licenseString) {

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.Q_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -305,8 +305,8 @@ public class LicenseActivity extends AppCompatActivity
 
             getSupportFragmentManager()
                     .beginTransaction()
-                    .u(AppResources.id.main_container, licenseViewerFragment, TAG_MAINFRAGMENT)
-                    .k();
+                    .replace(AppResources.id.main_container, licenseViewerFragment, TAG_MAINFRAGMENT)
+                    .commitAllowingStateLoss();
 
             mFabRecovery.setOnClickListener(onClickRecoveryLicense);
         }
@@ -471,7 +471,7 @@ public class LicenseActivity extends AppCompatActivity
     /**
      * Adapter class to provide pages of {@link LicenseActivity}.
      */
-    public static class LicensePagerAdapter extends Q_2 {
+    public static class LicensePagerAdapter extends FragmentStatePagerAdapter {
         private Context mContext;
         /**
          * Set only to 1 or 2 in this class.

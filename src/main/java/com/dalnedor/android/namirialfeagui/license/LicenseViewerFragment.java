@@ -153,7 +153,7 @@ public class LicenseViewerFragment extends LicenseFragment
         // Both colours are reset to black first, so any branch below that does not recolour a view
         // leaves it black. A demo that is neither frozen nor expired ends up with an empty state
         // text in black.
-        String state = "";
+        String stateText = "";
         tiState.setTextColor(Color.BLACK);
         tiExpire.setTextColor(Color.BLACK);
 
@@ -163,13 +163,13 @@ public class LicenseViewerFragment extends LicenseFragment
             // and its expiry date stays black.
             if(mData.isFrozen() == true)
             {
-                state = this.getString(R.string.license_frozen);
+                stateText = this.getString(R.string.license_frozen);
                 tiState.setTextColor(Color.BLUE);
             }
 
             else if(mData.isExpired() == true)
             {
-                state = this.getString(R.string.license_expired);
+                stateText = this.getString(R.string.license_expired);
                 tiState.setTextColor(Color.RED);
                 tiExpire.setTextColor(Color.RED);
             }
@@ -177,11 +177,11 @@ public class LicenseViewerFragment extends LicenseFragment
 
         else
         {
-            state = this.getString(R.string.license_valid);
+            stateText = this.getString(R.string.license_valid);
             tiState.setTextColor(Color.GREEN);
         }
 
-        tiState.setText(state);
+        tiState.setText(stateText);
         tiMachineId.setText(machineID);
         tiCode.setText(licenseCode);
         tiExpire.setText(strExpireDate);
