@@ -224,11 +224,12 @@ public final class PDFEditing {
 
     /**
      * A picture of the named signature's appearance, fitted in width x height. The PDF engine here
-     * renders nothing, so this is a white bitmap of the appearance's proportions.
+     * renders nothing, so this is a white bitmap of the appearance's proportions; null when the
+     * document has no such field (no appearance), as its caller expects.
      */
-    public Bitmap getSignatureImageFromPDF(String fieldName, int width, int height) throws InvalidPageNumberException, NoFieldException {
+    public Bitmap getSignatureImageFromPDF(String fieldName, int width, int height) throws InvalidPageNumberException {
         PDField field = acroForm() == null ? null : acroForm().getField(fieldName);
-        if (field == null || field.getWidgets().isEmpty()) throw new NoFieldException("No field " + fieldName);
+        if (field == null || field.getWidgets().isEmpty()) return null;
         PDRectangle r = field.getWidgets().get(0).getRectangle();
         double scale = r == null || r.getWidth() <= 0 || r.getHeight() <= 0 ? 1 : Math.min(width / r.getWidth(), height / r.getHeight());
         int w = r == null ? width : (int) Math.max(1, r.getWidth() * scale);

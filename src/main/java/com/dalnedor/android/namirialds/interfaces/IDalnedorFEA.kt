@@ -3,6 +3,7 @@ package com.dalnedor.android.namirialds.interfaces
 import com.dalnedor.android.namirialds.DalnedorFEAData
 import com.dalnedor.android.namirialds.OnSignedEmptyFieldsListeners
 import com.dalnedor.android.namirialds.SignRect
+import com.dalnedor.android.namirialpdf.exceptions.FCInvalidDocumentException
 
 /**
  * Interface for DalnedorFEA APIs.
@@ -15,6 +16,7 @@ interface IDalnedorFEA {
      * @param pdf Path of PDF document.
      * @param password Password of PDF document.
      */
+    @Throws(FCInvalidDocumentException::class)
     fun setPDF(pdf: String, password: String?)
 
     /**

@@ -15,7 +15,7 @@ object GUIDependencyHolder {
 
     private const val BASE_KEY = "com.dalnedor.android.namirialfeagui"
 
-    val provider by lazy { GUIDependencyProviderImpl }
+    val provider by lazy { GUIDependencyProviderImpl.INSTANCE }
 
     private val map = ConcurrentHashMap<String, Any>()
 

@@ -474,7 +474,7 @@ public class SignActivity extends AppCompatActivity implements SignFragment.OnFr
                 // The first callback argument holds the signed fields and the second the empty
                 // ones. Each is serialized to a string for the result intent.
                 dalnedorFEA.getSignatureFields((arrayList1, arrayList) -> {
-                    Iterator<SignatureFieldEmpty> it;
+                    Iterator<? extends SignatureFieldEmpty> it;
                     it = arrayList.iterator();
                     mEmptySignatureFields = new ArrayList<>();
                     SignatureFieldEmpty fieldEmpty;
@@ -484,7 +484,7 @@ public class SignActivity extends AppCompatActivity implements SignFragment.OnFr
                         mEmptySignatureFields.add(dataFromEmptyField);
                     }
 
-                    Iterator<SignatureFieldSigned> it2;
+                    Iterator<? extends SignatureFieldSigned> it2;
                     it2 = arrayList1.iterator();
                     mSignedSignatureFields = new ArrayList<>();
                     SignatureFieldSigned fieldSigned;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 class SignTasksImpl : SignTasks {
 
-    val dalnedorFEA: IDalnedorFEA = GUIDependencyHolder.dalnedorFEA
+    val dalnedorFEA: IDalnedorFEA = GUIDependencyHolder.getDalnedorFEA()
 
     override suspend fun sign(
         field: SignatureAreaField,
