@@ -79,7 +79,7 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         ShadowActivity.IntentForResult wizard = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals("com.dalnedor.android.appfirmacerta.StepActivity", wizard.intent.getComponent().getClassName());
+        assertEquals(StepActivity.class.getName(), wizard.intent.getComponent().getClassName());
         assertEquals(ToolType.SIGN, wizard.intent.getSerializableExtra("tool"));
         File copy = new File(wizard.intent.getStringExtra("path"));
         assertEquals(new File(activity.getFilesDir(), picked.getName()).getCanonicalPath(), copy.getCanonicalPath());
