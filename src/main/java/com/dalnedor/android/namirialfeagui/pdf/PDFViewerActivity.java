@@ -19,6 +19,7 @@ import com.dalnedor.android.namirialds.Logo;
 import com.dalnedor.android.namirialfeagui.AppResources;
 import com.dalnedor.android.namirialfeagui.menu.SlidingMenuLayout;
 import com.dalnedor.android.namirialfeagui.pdf.menu.PdfMenuToolsVisibility;
+import com.dalnedor.android.namirialfeagui.pdf.menu.SMPFile;
 import com.dalnedor.android.namirialfeagui.pdf.menu.SMPFileInfo;
 import com.dalnedor.android.namirialfeagui.pdf.menu.SMPPDFViewerActivityTools;
 import com.dalnedor.android.namirialfeagui.pdf.menu.SMPSignaturesEmpty;
@@ -140,13 +141,16 @@ public class PDFViewerActivity extends AppCompatActivity implements PDFViewerFra
     }
 
     private void setUpMenu() {
-        slidingMenu.addMenuItem(AppResources.drawable.ic_menu_pdf, SMPFileInfo.class);
+        final Bundle fileArgs = new Bundle();
+        fileArgs.putString(SMPFile.KEY_PDF, pdfPath);
+        fileArgs.putString(SMPFile.KEY_PASSWORD, pdfPassword);
+        slidingMenu.addMenuItem(AppResources.drawable.ic_menu_pdf, SMPFileInfo.class, fileArgs);
         slidingMenu.addMenuItem(AppResources.drawable.ic_menu_thumbs, SMPThumbs.class);
-        slidingMenu.addMenuItem(AppResources.drawable.ic_menu_signature_empty, SMPSignaturesEmpty.class);
-        slidingMenu.addMenuItem(AppResources.drawable.ic_menu_signature_signed, SMPSignaturesSigned.class);
+        slidingMenu.addMenuItem(AppResources.drawable.ic_menu_signature_empty, SMPSignaturesEmpty.class, fileArgs);
+        slidingMenu.addMenuItem(AppResources.drawable.ic_menu_signature_signed, SMPSignaturesSigned.class, fileArgs);
 
         if (isPdfMenuToolsVisible() && !getPdfMenuToolsVisibility().isAllDisabled())
-            slidingMenu.addMenuItem(AppResources.drawable.ic_menu_tools, SMPPDFViewerActivityTools.class);
+            slidingMenu.addMenuItem(AppResources.drawable.ic_menu_tools, SMPPDFViewerActivityTools.class, fileArgs);
 
         if (isPdfMenuBluetoothVisible())
             slidingMenu.addMenuItem(AppResources.drawable.ic_menu_bluetooth, SMPStylus.class);

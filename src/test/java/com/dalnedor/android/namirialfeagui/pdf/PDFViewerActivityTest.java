@@ -1,0 +1,84 @@
+package com.dalnedor.android.namirialfeagui.pdf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalnedor.android.appfirmacerta.BuildConfig;
+import com.dalnedor.android.namirialds.StandIns;
+import com.dalnedor.android.namirialds.di.DSDependencyHolder;
+import com.dalnedor.android.namirialfeagui.AppResources;
+import com.dalnedor.android.namirialfeagui.di.GUIDependencyHolder;
+import com.dalnedor.android.utils.api.DalnedorSdk;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+/** The viewer opened as the app opens it (extras pdf, password); its menu pages list the document. */
+@RunWith(RobolectricTestRunner.class)
+public class PDFViewerActivityTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Before
+    public void setUp() {
+        DalnedorSdk.Companion.initialize(RuntimeEnvironment.getApplication());
+        DSDependencyHolder.INSTANCE.dispose();
+        GUIDependencyHolder.INSTANCE.dispose();
+    }
+
+    static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theSdkActivationRefusesThePlaceholderKey() {
+        // CustomPDFViewerActivity's check: refused, it shows "INVALID LICENSE" and finishes.
+        assertFalse(PDFUtils.activateSDK(BuildConfig.NAMLIC_COMPANY, BuildConfig.NAMLIC_EMAIL, BuildConfig.NAMLIC_KEY));
+    }
+
+    @Test
+    public void opensThePdfAndListsFileInfoAndEmptySignatureFields() throws Exception {
+        File pdf = StandIns.pdfWithEmptyField(tmp.getRoot());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PDFViewerActivity.class)
+                .putExtra("pdf", pdf.getAbsolutePath())
+                .putExtra("password", "");
+
+        PDFViewerActivity activity = Robolectric.buildActivity(PDFViewerActivity.class, intent).setup().get();
+        TextView total = activity.findViewById(AppResources.id.pdfvieweractivity_bottombar_page_total);
+        idleUntil(() -> total.getText().length() > 0);
+
+        assertEquals(String.valueOf(activity.getFragment().getPageCount()), total.getText().toString());
+        assertEquals(1, activity.getEmptySignatureFields().size());
+        assertEquals("Sig1", activity.getEmptySignatureFields().get(0).name);
+
+        activity.selectPdfMenuPage(0);
+        idleUntil(() -> activity.findViewById(AppResources.id.pdfvieweractivity_menu_fileinfo_name) != null);
+        TextView name = activity.findViewById(AppResources.id.pdfvieweractivity_menu_fileinfo_name);
+        assertEquals(pdf.getName(), name.getText().toString());
+
+        activity.selectPdfMenuPage(2);
+        idleUntil(() -> activity.findViewById(AppResources.id.com_dalnedor_android_namirialfeagui_menu_slidingmenupage_signatures_empty_rv) != null);
+        RecyclerView rv = activity.findViewById(AppResources.id.com_dalnedor_android_namirialfeagui_menu_slidingmenupage_signatures_empty_rv);
+        assertNotNull(rv.getAdapter());
+        assertEquals(1, rv.getAdapter().getItemCount());
+    }
+}
