@@ -457,6 +457,9 @@ public class PDFViewerActivity extends AppCompatActivity implements PDFViewerFra
             intent.putExtra(SignedSignatureActivity.KEY_PDF, pdfPath);
             intent.putExtra(SignedSignatureActivity.KEY_PASSWORD, pdfPassword);
             intent.putExtra(SignedSignatureActivity.KEY_SIGNATURENAME, signatureField.getName());
+            final PDFViewerFragment fragment = getFragment();
+            if (fragment != null)
+                intent.putStringArrayListExtra(PDFViewerFragment.TAG_SIGNED_SIGNATURE_FIELDS, fragment.getSignedSignatureFieldsString());
             startActivity(intent);
             return;
         }

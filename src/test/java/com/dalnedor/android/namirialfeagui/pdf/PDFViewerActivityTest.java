@@ -81,4 +81,24 @@ public class PDFViewerActivityTest {
         assertNotNull(rv.getAdapter());
         assertEquals(1, rv.getAdapter().getItemCount());
     }
+
+    @Test
+    public void tappingASignedFieldShowsItsDetails() throws Exception {
+        File pdf = StandIns.signedPdf(tmp.getRoot());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PDFViewerActivity.class)
+                .putExtra("pdf", pdf.getAbsolutePath())
+                .putExtra("password", "")
+                .putExtra("readonly", true);
+        PDFViewerActivity viewer = Robolectric.buildActivity(PDFViewerActivity.class, intent).setup().get();
+        idleUntil(() -> viewer.getSignedSignatureFields() != null && viewer.getFragment().getStatus().documentOpened);
+
+        viewer.onSignatureTapListener(viewer.getSignatureFieldByName("Sig1"));
+        Intent details = shadowOf(viewer).getNextStartedActivity();
+        assertEquals(SignedSignatureActivity.class.getName(), details.getComponent().getClassName());
+
+        SignedSignatureActivity activity = Robolectric.buildActivity(SignedSignatureActivity.class, details).setup().get();
+        idleUntil(() -> activity.findViewById(AppResources.id.activity_signedsignature_info_name) != null);
+        TextView name = activity.findViewById(AppResources.id.activity_signedsignature_info_name);
+        assertEquals("Sig1", name.getText().toString());
+    }
 }
