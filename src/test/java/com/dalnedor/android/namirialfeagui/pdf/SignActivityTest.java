@@ -1,0 +1,103 @@
+package com.dalnedor.android.namirialfeagui.pdf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.dalnedor.android.namirialds.ADalnedorFEASignatureView;
+import com.dalnedor.android.namirialds.StandIns;
+import com.dalnedor.android.namirialds.di.DSDependencyHolder;
+import com.dalnedor.android.namirialfeagui.AppResources;
+import com.dalnedor.android.namirialfeagui.di.GUIDependencyHolder;
+import com.dalnedor.android.utils.api.DalnedorSdk;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** A signature field signed with a finger, started as Wizard starts it; the licence is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class SignActivityTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Before
+    public void setUp() {
+        DalnedorSdk.Companion.initialize(RuntimeEnvironment.getApplication());
+        DSDependencyHolder.INSTANCE.dispose();
+        GUIDependencyHolder.INSTANCE.dispose();
+    }
+
+    private static SignActivity start(File pdf) throws Exception {
+        Wizard wizard = new Wizard();
+        Wizard.WizardPDF doc = new Wizard.WizardPDF(pdf, "");
+        doc.addSignatureField(new Wizard.WizardSignatureField("Sig1", true, true));
+        wizard.addWizardPDF(doc);
+        Wizard.WizardConfiguration configuration = new Wizard.WizardConfiguration();
+        configuration.setFingerEnabled(true);
+        wizard.setWizardConfiguration(configuration);
+        Intent intent = wizard.getStartWizardIntent(RuntimeEnvironment.getApplication(), SignActivity.class, null);
+        SignActivity activity = Robolectric.buildActivity(SignActivity.class, intent).setup().get();
+        PDFViewerActivityTest.idleUntil(() -> capture(activity) != null);
+        return activity;
+    }
+
+    private static ADalnedorFEASignatureView capture(SignActivity activity) {
+        View container = activity.findViewById(AppResources.id.fragment_sign_dalnedorFEASignatureView_container);
+        return container == null ? null : (ADalnedorFEASignatureView) ((android.view.ViewGroup) container).getChildAt(0);
+    }
+
+    private static void stroke(View view) {
+        long t = SystemClock.uptimeMillis();
+        float w = Math.max(view.getWidth(), 20), h = Math.max(view.getHeight(), 20);
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, w * 0.1f, h * 0.5f, 0));
+        for (int i = 1; i <= 60; i++)
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE,
+                    w * (0.1f + 0.013f * i), h * (0.5f + (i % 2 == 0 ? 0.2f : -0.2f)), 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, w * 0.9f, h * 0.5f, 0));
+    }
+
+    @Test
+    public void fingerSignatureIsClearedRedrawnAndRefusedWithoutLicence_cancelReturnsFirstUser() throws Exception {
+        File pdf = StandIns.pdfWithEmptyField(tmp.getRoot());
+        byte[] before = Files.readAllBytes(pdf.toPath());
+
+        SignActivity activity = start(pdf);
+        ADalnedorFEASignatureView pad = capture(activity);
+        assertNotNull(pad);
+        stroke(pad);
+        assertFalse(pad.isEmpty());
+        activity.findViewById(AppResources.id.signwizard_navigationbar_undo).performClick();
+        assertTrue("clear empties the pad", pad.isEmpty());
+
+        stroke(pad);
+        activity.findViewById(AppResources.id.signwizard_navigationbar_ok).performClick();
+        PDFViewerActivityTest.idleUntil(activity::isFinishing);
+
+        // Graphometric signing needs the licence: refused, the run ends with the error result.
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertEquals(0, shadowOf(activity).getResultIntent().getIntExtra(SignActivity.TAG_NEW_SIGNATURES_COUNT, -1));
+        assertTrue(java.util.Arrays.equals(before, Files.readAllBytes(pdf.toPath())));
+
+        SignActivity second = start(pdf);
+        second.findViewById(AppResources.id.signwizard_navigationbar_cancel).performClick();
+        assertTrue(second.isFinishing());
+        assertEquals(Activity.RESULT_FIRST_USER, shadowOf(second).getResultCode());
+    }
+}
