@@ -52,7 +52,7 @@ public final class RaoEnrollServer extends SoapStandInServer {
                     for (int i = 0; i < otpSerials.size(); i++) {
                         b.append("<return><categoria>SMS</categoria><descrizione>OTP ").append(i + 1)
                                 .append("</descrizione><fornitore>Test</fornitore><idOtp>").append(i + 1)
-                                .append("</idOtp><idTipo>1</idTipo><prodotto>Virtual OTP</prodotto><seriale>")
+                                .append("</idOtp><idTipo>2</idTipo><prodotto>Virtual OTP</prodotto><seriale>")
                                 .append(escape(otpSerials.get(i))).append("</seriale></return>");
                     }
                 }

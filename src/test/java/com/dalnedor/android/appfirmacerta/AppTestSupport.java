@@ -9,7 +9,7 @@ import java.lang.reflect.Field;
 
 /**
  * Robolectric builds a new application for each test while static singletons live on: point
- * DalnedorSdk at this test's application and drop DependencyHolder's cached services.
+ * DalnedorSdk at this test's application and drop FileProvider's and DependencyHolder's cached roots and services.
  */
 public final class AppTestSupport {
     private AppTestSupport() {
@@ -24,6 +24,14 @@ public final class AppTestSupport {
             throw new AssertionError(e);
         }
         DalnedorSdk.Companion.initialize(RuntimeEnvironment.getApplication());
+        // FileProvider caches each authority's roots statically, with the data dir of the test that came first
+        try {
+            Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         DependencyHolder.INSTANCE.clearCachedDependencies();
     }
 }

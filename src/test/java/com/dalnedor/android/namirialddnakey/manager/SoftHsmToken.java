@@ -29,11 +29,11 @@ import java.util.List;
  * in the first slot, a user PIN, an SO PIN (the PUK) and an RSA key with its certificate, labelled
  * and identified "DS", all made from values generated here.
  */
-final class SoftHsmToken {
+public final class SoftHsmToken {
     static final String LABEL = "DDNA-TEST";
     static final byte[] DS_ID = "DS01".getBytes(StandardCharsets.US_ASCII);
 
-    final String pin;
+    public final String pin;
     final String puk;
     final X509Certificate certificate;
 
@@ -43,7 +43,7 @@ final class SoftHsmToken {
         this.certificate = certificate;
     }
 
-    static SoftHsmToken create() throws Exception {
+    public static SoftHsmToken create() throws Exception {
         String conf = System.getenv("SOFTHSM2_CONF");
         if (conf == null)
             throw new IllegalStateException("SOFTHSM2_CONF is not set (run the tests through Maven)");
