@@ -90,7 +90,14 @@ public class PDFViewerActivityTest {
                 .putExtra("password", "")
                 .putExtra("readonly", true);
         PDFViewerActivity viewer = Robolectric.buildActivity(PDFViewerActivity.class, intent).setup().get();
-        idleUntil(() -> viewer.getSignedSignatureFields() != null && viewer.getFragment().getStatus().documentOpened);
+        // The fragment opens the document off the main thread and sets its helper last.
+        idleUntil(() -> {
+            try {
+                return viewer.getSignedSignatureFields() != null && viewer.getSignatureFieldByName("Sig1") != null;
+            } catch (NullPointerException notYetOpened) {
+                return false;
+            }
+        });
 
         viewer.onSignatureTapListener(viewer.getSignatureFieldByName("Sig1"));
         Intent details = shadowOf(viewer).getNextStartedActivity();
