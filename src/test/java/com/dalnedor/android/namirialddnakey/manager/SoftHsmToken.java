@@ -34,7 +34,7 @@ public final class SoftHsmToken {
     static final byte[] DS_ID = "DS01".getBytes(StandardCharsets.US_ASCII);
 
     public final String pin;
-    final String puk;
+    public final String puk;
     final X509Certificate certificate;
 
     private SoftHsmToken(String pin, String puk, X509Certificate certificate) {

@@ -1,0 +1,128 @@
+package com.dalnedor.android.appfirmacerta;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
+
+import com.dalnedor.android.appfirmacerta.ui.settings.SettingsActivity;
+import com.dalnedor.android.namirialddnakey.BluetoothDeviceInfo;
+import com.dalnedor.android.namirialddnakey.manager.DDNAServiceManager;
+import com.dalnedor.android.namirialddnakey.manager.SoftHsmToken;
+import com.dalnedor.android.namirialddnakey.results.DDNAResult;
+import com.google.android.material.textfield.TextInputLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+/** Settings' Bluetooth token entries against the softhsm2 token: change the PIN, unlock with the PUK, remove the device. */
+@RunWith(RobolectricTestRunner.class)
+public class BTTokenSettingsTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private SoftHsmToken token;
+    private DDNAServiceManager manager;
+
+    @Before
+    public void fresh() throws Exception {
+        AppTestSupport.freshApplicationState();
+        token = SoftHsmToken.create();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN",
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH, true);
+        shadowOf(((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        manager = DDNAServiceManager.getInstance();
+        manager.initialize(RuntimeEnvironment.getApplication());
+        AtomicReference<Object> selected = new AtomicReference<>();
+        manager.selectDevice(new BluetoothDeviceInfo("DigitalDNA Key 0001", "00:11:22:33:44:55"), selected::set);
+        waitFor("device selected", () -> selected.get() != null);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertTrue(what, done.getAsBoolean());
+    }
+
+    /** Taps the preference and fills the dialog it opens once its fields are enabled, then taps its positive button. */
+    private AlertDialog fill(PreferenceFragmentCompat settings, String key, String tag, int firstField, String first, String pin)
+            throws InterruptedException {
+        ShadowToast.reset();
+        Preference pref = settings.findPreference(key);
+        pref.performClick();
+        idle();
+        Fragment f = settings.getChildFragmentManager().findFragmentByTag(tag);
+        AlertDialog dialog = (AlertDialog) ((DialogFragment) f).getDialog();
+        TextInputLayout firstLayout = dialog.findViewById(firstField);
+        waitFor("fields enabled", firstLayout::isEnabled);
+        firstLayout.getEditText().setText(first);
+        ((TextInputLayout) dialog.findViewById(R.id.bt_device_dialog_new_pin)).getEditText().setText(pin);
+        ((TextInputLayout) dialog.findViewById(R.id.bt_device_dialog_new_pin_confirm)).getEditText().setText(pin);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        return dialog;
+    }
+
+    private boolean pinWorks(String pin) throws InterruptedException {
+        AtomicReference<DDNAResult<? extends Boolean>> r = new AtomicReference<>();
+        manager.changePin(pin, pin, r::set);
+        waitFor("PIN check", () -> r.get() != null);
+        return r.get() instanceof DDNAResult.Success;
+    }
+
+    @Test
+    public void changePinUnlockWithPukAndRemoveDevice() throws Exception {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        idle();
+        PreferenceFragmentCompat settings = (PreferenceFragmentCompat) activity.getSupportFragmentManager()
+                .findFragmentById(AppResources.id.settings_container);
+
+        String newPin = "13572468"; // the dialog takes eight digits
+        Dialog change = fill(settings, "token_bt_change_pin", "change_pin_dialog", R.id.bt_device_dialog_pin, token.pin, newPin);
+        waitFor("PIN changed", () -> !change.isShowing());
+        assertEquals(app.getString(R.string.device_pin_change_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(pinWorks(newPin));
+
+        String unlockedPin = "24681357";
+        Dialog unlock = fill(settings, "token_bt_unlock", "unlock_puk_dialog", R.id.bt_device_dialog_puk, token.puk, unlockedPin);
+        waitFor("unlocked", () -> !unlock.isShowing());
+        assertEquals(app.getString(R.string.device_puk_unlock_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(pinWorks(unlockedPin));
+
+        settings.findPreference("token_bt_remove_device").performClick();
+        idle();
+        AlertDialog confirm = (AlertDialog) ((DialogFragment) settings.getChildFragmentManager()
+                .findFragmentByTag("remove_device_confirm_dialog")).getDialog();
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertNull(manager.selectedDevice());
+    }
+}
