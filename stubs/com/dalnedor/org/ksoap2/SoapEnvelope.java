@@ -88,10 +88,10 @@ public class SoapEnvelope {
     }
 
     /**
-     * Called on the Body start tag; must leave the parser on the Body end tag. A Fault becomes a
-     * SoapFault, anything else a kdom Element.
+     * Moves from the Body start tag to its first child. A Fault there becomes bodyIn and the
+     * parser is left on the Body end tag; returns whether it was one.
      */
-    protected void parseBody(XmlPullParser parser) throws IOException, XmlPullParserException {
+    protected boolean parseFault(XmlPullParser parser) throws IOException, XmlPullParserException {
         bodyIn = null;
         parser.nextTag();
         if (parser.getEventType() == XmlPullParser.START_TAG && env.equals(parser.getNamespace())
@@ -100,6 +100,17 @@ public class SoapEnvelope {
             fault.parse(parser);
             bodyIn = fault;
             parser.nextTag();
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Called on the Body start tag; must leave the parser on the Body end tag. A Fault becomes a
+     * SoapFault, anything else a kdom Element.
+     */
+    protected void parseBody(XmlPullParser parser) throws IOException, XmlPullParserException {
+        if (parseFault(parser)) {
             return;
         }
         int t = parser.getEventType();

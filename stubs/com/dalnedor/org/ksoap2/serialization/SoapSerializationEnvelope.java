@@ -175,14 +175,7 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
 
     @Override
     protected void parseBody(XmlPullParser parser) throws IOException, XmlPullParserException {
-        bodyIn = null;
-        parser.nextTag();
-        if (parser.getEventType() == XmlPullParser.START_TAG && env.equals(parser.getNamespace())
-                && "Fault".equals(parser.getName())) {
-            SoapFault fault = new SoapFault(version);
-            fault.parse(parser);
-            bodyIn = fault;
-            parser.nextTag();
+        if (parseFault(parser)) {
             return;
         }
         while (parser.getEventType() == XmlPullParser.START_TAG) {
