@@ -95,9 +95,10 @@ public abstract class TimestampStepFragment extends StepFragment<TimeStamp> {
         if (uri != null) {
             if (timeStamp.getType() == TimeStampType.TYPE_TSD) {
                 // The TSD result is a separate file, so the temp file starts empty and is set as
-                // the output path.
+                // the output path; the document stamped is the input itself.
                 outputFile = File.createTempFile("timestamp.", ".tmp." + inputFile.getName());
                 timeStamp.setPathOut(outputFile.getAbsolutePath());
+                outputFile = inputFile;
 
             } else {
                 // PDF types stamp the document itself, so the temp file starts as a copy of the
