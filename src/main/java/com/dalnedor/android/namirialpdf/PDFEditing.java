@@ -22,6 +22,7 @@ import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
 import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
 import org.apache.pdfbox.pdmodel.interactive.form.PDField;
+import org.apache.pdfbox.pdmodel.interactive.form.PDSignatureField;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -289,20 +290,28 @@ public final class PDFEditing {
         }
     }
 
-    /** Flattens the form fields into the page content (refreshing their appearances first when asked). */
+    private Boolean flatOnSave;
+
+    /**
+     * Flattens the form fields into the page content (refreshing their appearances first when asked)
+     * when the document is saved, so its callers can still find and remove fields until then. Empty
+     * signature fields stay fields, to be signed.
+     */
     public void flat(boolean refreshAppearances) {
-        PDAcroForm form = acroForm();
-        if (form == null) return;
-        try {
-            form.flatten(form.getFields(), refreshAppearances);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        flatOnSave = refreshAppearances;
     }
 
     /** Writes the whole document to the output. */
     public void save() {
         try {
+            PDAcroForm form = acroForm();
+            if (flatOnSave != null && form != null) {
+                List<PDField> fields = new ArrayList<>();
+                for (PDField field : form.getFields())
+                    if (!(field instanceof PDSignatureField) || ((PDSignatureField) field).getSignature() != null) fields.add(field);
+                form.flatten(fields, flatOnSave);
+                flatOnSave = null;
+            }
             if (outputStream != null) {
                 document.save(outputStream);
             } else {

@@ -527,7 +527,7 @@ public class PDFViewerActivity extends AppCompatActivity implements PDFViewerFra
             final float height = fragment.getPageHeight(page);
             final Wizard.WizardPDF wizardPDF = new Wizard.WizardPDF(pdfPath, pdfPassword);
             wizardPDF.addSignatureArea(new Wizard.WizardSignatureArea(
-                    getString(AppResources.string.pdfvieweractivity_menu_tools_signature_area), page,
+                    getString(AppResources.string.pdfvieweractivity_menu_tools_signature_area), page - 1, // SignActivity reads it 0-based
                     width / 4, height / 4, width / 2, height / 4, true, true, null));
             imageAreaMode = false;
             showImageAreaButtons();

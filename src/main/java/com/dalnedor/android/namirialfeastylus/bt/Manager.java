@@ -86,15 +86,14 @@ public class Manager {
 
     void onBluetoothDeviceFound(BluetoothDevice btDevice) {
         Device device = discovered.get(btDevice.getAddress());
+        boolean firstTime = device == null;
         if (device == null) {
             device = new Device(btDevice);
             discovered.put(btDevice.getAddress(), device);
         }
-        boolean alreadyConnected = selectedDevice != null
-                && selectedDevice.getMacAddress() != null
-                && selectedDevice.getMacAddress().equals(device.getMacAddress());
+        // As the listeners read it: first report of the device, and that it can be found.
         if (deviceDiscoveredListener != null)
-            deviceDiscoveredListener.onDeviceDiscovered(device, true, alreadyConnected);
+            deviceDiscoveredListener.onDeviceDiscovered(device, firstTime, true);
     }
 
     /**

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,17 +21,21 @@ import com.dalnedor.android.namirialfeagui.AppResources;
 import com.dalnedor.android.namirialfeagui.di.GUIDependencyHolder;
 import com.dalnedor.android.utils.api.DalnedorSdk;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.function.BooleanSupplier;
 
-/** The informative wizard as SignActivity starts it: text, the filled form, then photos from the camera screen. */
+/** The informative wizard as SignActivity starts it: text, the filled form, then photos from the camera screen (or the save without them). */
 @RunWith(RobolectricTestRunner.class)
 public class InformativeActivityTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
@@ -38,6 +43,36 @@ public class InformativeActivityTest {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Goes through text and form (no photo step) and saves into out, as picked in the save-as picker; the result. */
+    public static Intent saveWithoutPhotos(InformativeActivity activity, File out) throws InterruptedException {
+        View next = activity.findViewById(AppResources.id.informative_fab_next);
+        next.performClick(); // text -> form
+        idleUntil(() -> activity.findViewById(AppResources.id.fragment_informative_form_surnameName) != null);
+        next.performClick(); // form -> save as
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(out)));
+        idleUntil(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        return shadowOf(activity).getResultIntent();
+    }
+
+    @Test
+    public void withoutPhotosTheDocumentIsSavedAndReturned() throws Exception {
+        DalnedorSdk.Companion.initialize(RuntimeEnvironment.getApplication());
+        GUIDependencyHolder.INSTANCE.dispose();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InformativeActivity.class)
+                .putExtra("documentPhoto", false)
+                .putExtra("deviceOwner", "Owner Ltd").putExtra("deviceOwnerShort", "OWN")
+                .putExtra("deviceOwnerEmail", "info@example.org").putExtra("deviceOwnerWeb", "example.org")
+                .putExtra("socialNumber", "RSSMRA80A01H501U").putExtra("surnameName", "Rossi Mario")
+                .putExtra("birthPlace", "Roma").putExtra("birthDate", "01/01/1980");
+        File out = tmp.newFile("informative.pdf");
+        Intent result = saveWithoutPhotos(Robolectric.buildActivity(InformativeActivity.class, intent).setup().get(), out);
+        assertNotNull(result);
+        assertEquals(Uri.fromFile(out), result.getData());
+        assertTrue(out.length() > 0);
     }
 
     @Test

@@ -3,8 +3,12 @@ package com.dalnedor.android.namirialfeagui.pdf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 
 import java.io.File;
 
@@ -107,5 +112,29 @@ public class PDFViewerActivityTest {
         idleUntil(() -> activity.findViewById(AppResources.id.activity_signedsignature_info_name) != null);
         TextView name = activity.findViewById(AppResources.id.activity_signedsignature_info_name);
         assertEquals("Sig1", name.getText().toString());
+    }
+
+    @Test
+    public void theStylusPageListsAFoundStylus() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PDFViewerActivity.class)
+                .putExtra("pdf", StandIns.pdfWithEmptyField(tmp.getRoot()).getAbsolutePath()).putExtra("password", "");
+        PDFViewerActivity activity = Robolectric.buildActivity(PDFViewerActivity.class, intent).setup().get();
+        activity.selectPdfMenuPage(5);
+        idleUntil(() -> activity.findViewById(AppResources.id.com_dalnedor_android_namirialfeagui_menu_slidingmenupage_stylus_find) != null);
+        activity.findViewById(AppResources.id.com_dalnedor_android_namirialfeagui_menu_slidingmenupage_stylus_find).performClick();
+
+        // An unnamed stylus: a named one stops at its hidden name (StylusDiscoveryTest).
+        BluetoothDevice pen = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, pen));
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (NoClassDefFoundError rowPressureLevels) { // StylusNative's hidden strings (README)
+            assertTrue(rowPressureLevels.getMessage().contains("namirialfeastylus"));
+        }
+        activity.stopDiscoveryStylus();
+        RecyclerView rv = activity.findViewById(AppResources.id.com_dalnedor_android_namirialfeagui_menu_slidingmenupage_stylus_rv);
+        assertEquals(1, rv.getAdapter().getItemCount());
     }
 }

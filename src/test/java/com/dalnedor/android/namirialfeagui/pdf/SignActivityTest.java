@@ -17,6 +17,8 @@ import com.dalnedor.android.namirialds.StandIns;
 import com.dalnedor.android.namirialds.di.DSDependencyHolder;
 import com.dalnedor.android.namirialfeagui.AppResources;
 import com.dalnedor.android.namirialfeagui.di.GUIDependencyHolder;
+import com.dalnedor.android.namirialfeagui.informative.InformativeActivity;
+import com.dalnedor.android.namirialfeagui.informative.InformativeActivityTest;
 import com.dalnedor.android.utils.api.DalnedorSdk;
 
 import org.junit.Before;
@@ -31,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 
-/** A signature field signed with a finger, started as Wizard starts it; the licence is refused. */
+/** A signature field (of the document, an area chosen in the viewer, the informative document) signed with a finger, started as Wizard starts it; the licence is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class SignActivityTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -99,5 +101,47 @@ public class SignActivityTest {
         second.findViewById(AppResources.id.signwizard_navigationbar_cancel).performClick();
         assertTrue(second.isFinishing());
         assertEquals(Activity.RESULT_FIRST_USER, shadowOf(second).getResultCode());
+    }
+
+    @Test
+    public void areaChosenInTheViewerOpensOnItsPage() throws Exception {
+        File pdf = StandIns.pdfWithEmptyField(tmp.getRoot()); // one page
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PDFViewerActivity.class)
+                .putExtra("pdf", pdf.getAbsolutePath()).putExtra("password", "");
+        PDFViewerActivity viewer = Robolectric.buildActivity(PDFViewerActivity.class, intent).setup().get();
+        PDFViewerActivityTest.idleUntil(() -> viewer.getFragment() != null && viewer.getFragment().getCurrentPageIndex() == 1);
+        viewer.signArea();
+        viewer.findViewById(AppResources.id.pdfvieweractivity_signarea_sign_fab).performClick();
+
+        Intent wizard = shadowOf(viewer).getNextStartedActivity();
+        SignActivity activity = Robolectric.buildActivity(SignActivity.class, wizard).setup().get();
+        PDFViewerActivityTest.idleUntil(() -> capture(activity) != null);
+        assertFalse("the area's page exists", activity.isFinishing());
+        assertNotNull(capture(activity));
+    }
+
+    @Test
+    public void informativeDocumentIsSignedAndRefusedWithoutLicence() throws Exception {
+        Wizard wizard = new Wizard();
+        wizard.setInformativeData(false, "Owner Ltd", "OWN", "info@example.org", "example.org",
+                "RSSMRA80A01H501U", "Rossi Mario", "Roma", "01/01/1980");
+        wizard.addWizardPDF(new Wizard.WizardPDF(StandIns.signedPdf(tmp.getRoot()), "")); // nothing to sign in it
+        Wizard.WizardConfiguration configuration = new Wizard.WizardConfiguration();
+        configuration.setFingerEnabled(true);
+        wizard.setWizardConfiguration(configuration);
+        SignActivity activity = Robolectric.buildActivity(SignActivity.class,
+                wizard.getStartWizardIntent(RuntimeEnvironment.getApplication(), SignActivity.class, null)).setup().get();
+
+        Intent informative = shadowOf(activity).getNextStartedActivity();
+        Intent result = InformativeActivityTest.saveWithoutPhotos(
+                Robolectric.buildActivity(InformativeActivity.class, informative).setup().get(), tmp.newFile("informative.pdf"));
+        shadowOf(activity).receiveResult(informative, Activity.RESULT_OK, result);
+        PDFViewerActivityTest.idleUntil(() -> capture(activity) != null || activity.isFinishing());
+        assertNotNull("the informative document's signature field is shown", capture(activity));
+
+        stroke(capture(activity));
+        activity.findViewById(AppResources.id.signwizard_navigationbar_ok).performClick();
+        PDFViewerActivityTest.idleUntil(activity::isFinishing);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }
 }
