@@ -1,12 +1,18 @@
 package com.dalnedor.android.appfirmacerta;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
@@ -17,12 +23,15 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnedor.android.appfirmacerta.ui.settings.SettingsActivity;
 import com.dalnedor.android.namirialddnakey.BluetoothDeviceInfo;
 import com.dalnedor.android.namirialddnakey.manager.DDNAServiceManager;
+import com.dalnedor.android.namirialddnakey.manager.DDNAServiceManagerScanTest;
 import com.dalnedor.android.namirialddnakey.manager.SoftHsmToken;
 import com.dalnedor.android.namirialddnakey.results.DDNAResult;
+import com.dalnedor.android.namirialddnakey.service.BluetoothScanService;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Before;
@@ -31,8 +40,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -54,6 +66,10 @@ public class BTTokenSettingsTest {
         shadowOf(((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
         manager = DDNAServiceManager.getInstance();
+        // a fresh process: the manager registers its receiver with this test's application
+        java.lang.reflect.Field initialized = DDNAServiceManager.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.setBoolean(manager, false);
         manager.initialize(RuntimeEnvironment.getApplication());
         AtomicReference<Object> selected = new AtomicReference<>();
         manager.selectDevice(new BluetoothDeviceInfo("DigitalDNA Key 0001", "00:11:22:33:44:55"), selected::set);
@@ -124,5 +140,36 @@ public class BTTokenSettingsTest {
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertNull(manager.selectedDevice());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone screen, with room for the list under the help text
+    public void tappedScannedTokenIsSelectedAndListCloses() throws Exception {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        idle();
+        PreferenceFragmentCompat settings = (PreferenceFragmentCompat) activity.getSupportFragmentManager()
+                .findFragmentById(AppResources.id.settings_container);
+        settings.findPreference(app.getString(R.string.token_auto_connect)).performClick(); // off: the user taps the token
+        settings.findPreference("token_bt_select_device").performClick();
+        idle();
+        Dialog dialog = ((DialogFragment) settings.getChildFragmentManager().findFragmentByTag("selected_device_dialog")).getDialog();
+
+        // the dialog's scan starts BluetoothScanService; its LE scan sees a token in pairing mode
+        ServiceController<BluetoothScanService> service = Robolectric.buildService(BluetoothScanService.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        BluetoothDevice device = adapter.getRemoteDevice("00:11:22:33:44:66");
+        shadowOf(device).setName("DigitalDNA Key 7A3F");
+        shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().iterator().next().onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES,
+                new ScanResult(device, ScanRecord.parseFromBytes(DDNAServiceManagerScanTest.advertisement("DigitalDNA Key 7A3F", true)), -60, 0L));
+        idle();
+
+        RecyclerView list = dialog.findViewById(R.id.bt_device_dialog_list);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor("paired", () -> dialog.findViewById(R.id.bt_device_dialog_success_container).isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500)); // the list closes 2.5 s after pairing
+        assertFalse(dialog.isShowing());
+        assertEquals("00:11:22:33:44:66", manager.selectedDevice().getAddress());
+        service.destroy();
     }
 }

@@ -41,7 +41,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public class DDNAServiceManagerScanTest {
 
     /** Advertisement data: flags, a complete local name, then manufacturer data whose last byte is the "pairing" flag. */
-    private static byte[] advertisement(String name, boolean pairing) {
+    public static byte[] advertisement(String name, boolean pairing) {
         byte[] n = name.getBytes(StandardCharsets.US_ASCII);
         byte[] rec = new byte[31];
         int i = 0;
