@@ -94,10 +94,9 @@ public abstract class TimestampStepFragment extends StepFragment<TimeStamp> {
 
         if (uri != null) {
             if (timeStamp.getType() == TimeStampType.TYPE_TSD) {
-                // The TSD result is a separate file, so the temp file starts empty and is set as
-                // the output path; the document stamped is the input itself.
-                outputFile = File.createTempFile("timestamp.", ".tmp." + inputFile.getName());
-                timeStamp.setPathOut(outputFile.getAbsolutePath());
+                // The TSD result is a separate file, so an empty temp file is set as the output
+                // path; the document stamped is the input itself.
+                timeStamp.setPathOut(File.createTempFile("timestamp.", ".tmp." + inputFile.getName()).getAbsolutePath());
                 outputFile = inputFile;
 
             } else {
