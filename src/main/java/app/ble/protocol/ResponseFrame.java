@@ -31,6 +31,20 @@ public class ResponseFrame {
         return checksum;
     }
 
+    // Offset just past the interface bytes that the header, TD1 and TD2 announce
+    static int interfaceBytesEnd(byte[] buffer) {
+        int offset = 2;
+        byte td = buffer[1];
+        for (int level = 0; level < 3 && (td & 0b11110000) != 0; level++) {
+            offset += Integer.bitCount(td & 0b11110000);
+            if ((td & 0b10000000) == 0 || offset > buffer.length) {
+                break;
+            }
+            td = buffer[offset - 1];
+        }
+        return offset;
+    }
+
     protected static ResponseFrame parse(byte[] buffer) {
         ResponseFrame response = new ResponseFrame();
         response.raw = buffer.clone();
@@ -54,7 +68,7 @@ public class ResponseFrame {
         response.checksum = 0;
         response.checksumPresent = false;
         response.checksumValid = false;
-        if (buffer.length >= 3 && (buffer[0] & 0xFF) == ';') {
+        if (buffer.length >= 3 && (buffer[0] & 0xFF) == ';' && interfaceBytesEnd(buffer) <= buffer.length) {
             response.header = buffer[1];
             response.dataLength = (byte) (response.header & 0b1111);
             int offset = 2;
