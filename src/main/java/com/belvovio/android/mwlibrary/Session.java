@@ -46,6 +46,8 @@ public class Session
 				Logger.debug("New Slots Set");
 
 				rv = C.OpenSession(token.getSlot().getSlotID(), flags, pApplication, notify, phSession);
+				if (rv != C.CKR_OK)
+					throw new Pkcs11Exception(rv);
 			} else {
 				Logger.debug("No Slots found");
 				throw new Pkcs11Exception(rv);
