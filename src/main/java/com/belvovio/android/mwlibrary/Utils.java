@@ -99,7 +99,12 @@ class Utils {
 
         // Only the first alias is read; any other entries are ignored.
         KeyStore ks = KeyStore.getInstance("PKCS12");
-        ks.load(new FileInputStream(path), passwd.toCharArray());
+        FileInputStream fis = new FileInputStream(path);
+        try {
+            ks.load(fis, passwd.toCharArray());
+        } finally {
+            fis.close();
+        }
 
         Enumeration<String> it = ks.aliases();
         if (it.hasMoreElements()) {
