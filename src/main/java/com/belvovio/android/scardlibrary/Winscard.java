@@ -363,17 +363,21 @@ public class Winscard {
             DeviceAdapter adapter = DeviceManager.getInstance().get(adapterID);
 			
             Log2.debug(">>> SCardGetStatusChange ### adapter: " + ((adapter != null)?adapter.getReaderName():"NULL"));
+            if (adapter == null)
+                return SCARD_E_READER_UNAVAILABLE;
 			
             // The handle comes from a params object built here that is never passed to connect.
             int phCard = new SCardConnectParams(null, state.getReaderName(), 0L, SCARD_PROTOCOL_T0 | SCARD_PROTOCOL_T1).getPhCard();
             SCardGetAttribParams scgap = new SCardGetAttribParams(phCard, SCARD_ATTR_ATR_STRING);
-            adapter.getAtr(scgap);
-            state.setAtr(scgap.getPbAttr());
-            state.setAtrLen(scgap.getPcbAttrLen());
-            // The entry is marked PRESENT and the call returns success whenever the lookup
-            // succeeds. The value returned by getAtr is not consulted.
-            state.setEventState(SCARD_STATE_PRESENT);
-            result = SCARD_S_SUCCESS;
+            result = adapter.getAtr(scgap);
+            if (result == SCARD_S_SUCCESS) {
+                state.setAtr(scgap.getPbAttr());
+                state.setAtrLen(scgap.getPcbAttrLen());
+                // The entry is marked PRESENT and the call returns success only when getAtr
+                // succeeds. Otherwise the value returned by getAtr is passed back.
+                state.setEventState(SCARD_STATE_PRESENT);
+                result = SCARD_S_SUCCESS;
+            }
         } catch (DeviceNotFoundException e) {
             e.printStackTrace();
         }
