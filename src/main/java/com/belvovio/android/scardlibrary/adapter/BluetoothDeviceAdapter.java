@@ -244,7 +244,7 @@ public abstract class BluetoothDeviceAdapter extends DeviceAdapter {
         Log2.logMessage(TAG, "WAITFORDISCONNECTION ELAPSED TIME: " + lTimeElapsedInMillis);
         // No disconnection state is checked; ending within the limit counts as success, even after
         // an interrupt.
-        if (lTimeElapsedInMillis <= MAX_TIMEOUT_MS) {
+        if (lTimeElapsedInMillis < MAX_TIMEOUT_MS) {
             lRes = true;
         } else {
             lRes = false;
