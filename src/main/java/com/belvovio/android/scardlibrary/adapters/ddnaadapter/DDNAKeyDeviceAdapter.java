@@ -71,6 +71,15 @@ public class DDNAKeyDeviceAdapter extends BluetoothDeviceAdapter {
             return Winscard.SCARD_S_SUCCESS;
         } catch (Exception e) {
             Log2.logError(TAG, "connect: " + e);
+            if (reader != null) {
+                try {
+                    reader.disconnect();
+                } catch (Exception ex) {
+                    Log2.logException(ex);
+                }
+                reader = null;
+            }
+            setConnectionStatus(false);
             return Winscard.SCARD_E_READER_UNAVAILABLE;
         }
     }
