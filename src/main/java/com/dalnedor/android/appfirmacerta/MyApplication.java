@@ -27,12 +27,13 @@ public final class MyApplication extends MultiDexApplication {
         // DalnedorSdk is initialized first; MainViewModel later reads its context through
         // DalnedorSdk.Companion.context().
         DalnedorSdk.Companion.initialize(this);
-        // Any exception from DDNA setup is discarded unlogged, and startup continues without it.
+        Timber.Forest.plant(new CrashReportingTree(null, 1, null));
+        // Any exception from DDNA setup is logged, and startup continues without it.
         try {
             DDNAServiceManager sdkDDNAInstance = DDNAServiceManager.Companion.getInstance();
             sdkDDNAInstance.initialize(this);
-        } catch (Exception ignore) {
+        } catch (Exception e) {
+            Timber.Forest.e(e, "DDNA service manager initialization failed");
         }
-        Timber.Forest.plant(new CrashReportingTree(null, 1, null));
     }
 }
