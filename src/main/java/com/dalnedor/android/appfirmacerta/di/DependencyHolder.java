@@ -20,12 +20,12 @@ import com.dalnedor.android.utils.api.DalnedorSdk;
  * through INSTANCE, the only instance.
  */
 public final class DependencyHolder {
-    private static LogoHandler logoHandler;
-    private static SharedPreferencesService _sharedPrefService;
-    private static RootUtils _rootUtils;
-    private static SignHandler _signHandler;
-    private static FirebaseCrashlytics _firebaseCrashlytics;
-    private static IDigitalSign _digitalSign;
+    private static volatile LogoHandler logoHandler;
+    private static volatile SharedPreferencesService _sharedPrefService;
+    private static volatile RootUtils _rootUtils;
+    private static volatile SignHandler _signHandler;
+    private static volatile FirebaseCrashlytics _firebaseCrashlytics;
+    private static volatile IDigitalSign _digitalSign;
     public static final DependencyHolder INSTANCE = new DependencyHolder();
 
     private DependencyHolder() {}
