@@ -78,9 +78,15 @@ public final class LogoHandlerImpl implements LogoHandler {
             if (stream == null) {
                 return -1;
             }
-            // available() only counts bytes readable without blocking, so it can be less than the
-            // full size. Integer division: 3,145,728 bytes gives 3072, and 1,500 bytes gives 1.
-            return stream.available() / 1024;
+            // The stream is read to its end so the full size is counted. Integer division:
+            // 3,145,728 bytes gives 3072, and 1,500 bytes gives 1.
+            long total = 0;
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = stream.read(buffer)) != -1) {
+                total += read;
+            }
+            return (int) (total / 1024);
         } catch (Exception e) {
             return -1;
         }
@@ -125,9 +131,9 @@ public final class LogoHandlerImpl implements LogoHandler {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             // PNG is lossless, so the quality value of 100 has no effect.
             logoBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-            FileOutputStream fileOutputStream = new FileOutputStream(dalnedorLogoFile);
-            fileOutputStream.write(stream.toByteArray());
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(dalnedorLogoFile)) {
+                fileOutputStream.write(stream.toByteArray());
+            }
 
             // The URI is set only after the bytes have been written.
             dalnedorLogoUri = Uri.fromFile(dalnedorLogoFile);
