@@ -2,6 +2,7 @@ package com.dalnedor.android.appfirmacerta;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -145,6 +146,16 @@ public class SignStep2ActivityTest {
         List<FCSignatureData> signatures = FCAndroid.getSignaturesDataFromPdfHelper(new NamPdfHelper(pdf.getAbsolutePath(), ""));
         assertEquals(1, signatures.size());
         assertTrue(signatures.get(0).valid);
+    }
+
+    @Test
+    public void cancelledBluetoothPermissionRequestDoesNotOpenTheTokenStep() {
+        StepActivity activity = openStep2(R.id.sign_step_2_sign_with_token_bt);
+        // the system ends an interrupted request with no results
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
+                new String[0], new int[0]);
+        idle();
+        assertNull(step(activity).getChildFragmentManager().findFragmentByTag("next_step"));
     }
 
     @Test

@@ -161,7 +161,7 @@ public final class SignStep2Fragment extends SignFragment {
         if (requestCode == 9182) {
             // The token flow starts only when every requested permission came back granted.
             // Otherwise a dialog explains why and offers the app's system settings page.
-            if (ExtensionsKt.emptyOrAllGranted(grantResults)) {
+            if (grantResults.length > 0 && ExtensionsKt.emptyOrAllGranted(grantResults)) {
                 this.startFragment(1);
                 // signWith returned early while permissions were pending, so the selection is
                 // recorded here instead.
