@@ -64,6 +64,7 @@ public final class BTDeviceAdapter extends RecyclerView.Adapter<BTDeviceAdapter.
             this.startPairAnimation(holder);
         } else if (device.isPairingMode()) {
             // 4 is View.INVISIBLE, which keeps the icon's space in the row layout.
+            holder.getLoadingIcon().clearAnimation();
             holder.getLoadingIcon().setVisibility(4);
             View.OnClickListener clickListener = !this.sharedPreferences.isTokenAutoconnectionEnabled() ? (View.OnClickListener)(new View.OnClickListener() {
                 @Override
@@ -75,6 +76,7 @@ public final class BTDeviceAdapter extends RecyclerView.Adapter<BTDeviceAdapter.
 
             holder.itemView.setOnClickListener(clickListener);
         } else {
+            holder.getLoadingIcon().clearAnimation();
             holder.getLoadingIcon().setVisibility(4);
         }
     }
