@@ -548,9 +548,12 @@ public final class SignStepBTTokenFragment extends SignFragment implements Messa
           intent.putExtra("password", "");
 
           File image_tmp = File.createTempFile("logo", ".png");
-          InputStream raw = getResources().openRawResource(R.raw.logonam);
-          OutputStream outputStream = new FileOutputStream(image_tmp);
-          Files.copyFile(raw, outputStream);
+          try (InputStream raw = getResources().openRawResource(R.raw.logonam);
+               OutputStream outputStream = new FileOutputStream(image_tmp)) {
+            Files.copyFile(raw, outputStream);
+          } finally {
+            image_tmp.delete();
+          }
 
           DefaultLogo logo = new DefaultLogo();
           intent.putExtra("logo", logo);
