@@ -344,7 +344,7 @@ public class SignStepUserPassFragment extends SignFragment implements TextWatche
 
                 case MotionEvent.ACTION_DOWN:
                 case MotionEvent.ACTION_MOVE:
-                    mTextInputLayoutPIN.getEditText().setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mTextInputLayoutPIN.getEditText().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     break;
                 default:
                     // ACTION_UP, ACTION_CANCEL and any other action mask the PIN again.
@@ -560,6 +560,7 @@ public class SignStepUserPassFragment extends SignFragment implements TextWatche
             startActivityForResult(padesLogoIntent, REQUEST_CODE_LOGO);
         } catch (IOException e) {
             Timber.e(e);
+            showError(getString(R.string.error_logo));
         }
     }
 
