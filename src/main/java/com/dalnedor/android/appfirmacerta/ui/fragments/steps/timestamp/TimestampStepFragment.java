@@ -24,6 +24,8 @@ public abstract class TimestampStepFragment extends StepFragment<TimeStamp> {
 
     private TimeStamp timeStamp = new TimeStamp();
 
+    private File tempFile;
+
     @Override
     protected void executeOperation(TimeStamp data, File file) {
         // Do nothing. Not implemented in timestamp
@@ -32,6 +34,7 @@ public abstract class TimestampStepFragment extends StepFragment<TimeStamp> {
     private OnTimeStampEndListener getOnTimeStampEndListener(File inputFile, Uri uri) {
         // Runs when the sign handler finishes. With a URI, the result is copied from
         // response.filePath to it. Without one, the result is already in place.
+        File temp = tempFile;
         return response -> {
             boolean success = response.getSuccess();
             Exception exception = response.getException();
@@ -63,6 +66,10 @@ public abstract class TimestampStepFragment extends StepFragment<TimeStamp> {
                 exception = e;
             }
 
+            if (temp != null) {
+                temp.delete();
+            }
+
             handleFinish(success, inputFile, uri, exception);
         };
     }
@@ -91,18 +98,21 @@ public abstract class TimestampStepFragment extends StepFragment<TimeStamp> {
      */
     private File getTSFile(File inputFile, Uri uri) throws IOException {
         File outputFile;
+        tempFile = null;
 
         if (uri != null) {
             if (timeStamp.getType() == TimeStampType.TYPE_TSD) {
                 // The TSD result is a separate file, so an empty temp file is set as the output
                 // path; the document stamped is the input itself.
-                timeStamp.setPathOut(File.createTempFile("timestamp.", ".tmp." + inputFile.getName()).getAbsolutePath());
+                tempFile = File.createTempFile("timestamp.", ".tmp." + inputFile.getName());
+                timeStamp.setPathOut(tempFile.getAbsolutePath());
                 outputFile = inputFile;
 
             } else {
                 // PDF types stamp the document itself, so the temp file starts as a copy of the
                 // input.
                 outputFile = File.createTempFile("timestamp.", ".tmp." + inputFile.getName());
+                tempFile = outputFile;
                 Files.copyFile(inputFile, outputFile);
             }
         } else {
@@ -124,6 +134,9 @@ public abstract class TimestampStepFragment extends StepFragment<TimeStamp> {
                     .doTimeStamp(timeStamp, outputFile, getOnTimeStampEndListener(outputFile, uri));
 
         } catch (Exception e) {
+            if (tempFile != null) {
+                tempFile.delete();
+            }
             onExecuteFinish(false, null, e);
         }
     }
