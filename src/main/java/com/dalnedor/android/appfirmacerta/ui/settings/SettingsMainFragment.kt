@@ -342,9 +342,10 @@ class SettingsMainFragment : PreferenceFragmentCompat(), MessageDialogFragment.O
                     val delay = if (newSelection) 2500L else 0L
 
                     runDelayedOnMainThread(delay) {
-                        // The delayed block can run after the fragment has been detached, so
-                        // nothing is touched unless it is still added.
-                        if (this.isAdded) {
+                        // The delayed block can run after the fragment has been detached or
+                        // Bluetooth has turned off, so nothing is touched unless it is still
+                        // added and Bluetooth is usable.
+                        if (this.isAdded && btDeviceViewModel.isBTStatusOK()) {
                             btDevicePreference?.setTitle(R.string.change_bluetooth_device)
 
                             btDevicePreference?.summary = getString(
