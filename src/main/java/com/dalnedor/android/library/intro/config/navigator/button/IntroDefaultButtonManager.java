@@ -85,7 +85,7 @@ public class IntroDefaultButtonManager extends IntroBaseButtonManager {
             else mPreviousButton.setVisibility(View.INVISIBLE);
         }
 
-        if( isPreviousButtonEnabled() && mPreviousButton.getVisibility() == View.INVISIBLE){
+        if( position != 0 && isPreviousButtonEnabled() && mPreviousButton.getVisibility() == View.INVISIBLE){
 
             if(mButtonAnimation.isOnShowPreviousEnable())
                 mButtonAnimation.onShowPrevious(mPreviousButton, null);
