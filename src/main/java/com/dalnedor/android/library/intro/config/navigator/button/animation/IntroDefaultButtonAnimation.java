@@ -143,6 +143,6 @@ public class IntroDefaultButtonAnimation extends IntroBaseButtonAnimation {
 
     @Override
     public void onShowPrevious(View button, Animation.AnimationListener showPreviousListener) {
-        fadeViewOut(button, showPreviousListener);
+        fadeViewIn(button, showPreviousListener);
     }
 }
