@@ -33,12 +33,16 @@ public class IntroColoredPageScrolledListener implements IntroPageScrolledListen
             int colorFrom = IntroUtils.parseColor(con, mSlides.get(position).getColorBackgroundResource());
 
             viewPager.setBackgroundColor(colorFrom);
-            IntroMainManager.getInstance().getNavigatorManager().getNavigationView().setBackgroundColor(colorFrom);
+            if (IntroMainManager.getInstance().getNavigatorManager().getNavigationView() != null) {
+                IntroMainManager.getInstance().getNavigatorManager().getNavigationView().setBackgroundColor(colorFrom);
+            }
 
         } else {
             int colorTo = IntroUtils.parseColor(con, mSlides.get(mSlides.size() - 1).getColorBackgroundResource());
             viewPager.setBackgroundColor(colorTo);
-            IntroMainManager.getInstance().getNavigatorManager().getNavigationView().setBackgroundColor(colorTo);
+            if (IntroMainManager.getInstance().getNavigatorManager().getNavigationView() != null) {
+                IntroMainManager.getInstance().getNavigatorManager().getNavigationView().setBackgroundColor(colorTo);
+            }
 
         }
     }
