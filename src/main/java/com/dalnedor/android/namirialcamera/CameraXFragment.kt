@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.camera.core.AspectRatio
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
@@ -298,11 +299,11 @@ class CameraXFragment : Fragment() {
     }
 
     private fun takePhoto() {
+        val imageCapture = imageCapture ?: return
+
         // Cleared again on capture error or when the Glide load finishes, whether it succeeded or
         // failed.
         takingPhoto = true
-
-        val imageCapture = imageCapture ?: return
 
         val photoFile = photoFile
         // The file exists only after a new capture has been saved.
@@ -328,6 +329,8 @@ class CameraXFragment : Fragment() {
         imageCapture.takePicture(outputOptions, executor, object : ImageCapture.OnImageSavedCallback {
             override fun onError(exc: ImageCaptureException) {
                 takingPhoto = false
+                showCaptureControls()
+                context?.let { Toast.makeText(it, exc.message, Toast.LENGTH_SHORT).show() }
             }
 
             override fun onImageSaved(output: ImageCapture.OutputFileResults) {
@@ -409,7 +412,8 @@ class CameraXFragment : Fragment() {
             // the load is still pending.
             val bitmap = (imageViewPhoto.drawable as? BitmapDrawable)?.bitmap ?: return
             // Save the photo
-            if (photo.savePhoto(bitmap) && !cameraSettings.isLastPhoto()) {
+            if (!photo.savePhoto(bitmap)) return
+            if (!cameraSettings.isLastPhoto()) {
                 showCaptureControls()
                 updatePhotoLabels()
             } else {
@@ -470,6 +474,10 @@ class CameraXFragment : Fragment() {
                 imageCapture)
         } catch (e: Exception) {
             e.printStackTrace()
+            // A missing lens falls back to the other one, which onCameraProviderReady found present.
+            if (::cameraProvider.isInitialized && !cameraProvider.hasCamera(cameraSelector)) {
+                toggleCamera()
+            }
         }
     }
 
