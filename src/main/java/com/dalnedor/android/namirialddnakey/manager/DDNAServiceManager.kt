@@ -135,7 +135,7 @@ class DDNAServiceManager {
 
             // Comparing with the copy checks element by element, so an event that leaves the list
             // unchanged emits nothing.
-            if (oldList != devices) deviceSubject.onNext(devices)
+            if (oldList != devices) deviceSubject.onNext(ArrayList(devices))
         }
     }
 
@@ -392,7 +392,7 @@ class DDNAServiceManager {
         // Emitting the empty list lets observers discard results from an earlier scan before new
         // discoveries arrive.
         devices.clear()
-        deviceSubject.onNext(devices)
+        deviceSubject.onNext(ArrayList(devices))
 
         if (!BluetoothScanService.isRunning()) {
             // On API 26 and later, startService throws IllegalStateException when the app is in
