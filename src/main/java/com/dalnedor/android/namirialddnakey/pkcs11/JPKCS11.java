@@ -140,6 +140,7 @@ public class JPKCS11 implements PKCS11Interface {
             }
             if (loginResult.getType() == LoginResultType.OK) {
                 Log.d("DOSIGN", "GETTING CERTIFICATES...");
+                try {
                 CryptokiObjects co = session.getObjects();
                 List<CryptokiAttribute> attrs = new ArrayList<>();
                 // CKA_CLASS = CKO_CERTIFICATE
@@ -224,6 +225,11 @@ public class JPKCS11 implements PKCS11Interface {
                 }
                 session.logout();
                 session.close();
+                } catch (RuntimeException e) {
+                    session.close();
+                    jPkcs11.finalize(null);
+                    throw e;
+                }
             } else {
                 session.close();
                 jPkcs11.finalize(null);
