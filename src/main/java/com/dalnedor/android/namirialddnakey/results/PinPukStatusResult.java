@@ -11,5 +11,7 @@ public final class PinPukStatusResult extends PKCS11Result<PinPukStatus> {
         setException(tr);
         String message = tr.getMessage();
         setErrorMessage(message == null ? "" : message);
+        // Set after the message, which would otherwise clear the flag when it is blank.
+        setError(true);
     }
 }
