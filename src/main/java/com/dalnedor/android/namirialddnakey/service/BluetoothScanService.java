@@ -114,6 +114,9 @@ public class BluetoothScanService extends Service {
         super.onDestroy();
         // Cancels the prune timer and the LE scan. Does nothing unless a scan is active.
         stopScan();
+        if (scanTimer != null) {
+            scanTimer.cancel();
+        }
         stopForeground(true);
         stopSelf(startId);
     }
@@ -138,6 +141,9 @@ public class BluetoothScanService extends Service {
             Log.i(logTag, "SCAN_STARTED_IMMEDIATE");
             startScan();
         } else {
+            if (scanReceiver != null) {
+                this.unregisterReceiver(scanReceiver);
+            }
             scanReceiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
