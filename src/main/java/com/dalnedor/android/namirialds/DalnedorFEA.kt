@@ -219,17 +219,18 @@ class DalnedorFEA : IDalnedorFEA {
     }
 
     /**
-     * Any earlier helper is closed before being replaced, so only one document handle stays open.
-     * A null password is stored as empty.
+     * An earlier helper this object opened is closed before being replaced, so only one document
+     * handle stays open. A null password is stored as empty.
      */
     override fun setPDF(pdf: String, password: String?)
     {
         pdfPath=pdf
         pdfPassword=password ?: ""
 
-        if (pdfHelper!=null)
+        if (pdfHelper!=null && !keepOpen)
             pdfHelper!!.close()
         pdfHelper= NamPdfHelper(pdf,pdfPassword!!)
+        keepOpen=false
     }
 
     constructor(pdf: ByteArray, password: String?)
@@ -239,14 +240,15 @@ class DalnedorFEA : IDalnedorFEA {
     }
 
     /**
-     * pdfPath and pdfPassword keep their earlier values here. signArea signs by path, not through
-     * this helper.
+     * pdfPath is cleared here, so signArea signs through this helper.
      */
     fun setPDF(pdf: ByteArray, password: String?)
     {
-        if (pdfHelper!=null)
+        pdfPath=null
+        if (pdfHelper!=null && !keepOpen)
             pdfHelper!!.close()
         pdfHelper= NamPdfHelper(pdf,password ?: "")
+        keepOpen=false
     }
 
     constructor(pdf: InputStream, password: String?)
@@ -257,9 +259,11 @@ class DalnedorFEA : IDalnedorFEA {
 
     fun setPDF(pdf: InputStream, password: String?)
     {
-        if (pdfHelper!=null)
+        pdfPath=null
+        if (pdfHelper!=null && !keepOpen)
             pdfHelper!!.close()
         pdfHelper= NamPdfHelper(pdf,password ?: "")
+        keepOpen=false
     }
 
     constructor(pdfHelper: NamPdfHelper)
@@ -725,8 +729,8 @@ class DalnedorFEA : IDalnedorFEA {
     }
 
     /**
-     * Writes through pdfPath and pdfPassword rather than the helper, so no loaded helper is
-     * needed. A null field name becomes empty.
+     * Writes through pdfPath and pdfPassword when a path is set, otherwise through the loaded
+     * helper. A null field name becomes empty.
      */
     override suspend fun signArea(
             signatureFieldName: String?,
@@ -782,10 +786,10 @@ class DalnedorFEA : IDalnedorFEA {
 
             sgp.setStrokeColor(signatureData.inkColor)
 
-            // After close() pdfPath is null. The !! then throws inside this try, so the call
-            // returns false.
+            // After close() pdfPath and pdfHelper are null. The !! then throws inside this try,
+            // so the call returns false.
             return@withContext try {
-                sgp.sign(pdfPath!!, pdfPassword!!)
+                if (pdfPath != null) sgp.sign(pdfPath!!, pdfPassword!!) else sgp.sign(pdfHelper!!)
             } catch (e: Exception) {
                 e.printStackTrace()
                 false
