@@ -159,7 +159,7 @@ public class DalnedorFEAData {
 
         /**
          * Returns null on JSONException. The date is written only when set, as epoch milliseconds
-         * plus its time zone display name.
+         * plus its time zone ID.
          */
         @Override
         public String serialize() {
@@ -176,7 +176,7 @@ public class DalnedorFEAData {
                 json.put("coverWholeDocument", this.coverWholeDocument);
                 if (this.date != null) {
                     json.put("date", this.date.getTime().getTime());
-                    json.put("timezone", this.date.getTimeZone().getDisplayName());
+                    json.put("timezone", this.date.getTimeZone().getID());
                 }
                 // A null bound is put as null, which org.json treats as removing the key.
                 json.put("certNotBefore", this.certNotBefore != null ? this.certNotBefore.getTime() : null);
