@@ -392,6 +392,7 @@ public class DalnedorFEASignatureView extends ADalnedorFEASignatureView implemen
 		{
 			params.width  = width;
 			params.height = height;
+			setLayoutParams(params);
 		}
 		else
 		{
@@ -600,9 +601,9 @@ public class DalnedorFEASignatureView extends ADalnedorFEASignatureView implemen
 			{
 				alpha = distance != 0 ? (travelled / distance) : 0;
 				drawDot (canvas, TouchPoint.interpolate (start, end, alpha, finger));
-				// The step uses the radius of the dot just drawn. With radiusPx 10 and spacing 10,
-				// dots fall 2 px apart.
-				travelled += (this.radiusPx * 2) * this.spacing / 100.0;
+				// The step uses the radius of the dot just drawn, counted as at least 1 px. With
+				// radiusPx 10 and spacing 10, dots fall 2 px apart.
+				travelled += (Math.max (this.radiusPx, 1) * 2) * this.spacing / 100.0;
 			} while (travelled < distance);
 		}
 

@@ -104,6 +104,28 @@ public class SignActivityTest {
     }
 
     @Test
+    public void aStylusStrokeStartingWithoutPressureIsDrawn() throws Exception {
+        SignActivity activity = start(StandIns.pdfWithEmptyField(tmp.getRoot()));
+        ADalnedorFEASignatureView pad = capture(activity);
+        pad.setFingerIsEnabled(false);
+        MotionEvent.PointerProperties[] stylus = {new MotionEvent.PointerProperties()};
+        stylus[0].toolType = MotionEvent.TOOL_TYPE_STYLUS;
+        long t = SystemClock.uptimeMillis();
+        float w = Math.max(pad.getWidth(), 20), h = Math.max(pad.getHeight(), 20);
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords()};
+            at[0].x = w * (0.2f + 0.3f * i);
+            at[0].y = h * 0.5f;
+            at[0].pressure = i == 0 ? 0f : 0.5f; // the pen reports no pressure on its first sample
+            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, actions[i], 1, stylus, at, 0, 0, 1f, 1f, 0, 0,
+                    android.view.InputDevice.SOURCE_STYLUS, 0));
+        }
+
+        assertFalse(pad.isEmpty());
+    }
+
+    @Test
     public void areaChosenInTheViewerOpensOnItsPage() throws Exception {
         File pdf = StandIns.pdfWithEmptyField(tmp.getRoot()); // one page
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PDFViewerActivity.class)
