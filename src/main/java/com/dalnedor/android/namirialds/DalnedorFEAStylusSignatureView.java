@@ -226,10 +226,10 @@ implements View.OnTouchListener, Manager.StylusViewEventListener {
                             // penWidth 20 give ceil(3.33) = 4.
                             int width = (int) Math.ceil(previous.pressure * penWidth / 3f);
 
-                            tx = previous.x - (this.brushBitmap.getWidth() / 2f);
-                            ty = previous.y - (this.brushBitmap.getHeight() / 2f);
-                            float tx2 = current.x - (this.brushBitmap.getWidth() / 2f);
-                            float ty2 = current.y - (this.brushBitmap.getHeight() / 2f);
+                            tx = previous.x;
+                            ty = previous.y;
+                            float tx2 = current.x;
+                            float ty2 = current.y;
 
                             brushPaint.setStyle(Paint.Style.STROKE);
                             brushPaint.setAntiAlias(true);
