@@ -69,15 +69,17 @@ public final class FCAndroid {
     public static final int getCurrentSignatureEOFIndex(int startIndex, byte[] data) {
         for (int i = startIndex; i < data.length; i++) {
 
-            if (data[i] == '%' && (i + 5) < data.length &&
+            if (data[i] == '%' && (i + 4) < data.length &&
                     data[i + 1] == '%' &&
                     data[i + 2] == 'E' &&
                     data[i + 3] == 'O' &&
                     data[i + 4] == 'F') {
-                if (data[i + 5] == '\n') {
+                if ((i + 5) == data.length) {
+                    return i + 4;
+                } else if (data[i + 5] == '\n') {
                     return i + 5;
-                } else if ((i + 6) < data.length && data[i + 5] == '\r' && data[i + 6] == '\n') {
-                    return i + 6;
+                } else if (data[i + 5] == '\r') {
+                    return ((i + 6) < data.length && data[i + 6] == '\n') ? i + 6 : i + 5;
                 }
             }
         }
@@ -86,7 +88,11 @@ public final class FCAndroid {
 
     public static final void getPdfEmptySignatureFieldsFromBytes(@NotNull byte[] pdfPath, @NotNull String ownerPassword) {
         NamPdfHelper pdfHelper = new NamPdfHelper(pdfPath, ownerPassword);
-        getPdfEmptySignatureFieldsFromPdfHelper(pdfHelper);
+        try {
+            getPdfEmptySignatureFieldsFromPdfHelper(pdfHelper);
+        } finally {
+            pdfHelper.close();
+        }
     }
 
     public static final void getPdfEmptySignatureFieldsFromFile(@NotNull String pdfPath, @NotNull String ownerPassword) {
@@ -141,9 +147,12 @@ public final class FCAndroid {
     public static final ArrayList<FCSignatureData> getSignaturesDataFromBytes(@NotNull byte[] pdfPath, @NotNull String ownerPassword) {
         NamPdfHelper pdfHelper = new NamPdfHelper(pdfPath, ownerPassword);
 
-        ArrayList<FCSignatureData> signatures = getSignaturesDataFromPdfHelper(pdfHelper);
-
-        pdfHelper.close();
+        ArrayList<FCSignatureData> signatures;
+        try {
+            signatures = getSignaturesDataFromPdfHelper(pdfHelper);
+        } finally {
+            pdfHelper.close();
+        }
 
         return signatures;
     }
@@ -258,6 +267,7 @@ public final class FCAndroid {
                             }
                             Calendar c = Calendar.getInstance(tz);
                             c.set(year, month - 1, day, hour, minutes, seconds);
+                            c.set(Calendar.MILLISECOND, 0);
                             signingDateFromContent = c;
                         } else {
                             signingDateFromContent = null;
@@ -283,6 +293,9 @@ public final class FCAndroid {
                             SignerId signerId = signerInformation.getSID();
                             Collection certCollection = certificatesSigner.getMatches(signerId);
                             Iterator certIt = certCollection.iterator();
+                            if (!certIt.hasNext()) {
+                                throw new CMSException("Signer certificate not found");
+                            }
                             x509Certificate = (X509CertificateHolder) certIt.next();
                             signingCertificate = x509Certificate.getEncoded();
                             serialNumber = x509Certificate.getSerialNumber().toString(16).toUpperCase(Locale.getDefault());

@@ -21,6 +21,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** Reading and checking a PDF's signatures and empty fields through DalnedorFEA; graphometric signing without a licence. */
@@ -76,6 +77,22 @@ public class DalnedorFEATest {
 
         assertEquals(1, signed.size());
         assertFalse(signed.get(0).valid);
+        fea.close();
+    }
+
+    @Test
+    public void aSignedDocumentEndingRightAfterItsEofMarkerIsReportedAsUnmodified() throws Exception {
+        File pdf = StandIns.signedPdf(tmp.getRoot());
+        byte[] bytes = Files.readAllBytes(pdf.toPath());
+        String text = new String(bytes, StandardCharsets.ISO_8859_1);
+        // the same document as written by a signer that ends the file right after %%EOF
+        Files.write(pdf.toPath(), Arrays.copyOf(bytes, text.lastIndexOf("%%EOF") + 5));
+        DalnedorFEA fea = new DalnedorFEA(pdf.getAbsolutePath(), "");
+
+        List<DalnedorFEAData.SignatureFieldSigned> signed = fea.blockingGetSignatureFieldsSigned();
+
+        assertEquals(1, signed.size());
+        assertTrue(signed.get(0).coverWholeDocument);
         fea.close();
     }
 
