@@ -62,8 +62,11 @@ public abstract class FCSignatureGraphometric extends FCSignature {
                     getY()[i] = (int) (signaturePoint.y * ((float) 100));
                     float f = signaturePoint.pressure;
                     FCUtils.Device device = FCSignatureGraphometric.this.getDevice();
+                    if (device == null) {
+                        device = FCUtils.getDevice();
+                    }
                     // Pressure is scaled by the device level count, so 0.5 on a 1024-level device
-                    // gives 512. This needs a non-null device.
+                    // gives 512. Falls back to FCUtils.getDevice() when no device was given.
                     getPressure()[i] = (int) (f * ((float) device.pressure_levels));
                     // Event times are stored relative to the first point
                     if (i == 0) {
