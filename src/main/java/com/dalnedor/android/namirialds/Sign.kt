@@ -164,7 +164,7 @@ class Sign {
         } catch (e: CMSException) {
             e.printStackTrace()
         }
-        return null
+        throw IOException("Biometric data encryption failed")
     }
 
     // Flips the y coordinate when the digitizer origin is at the top
@@ -241,6 +241,7 @@ class Sign {
         signatureInfoAttributes: SignatureInfoAttributes
     ): Boolean {
         val pdfDocument = PDFDoc(pdfPath)
+        try {
         pdfDocument.initSecurityHandler(pdfPassword)
 
         val pos = Rect(0.0, 0.0, 0.0, 0.0)
@@ -328,9 +329,12 @@ class Sign {
             return false
         }
         if (error) {
-            throw Exception(errorMessage)
+            throw Exception(errorMessage, timestampException)
         }
         return true
+        } finally {
+            pdfDocument.close()
+        }
 
     }
 
