@@ -79,6 +79,9 @@ public class TimeStampClient implements TimeStampClientInterface
         TimeStampResponse response;
         CMSTimeStampedData cmsTimeStampedData;
         response = getTimeStampResponse(url, username, password, NISTObjectIdentifiers.id_sha256.getId(), data);
+        if (response.getTimeStampToken() == null) {
+            throw new TSPException("Time stamp response contains no token: " + response.getStatusString());
+        }
         cmsTimeStampedData = new CMSTimeStampedDataGenerator().generate(response.getTimeStampToken(), data);
         return cmsTimeStampedData;
     }
@@ -129,11 +132,16 @@ public class TimeStampClient implements TimeStampClientInterface
 
         responseCode = ((HttpURLConnection)con).getResponseCode();
         if (responseCode == HttpsURLConnection.HTTP_UNAUTHORIZED) {
+            ((HttpURLConnection)con).disconnect();
             throw new UnauthorizedException(responseCode,"Unauthorized");
         }
 
-        input = Files.getByteArrayFromInputStream(con.getInputStream());
-        con.getInputStream().close();
+        try {
+            input = Files.getByteArrayFromInputStream(con.getInputStream());
+            con.getInputStream().close();
+        } finally {
+            ((HttpURLConnection)con).disconnect();
+        }
         return new TimeStampResponse(input);
     }
 

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.spongycastle.asn1.nist.NISTObjectIdentifiers;
+import org.spongycastle.tsp.TSPException;
+import org.spongycastle.tsp.TimeStampResponse;
 
 /**
  * Remote timestamp handler.
@@ -145,7 +147,11 @@ public final class RemoteDalnedorTimestampPDFHandler extends SignatureHandler {
             Intrinsics.checkNotNullExpressionValue(sha256Oid, "");
             // fileBytes go to the client as is, with the SHA-256 OID as the algorithm. Only the
             // token's encoding is returned, not the whole response.
-            byte[] timeStampToken = timeStampClient.getTimeStampResponse(this.url, this.username, this.password, sha256Oid, fileBytes).getTimeStampToken().getEncoded();
+            TimeStampResponse response = timeStampClient.getTimeStampResponse(this.url, this.username, this.password, sha256Oid, fileBytes);
+            if (response.getTimeStampToken() == null) {
+                throw new TSPException("Time stamp response contains no token: " + response.getStatusString());
+            }
+            byte[] timeStampToken = response.getTimeStampToken().getEncoded();
             Intrinsics.checkNotNullExpressionValue(timeStampToken, "");
             return timeStampToken;
         } catch (Exception exception) {
