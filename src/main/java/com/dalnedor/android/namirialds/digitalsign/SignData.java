@@ -58,6 +58,7 @@ public final class SignData extends SavableObject {
         bundle.putString("username", username);
         bundle.putString("pin", pin);
         bundle.putString("otp", otp);
+        bundle.putString("cadesOutPath", cadesOutPath);
         bundle.putParcelable("logo", logo);
         // Raw list of Bundles, which are Parcelable. It is written even when virtualDevices is
         // null, so a restore then yields an empty list, not null.
@@ -117,6 +118,7 @@ public final class SignData extends SavableObject {
         username = bundle.getString("username");
         pin = bundle.getString("pin");
         otp = bundle.getString("otp");
+        cadesOutPath = bundle.getString("cadesOutPath");
         // The logo is optional and stays null when absent.
         logo = (Logo) bundle.getParcelable("logo");
         final ArrayList<Parcelable> parcelableArrayList = bundle.getParcelableArrayList("virtualDevices");
