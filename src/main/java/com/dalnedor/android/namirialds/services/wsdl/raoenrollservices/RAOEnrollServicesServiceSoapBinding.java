@@ -56,7 +56,7 @@ public class RAOEnrollServicesServiceSoapBinding {
 			}
 			return new AdvancedHttpTransportSE(url, timeOut);
 		} catch (URISyntaxException e) {
-			return null;
+			throw new IOException(e);
 		}
 	}
 
