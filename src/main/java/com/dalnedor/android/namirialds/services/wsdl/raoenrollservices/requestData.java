@@ -126,7 +126,7 @@ public class requestData extends AttributeContainer implements KvmSerializable {
 			return;
 		}
 
-		this.__source = (AttributeContainer) __source_parm;
+		this.__source = __source_parm;
 
 		if (!(__source instanceof SoapObject))
 		{

@@ -105,7 +105,7 @@ public class requestedDevice extends AttributeContainer implements KvmSerializab
             return;
         }
 
-        this.__source = (AttributeContainer) __source_parm;
+        this.__source = __source_parm;
 
         if (!(__source instanceof SoapObject))
         {
