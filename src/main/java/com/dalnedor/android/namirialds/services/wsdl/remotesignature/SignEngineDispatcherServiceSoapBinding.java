@@ -3552,10 +3552,9 @@ public Transport createTransport() throws IOException
   }
  }catch(URISyntaxException e)
  {
- //Ignore
+ // A url that cannot be parsed as a URI is reported with its parse error as the cause.
+ throw new IOException(e.getMessage(), e);
  }
- // Reached only when url cannot be parsed as a URI.
- return null;
 }
 
 /**
