@@ -63,7 +63,7 @@ public class InformativePhotoFragment extends InformativeFragment {
     View.OnClickListener onClickPhoto = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            canProcede();
+            doSomething();
         }
     };
 
@@ -194,6 +194,9 @@ public class InformativePhotoFragment extends InformativeFragment {
         tvFront.setOnClickListener(onClickPhoto);
         tvRear.setOnClickListener(onClickPhoto);
 
+        frontString = getResources().getString(AppResources.string.fragment_informative_photo_front);
+        rearString = getResources().getString(AppResources.string.fragment_informative_photo_rear);
+
         // After a recreation the paths come from saved state. On a fresh instance both paths start
         // empty, so the wizard is launched right away.
         if (savedInstanceState != null) {
@@ -203,9 +206,6 @@ public class InformativePhotoFragment extends InformativeFragment {
 
         } else if (!canProcede())
             doSomething();
-
-        frontString = getResources().getString(AppResources.string.fragment_informative_photo_front);
-        rearString = getResources().getString(AppResources.string.fragment_informative_photo_rear);
 
         refreshPhoto();
 
