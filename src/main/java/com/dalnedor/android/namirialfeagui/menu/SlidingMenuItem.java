@@ -2,7 +2,10 @@ package com.dalnedor.android.namirialfeagui.menu;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.View;
@@ -96,7 +99,7 @@ public class SlidingMenuItem extends LinearLayout implements View.OnClickListene
 		if (selected)
 		{
 			// Highlight the item with the dominant colour of its icon
-			Bitmap bmp = ((BitmapDrawable)mSmallImageButton.getDrawable()).getBitmap();
+			Bitmap bmp = toBitmap(mSmallImageButton.getDrawable());
 			Palette pallete = new Palette.Builder(bmp).generate();
 			// Falls back to 0, a transparent background, when no dominant swatch is found.
 			int intColor = pallete.getDominantColor(0);
@@ -108,6 +111,23 @@ public class SlidingMenuItem extends LinearLayout implements View.OnClickListene
 		}
     }
 	
+	private static Bitmap toBitmap(Drawable drawable)
+	{
+		if (drawable instanceof BitmapDrawable)
+		{
+			return ((BitmapDrawable)drawable).getBitmap();
+		}
+		int width = Math.max(drawable.getIntrinsicWidth(), 1);
+		int height = Math.max(drawable.getIntrinsicHeight(), 1);
+		Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+		Canvas canvas = new Canvas(bitmap);
+		Rect oldBounds = drawable.copyBounds();
+		drawable.setBounds(0, 0, width, height);
+		drawable.draw(canvas);
+		drawable.setBounds(oldBounds);
+		return bitmap;
+	}
+
 	void setSlidingMenuContainer(SlidingMenuContainer slidingContainer)
     {
         mSlidingMenuContainer = slidingContainer;
