@@ -189,8 +189,9 @@ public class OverlayImageView extends View implements View.OnTouchListener {
 
     public void setImage(String imagePath, float scale) {
         Bitmap bmp = BitmapFactory.decodeFile(imagePath);
+        if (bmp == null) return;
         setImage(bmp, scale);
-        bmp.recycle();
+        if (bmp != mStartBmp && bmp != mBmp) bmp.recycle();
     }
 
     public void setMargins(int left, int top, int right, int bottom) {
@@ -240,8 +241,10 @@ public class OverlayImageView extends View implements View.OnTouchListener {
         values[Matrix.MPERSP_0] = startValues[Matrix.MPERSP_0];
         values[Matrix.MPERSP_1] = startValues[Matrix.MPERSP_1];
         values[Matrix.MPERSP_2] = startValues[Matrix.MPERSP_2];
+        mMatrix.setValues(values);
 
         requestLayout();
+        invalidate();
     }
 
     /**
