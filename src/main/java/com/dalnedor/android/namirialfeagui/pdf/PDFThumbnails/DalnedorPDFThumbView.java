@@ -53,7 +53,9 @@ public final class DalnedorPDFThumbView extends FrameLayout {
         });
         mThumbImageList.setAdapter(mThumbImageAdapter);
         mThumbImageList.setOnClickListener(v -> {
-            setCurrentThumbPage(mThumbImageList.getChildLayoutPosition(v) + 1);
+            if (v.getParent() == mThumbImageList) {
+                setCurrentThumbPage(mThumbImageList.getChildLayoutPosition(v) + 1);
+            }
         });
     }
 
