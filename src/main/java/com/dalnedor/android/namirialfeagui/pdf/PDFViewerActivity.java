@@ -62,6 +62,7 @@ public class PDFViewerActivity extends AppCompatActivity implements PDFViewerFra
     private static final String TAG_FRAGMENT = "PDF_VIEWER_FRAGMENT";
     private static final String KEY_FINGER_ENABLED = "isFingerEnabled";
     private static final String KEY_INFORMATIVE_URI = "informativeUri";
+    private static final String KEY_CAMERA_PHOTOS = "cameraPhotos";
 
     private static final int REQUEST_CODE_SIGN = 301;
     private static final int REQUEST_CODE_CAMERA = 302;
@@ -100,6 +101,7 @@ public class PDFViewerActivity extends AppCompatActivity implements PDFViewerFra
         if (savedInstanceState != null) {
             fingerEnabled = savedInstanceState.getBoolean(KEY_FINGER_ENABLED, fingerEnabled);
             informativeUri = savedInstanceState.getParcelable(KEY_INFORMATIVE_URI);
+            cameraPhotos = savedInstanceState.getStringArrayList(KEY_CAMERA_PHOTOS);
         }
 
         imageAreaMode = logo != null;
@@ -137,6 +139,7 @@ public class PDFViewerActivity extends AppCompatActivity implements PDFViewerFra
     protected void onSaveInstanceState(Bundle outState) {
         outState.putBoolean(KEY_FINGER_ENABLED, fingerEnabled);
         outState.putParcelable(KEY_INFORMATIVE_URI, informativeUri);
+        outState.putStringArrayList(KEY_CAMERA_PHOTOS, cameraPhotos);
         super.onSaveInstanceState(outState);
     }
 
@@ -576,6 +579,10 @@ public class PDFViewerActivity extends AppCompatActivity implements PDFViewerFra
             if (resultCode == Activity.RESULT_OK && fragment != null && cameraPhotos != null) {
                 if (fragment.addImagesOnNewPages(cameraPhotos))
                     refresh();
+            }
+            if (cameraPhotos != null) {
+                for (String path : cameraPhotos)
+                    new File(path).delete();
             }
             cameraPhotos = null;
         }
