@@ -506,7 +506,7 @@ public class PDFViewerFragment extends Fragment {
             pdfEditing.addImage(image, pageIndex, new PDFEditingRect<>(xPosition, yPosition, xPositionTL, yPositionBR), ImageAspectRatio.ASPECT_MAINTAIN_RATIO, 5.0f);
             // The file is saved but not reloaded, so the viewer keeps showing the old content
             // until a refresh.
-            pdfEditing.save();
+            pdfEditing.saveAndClose();
 
             return true;
 
@@ -525,7 +525,7 @@ public class PDFViewerFragment extends Fragment {
 
 
             pdfEditing.addImagesOnNewPages(image, 2);
-            pdfEditing.save();
+            pdfEditing.saveAndClose();
 
             return true;
 
@@ -689,6 +689,8 @@ public class PDFViewerFragment extends Fragment {
                 newPdfHelper = new NamPdfHelper(this.pdfPath, this.pdfPassword);
             } catch (FCInvalidDocumentException e) {
                 e.printStackTrace();
+                pdfHelper = null;
+                refreshStatus();
                 return;
             }
 
@@ -861,7 +863,7 @@ public class PDFViewerFragment extends Fragment {
 
             Context ctx = this.mPdfViewCtrl.getContext();
             CustomRelativeLayout layout = new CustomRelativeLayout(ctx);
-            GradientDrawable backgroundDrawable = (GradientDrawable)this.getResources().getDrawable(AppResources.drawable.signature_field_border);
+            GradientDrawable backgroundDrawable = (GradientDrawable)this.getResources().getDrawable(AppResources.drawable.signature_field_border).mutate();
             backgroundDrawable.setStroke(strokeWidth, color);
             layout.setBackground(backgroundDrawable);
             layout.setAnnot(this.mPdfViewCtrl, annot, pageNumber);
