@@ -247,8 +247,9 @@ public class SignActivity extends AppCompatActivity implements SignFragment.OnFr
             src = copiedFile.getAbsolutePath();
             mUrisHashMap.put(name, uri);
         } catch (Exception ex){
-            // If the copy fails, the method returns here: no fields are added, the form data is
+            // If the copy fails, the activity is cancelled: no fields are added, the form data is
             // not kept and show() is not called.
+            exit(RESULT_CANCELED, ex);
             return;
         }
         if (!src.equals("")) {
@@ -627,8 +628,8 @@ public class SignActivity extends AppCompatActivity implements SignFragment.OnFr
                 else
                     updateSignatureFields(() -> exit(Activity.RESULT_OK, null));
             }
-            setButtonsEnabled(true);
         }
+        setButtonsEnabled(true);
     }
 
     @Override
@@ -649,12 +650,14 @@ public class SignActivity extends AppCompatActivity implements SignFragment.OnFr
                 noFieldListReturn = mExtras.getBoolean(KEY_NO_FIELD_LIST_RETURN, false);
                 mJsonFields = mExtras.getString(KEY_JSONFIELDS);
                 if (mExtras.containsKey(KEY_URIS)) {
-                    // Each URI is copied under its own file name and indexed by its map key.
+                    // Each URI is copied under its own file name, prefixed with a running number,
+                    // and indexed by its map key.
                     // "fileUriName" in the pdf entries refers to these keys. A copy that fails is
                     // ignored here, and its pdf entry is skipped further down.
                     mUrisHashMap = (HashMap<String, Uri>)mExtras.getSerializable(KEY_URIS);
+                    int copyIndex = 0;
                     for(HashMap.Entry<String, Uri> entry : mUrisHashMap.entrySet()) {
-                        String dstFileName = Files.getFileName(entry.getValue());
+                        String dstFileName = (copyIndex++) + "_" + Files.getFileName(entry.getValue());
                         try {
                             copyUriFileToUriDocsDir(dstFileName, entry.getKey(), entry.getValue());
                         } catch (IOException e) {
@@ -939,6 +942,12 @@ public class SignActivity extends AppCompatActivity implements SignFragment.OnFr
             mCurrentFieldIndex = savedInstanceState.getInt(KEY_CURRENTFIELDINDEX, 0);
             mInformative = savedInstanceState.getBoolean(KEY_INFORMATIVE, false);
             mInformativeCreated = savedInstanceState.getBoolean(KEY_INFORMATIVE_CREATED, false);
+            mResultInformativeForm = savedInstanceState.getBundle(KEY_INFORMATIVE_FORM);
+            mResultInformativePhoto = savedInstanceState.getBundle(KEY_INFORMATIVE_PHOTO);
+            mSettingsAllowOutOfBounds = savedInstanceState.getBoolean(KEY_SETTINGS_ALLOWOUTOFBOUNDS, false);
+            mSettingsAllowSignatureInconsistency = savedInstanceState.getBoolean(KEY_SETTINGS_ALLOWSIGNATUREINCONSISTENCY, false);
+            mSettingsSignatureInkColor = savedInstanceState.getInt(KEY_SETTINGS_SIGNATUREINKCOLOR, Color.BLACK);
+            mSettingsSignatureInfoAttributes = (SignatureInfoAttributes) savedInstanceState.getSerializable(KEY_SETTINGS_SIGNATURE_ATTR_INFO);
             mNavigationBarLabel = savedInstanceState.getString(KEY_NAVIGATIONBAR_LABEL, "");
             mNavigationBarPosition = savedInstanceState.getInt(KEY_NAVIGATIONBAR_POSITION, 0);
             mExtras = savedInstanceState.getBundle(KEY_EXTRAS);
@@ -1019,6 +1028,8 @@ public class SignActivity extends AppCompatActivity implements SignFragment.OnFr
                     }
                 } catch (JSONException ex) { }
                 startActivityForResult(intent, INFORMATIVE_REQUEST_CODE);
+            } else if (mUrisHashMap.containsKey(KEY_INFORMATIVE)) {
+                show(savedInstanceState);
             }
         } else {
             show(savedInstanceState);
@@ -1109,6 +1120,7 @@ public class SignActivity extends AppCompatActivity implements SignFragment.OnFr
         outState.putBoolean(KEY_SETTINGS_ALLOWSIGNATUREINCONSISTENCY, mSettingsAllowSignatureInconsistency);
         outState.putString(KEY_SETTINGS_SIGNATUREDATACONTACTINFO, mSettingsSignatureInfoAttributes.getContactInfo());
         outState.putString(KEY_SETTINGS_SIGNATUREDATAREASON, mSettingsSignatureInfoAttributes.getReason());
+        outState.putSerializable(KEY_SETTINGS_SIGNATURE_ATTR_INFO, mSettingsSignatureInfoAttributes);
         outState.putInt(KEY_SETTINGS_SIGNATUREINKCOLOR, mSettingsSignatureInkColor);
 
         // The URI map goes into the extras bundle because onCreate restores it from there, not

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dalnedor.android.namirialds.ADalnedorFEASignatureView;
 import com.dalnedor.android.namirialds.StandIns;
@@ -126,6 +127,31 @@ public class SignActivityTest {
     }
 
     @Test
+    public void twoUriDocumentsWithTheSameFileNameEachKeepTheirOwnContent() throws Exception {
+        File first = StandIns.pdfWithEmptyField(tmp.newFolder("a"));
+        File second = StandIns.signedPdf(tmp.newFolder("b")); // also named doc.pdf
+        byte[] firstBefore = Files.readAllBytes(first.toPath());
+        byte[] secondBefore = Files.readAllBytes(second.toPath());
+        Wizard wizard = new Wizard();
+        Wizard.WizardPDF doc = new Wizard.WizardPDF(android.net.Uri.fromFile(first), "");
+        doc.addSignatureField(new Wizard.WizardSignatureField("Sig1", true, true));
+        wizard.addWizardPDF(doc);
+        wizard.addWizardPDF(new Wizard.WizardPDF(android.net.Uri.fromFile(second), ""));
+        Wizard.WizardConfiguration configuration = new Wizard.WizardConfiguration();
+        configuration.setFingerEnabled(true);
+        wizard.setWizardConfiguration(configuration);
+        SignActivity activity = Robolectric.buildActivity(SignActivity.class,
+                wizard.getStartWizardIntent(RuntimeEnvironment.getApplication(), SignActivity.class, null)).setup().get();
+        PDFViewerActivityTest.idleUntil(() -> capture(activity) != null || activity.isFinishing());
+
+        if (!activity.isFinishing())
+            activity.findViewById(AppResources.id.signwizard_navigationbar_cancel).performClick();
+        assertTrue(activity.isFinishing());
+        assertTrue(java.util.Arrays.equals(firstBefore, Files.readAllBytes(first.toPath())));
+        assertTrue(java.util.Arrays.equals(secondBefore, Files.readAllBytes(second.toPath())));
+    }
+
+    @Test
     public void areaChosenInTheViewerOpensOnItsPage() throws Exception {
         File pdf = StandIns.pdfWithEmptyField(tmp.getRoot()); // one page
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PDFViewerActivity.class)
@@ -165,5 +191,30 @@ public class SignActivityTest {
         activity.findViewById(AppResources.id.signwizard_navigationbar_ok).performClick();
         PDFViewerActivityTest.idleUntil(activity::isFinishing);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void afterTheInformativeStepARotationKeepsTheFieldShownAndTheFormInTheResult() throws Exception {
+        Wizard wizard = new Wizard();
+        wizard.setInformativeData(false, "Owner Ltd", "OWN", "info@example.org", "example.org",
+                "RSSMRA80A01H501U", "Rossi Mario", "Roma", "01/01/1980");
+        wizard.addWizardPDF(new Wizard.WizardPDF(StandIns.signedPdf(tmp.getRoot()), ""));
+        Wizard.WizardConfiguration configuration = new Wizard.WizardConfiguration();
+        configuration.setFingerEnabled(true);
+        wizard.setWizardConfiguration(configuration);
+        org.robolectric.android.controller.ActivityController<SignActivity> controller = Robolectric.buildActivity(SignActivity.class,
+                wizard.getStartWizardIntent(RuntimeEnvironment.getApplication(), SignActivity.class, null)).setup();
+        Intent informative = shadowOf(controller.get()).getNextStartedActivity();
+        Intent result = InformativeActivityTest.saveWithoutPhotos(
+                Robolectric.buildActivity(InformativeActivity.class, informative).setup().get(), tmp.newFile("informative.pdf"));
+        shadowOf(controller.get()).receiveResult(informative, Activity.RESULT_OK, result);
+        PDFViewerActivityTest.idleUntil(() -> capture(controller.get()) != null);
+
+        SignActivity activity = controller.recreate().get();
+        PDFViewerActivityTest.idleUntil(() -> capture(activity) != null);
+        TextView current = activity.findViewById(AppResources.id.signwizard_navigationbar_texview_currentsignnumber);
+        assertEquals("1", current.getText().toString());
+        activity.findViewById(AppResources.id.signwizard_navigationbar_cancel).performClick();
+        assertEquals("Rossi Mario", shadowOf(activity).getResultIntent().getStringExtra("surnameName"));
     }
 }
