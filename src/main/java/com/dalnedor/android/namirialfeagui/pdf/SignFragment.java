@@ -97,6 +97,8 @@ public class SignFragment extends Fragment {
             // ratio. Example: view 1000x500 (ratio 2), field 200x200 at (100, 50): width becomes
             // 400, x becomes 100 - 100 = 0, y stays 50.
             if (backgroundWidth > 0 && backgroundHeight > 0) {
+                // The listener is removed only once the root has a size.
+                rootV.getViewTreeObserver().removeOnGlobalLayoutListener(onGlobalLayoutListener);
                 float backgroundAspectRatio = ((float) backgroundWidth / (float) backgroundHeight);
                 float pdfPageAspectRatio = (fieldWidth / fieldHeight);
                 float newFieldWidth, newFieldHeight, newFieldStartX, newFieldEndY;
@@ -142,6 +144,7 @@ public class SignFragment extends Fragment {
                         Toast.makeText(getActivity(), e.getMessage(), Toast.LENGTH_LONG).show();
                         getActivity().finish();
                     }
+                    return;
                 }
 
                 ImageView pdfContentImageView = (ImageView) rootV.findViewById(AppResources.id.fragment_sign_background);
@@ -195,6 +198,7 @@ public class SignFragment extends Fragment {
                         Toast.makeText(getActivity(), e.getMessage(), Toast.LENGTH_LONG).show();
                         getActivity().finish();
                     }
+                    return;
                 }
 
                 // clearBitmaps later reaches this bitmap through the drawable to recycle it.
@@ -205,10 +209,6 @@ public class SignFragment extends Fragment {
 
                 feaViewContainer.addView(mDalnedorFEASignatureView);
             }
-
-            // The listener is removed even when the root had no size yet, so a zero-sized first
-            // pass leaves the fragment empty.
-            rootV.getViewTreeObserver().removeOnGlobalLayoutListener(onGlobalLayoutListener);
         }
     };
 
