@@ -46,8 +46,8 @@ public class SignedSignatureActivity extends AppCompatActivity
     private ArrayList <DalnedorFEAData.SignatureFieldSigned> mSignedSignatureFields = null;
     /**
      * Static for the same reason as mPdf: the page fragments read the selected signature directly.
-     * It is only assigned when a matching name is found in onCreate, so otherwise it keeps
-     * whatever value it held before.
+     * It is cleared in onCreate and assigned only when a matching name is found, so otherwise it
+     * stays null.
      */
     private static DalnedorFEAData.SignatureFieldSigned mSignedSignature = null;
 
@@ -109,6 +109,8 @@ public class SignedSignatureActivity extends AppCompatActivity
         else
             setData (savedInstanceState);
 
+        mSignedSignature = null;
+
         // The document path and signature name must be non-empty and the password non-null, though
         // an empty password is accepted. The first field whose name equals the requested name is
         // selected.
@@ -160,8 +162,9 @@ public class SignedSignatureActivity extends AppCompatActivity
 
         // Each field is stored as its serialized string because the bundle holds a plain string
         // list; setData turns them back with deserialize.
-        for (DalnedorFEAData.SignatureFieldSigned signedSignatureField : mSignedSignatureFields)
-            signedSignatureFields.add (signedSignatureField.serialize ());
+        if (mSignedSignatureFields != null)
+            for (DalnedorFEAData.SignatureFieldSigned signedSignatureField : mSignedSignatureFields)
+                signedSignatureFields.add (signedSignatureField.serialize ());
 
         // This key must match the one read in setData, or the field list is lost when the activity
         // is recreated.
