@@ -1,6 +1,7 @@
 package com.dalnedor.android.namirialfeagui.pdf.menu;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.dalnedor.android.namirialfeagui.AppResources;
 import com.dalnedor.android.namirialfeagui.pdf.PDFViewerActivity;
@@ -79,6 +80,7 @@ public class SMPPDFViewerActivityTools extends SMPTools {
                 getPDFViewerActivity().addPhotosFromCamera(2, null);
             } catch (IOException | SignedDocumentException e) {
                 e.printStackTrace();
+                Toast.makeText(getPDFViewerActivity(), e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
             }
         }
     };
