@@ -1,6 +1,7 @@
 package com.dalnedor.android.namirialfeagui.pdf.menu;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -151,7 +152,11 @@ public class SMPStylus extends SMPPDFViewerActivity implements DeviceDiscoveredL
     public void onDeviceBatteryLevelChange(Device device, int batteryLevel) {
         // Bluetooth callbacks may come from another thread. The dataset and adapter are only
         // touched on the UI thread.
-        getActivity().runOnUiThread(new Runnable() {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 addOrUpdateDevice(device);
@@ -162,7 +167,11 @@ public class SMPStylus extends SMPPDFViewerActivity implements DeviceDiscoveredL
 
     @Override
     public void onDeviceDisconnectedByDevice(final Device device) {
-        getActivity().runOnUiThread(new Runnable() {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // Only flips the connected flag. The entry stays listed and is redrawn with the
@@ -175,7 +184,11 @@ public class SMPStylus extends SMPPDFViewerActivity implements DeviceDiscoveredL
 
     @Override
     public void onDeviceDiscovered(final Device device, final boolean firstTime, final boolean searchable) {
-        getActivity().runOnUiThread(new Runnable() {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // A searchable device is added only on its first report, so repeated reports do
@@ -195,7 +208,11 @@ public class SMPStylus extends SMPPDFViewerActivity implements DeviceDiscoveredL
 
     @Override
     public void onDeviceStatusChange(final Device device, final int status) {
-        getActivity().runOnUiThread(new Runnable() {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // Status 2 switches to the disconnect button and redraws the list. Status 0
