@@ -16,6 +16,7 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceGray;
 import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceRGB;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
@@ -175,18 +176,27 @@ public final class PDFEditing {
         int[] pixels = new int[w * h];
         bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
         ByteArrayOutputStream data = new ByteArrayOutputStream();
-        try (DeflaterOutputStream out = new DeflaterOutputStream(data)) {
+        ByteArrayOutputStream alpha = new ByteArrayOutputStream();
+        try (DeflaterOutputStream out = new DeflaterOutputStream(data);
+             DeflaterOutputStream mask = new DeflaterOutputStream(alpha)) {
             for (int p : pixels) {
                 out.write(Color.red(p));
                 out.write(Color.green(p));
                 out.write(Color.blue(p));
+                mask.write(Color.alpha(p));
             }
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
         try {
-            return new PDImageXObject(document, new ByteArrayInputStream(data.toByteArray()), COSName.FLATE_DECODE,
+            PDImageXObject image = new PDImageXObject(document, new ByteArrayInputStream(data.toByteArray()), COSName.FLATE_DECODE,
                     w, h, 8, PDDeviceRGB.INSTANCE);
+            if (bitmap.hasAlpha()) {
+                PDImageXObject smask = new PDImageXObject(document, new ByteArrayInputStream(alpha.toByteArray()), COSName.FLATE_DECODE,
+                        w, h, 8, PDDeviceGray.INSTANCE);
+                image.getCOSObject().setItem(COSName.SMASK, smask);
+            }
+            return image;
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
