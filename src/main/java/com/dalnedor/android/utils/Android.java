@@ -93,7 +93,13 @@ public class Android {
     }
 
     public final void createFile(Context context, String file_name, Mime.TYPE mime_type, int request_code, boolean localOnly) {
-        context.startActivity(getIntentChooserCreateFile(file_name, mime_type, localOnly));
+        Intent intent = getIntentChooserCreateFile(file_name, mime_type, localOnly);
+        if (context instanceof Activity) {
+            ((Activity) context).startActivityForResult(intent, request_code);
+        } else {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
     }
 
     public static void createFile(Activity activity, String file_name, Mime.TYPE mime_type, int request_code) {
