@@ -51,7 +51,8 @@ public class Bitmaps {
             if (bitmap != null) {
                 Bitmap scaled = Bitmap.createScaledBitmap(bitmap, new_width, new_height, true);
                 // The decoded full-size source is released once the scaled copy exists.
-                bitmap.recycle();
+                if (scaled != bitmap)
+                    bitmap.recycle();
                 return scaled;
             }
         }

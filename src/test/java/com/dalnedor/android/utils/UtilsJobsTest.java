@@ -1,6 +1,7 @@
 package com.dalnedor.android.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.OpenableColumns;
@@ -18,11 +20,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.dalnedor.android.utils.api.DalnedorSdk;
 import com.dalnedor.android.utils.ui.dialogs.ProgressDialog;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilsJobsTest {
@@ -63,5 +68,15 @@ public class UtilsJobsTest {
         assertEquals("Download/sub",
                 Uris.getDirectory(Uri.parse("content://com.android.externalstorage.documents/document/primary%3ADownload%2Fsub%2Fa.pdf")));
         assertEquals("", Uris.getDirectory(Uri.parse("content://test.documents/a.pdf")));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void scalingAnImageFileToItsOwnSizeGivesAUsableBitmap() throws Exception {
+        File in = File.createTempFile("image", ".png");
+        Bitmaps.saveBitmapToFile(Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888), Bitmap.CompressFormat.PNG, 100, in);
+        Bitmap scaled = Bitmaps.scaleBitmap(in, 20, 10);
+        assertFalse(scaled.isRecycled());
+        in.delete();
     }
 }
