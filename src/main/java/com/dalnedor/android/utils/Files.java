@@ -282,7 +282,7 @@ public final class Files {
     public static final String getMimeType(String fileName) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         MimeTypeMap map = MimeTypeMap.getSingleton();
-        String extension = MimeTypeMap.getFileExtensionFromUrl(fileName);
+        String extension = getFileExtension(fileName);
         String type = map.getMimeTypeFromExtension(extension);
         Intrinsics.checkNotNullExpressionValue(extension, "extension");
         return (extension.length() == 0) ? "application/binary" : type;
@@ -355,7 +355,12 @@ public final class Files {
                 // source does not leave old trailing bytes in the destination.
                 if (output instanceof ParcelFileDescriptor.AutoCloseOutputStream) {
                     FileChannel fc = ((ParcelFileDescriptor.AutoCloseOutputStream) output).getChannel();
-                    fc.truncate(0);
+                    try {
+                        fc.truncate(0);
+                    } catch (Throwable truncErr) {
+                        CloseableKt.closeFinally(output, truncErr);
+                        throw truncErr;
+                    }
                 }
                 // copyFile closes both output and input; input is then passed to closeFinally a
                 // second time.
