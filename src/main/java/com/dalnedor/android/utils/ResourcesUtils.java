@@ -61,7 +61,13 @@ public final class ResourcesUtils {
         //noinspection ResultOfMethodCallIgnored
         outputFile.delete();
 
-        FileOutputStream outputStream = new FileOutputStream(outputFile);
+        final FileOutputStream outputStream;
+        try {
+            outputStream = new FileOutputStream(outputFile);
+        } catch (Throwable local) {
+            CloseableKt.closeFinally(in_s, local);
+            throw local;
+        }
         Throwable err = null;
         try {
             Throwable outErr = null;
