@@ -9,7 +9,7 @@ import java.security.cert.X509Certificate
 
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
-import javax.security.cert.CertificateException
+import java.security.cert.CertificateException
 
 object CheckServerProviderImpl : CheckServerProvider {
 

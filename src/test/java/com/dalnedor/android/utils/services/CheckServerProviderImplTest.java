@@ -9,7 +9,7 @@ import com.dalnedor.android.utils.api.DalnedorSdk;
 import java.security.KeyPair;
 import java.security.cert.X509Certificate;
 
-import javax.security.cert.CertificateException;
+import java.security.cert.CertificateException;
 
 import org.junit.Before;
 import org.junit.Test;
