@@ -16,5 +16,5 @@ fun Context.rootCa(): X509Certificate {
     val certificateFactory = CertificateFactory.getInstance("X.509")
     val inputStream = resources.openRawResource(ResourceIds.raw.root_ca)
 
-    return certificateFactory.generateCertificate(inputStream) as X509Certificate
+    return inputStream.use { certificateFactory.generateCertificate(it) as X509Certificate }
 }
