@@ -60,6 +60,16 @@ public class UtilsJobsTest {
     }
 
     @Test
+    public void progressDialogShownOnAFinishingActivityStillTakesUpdates() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ProgressDialog dialog = ProgressDialog.getInstance(activity);
+        activity.finish();
+        dialog.show();
+        dialog.setMessage("Signing...");
+        dialog.setProgress(42);
+    }
+
+    @Test
     public void fileNameComesFromTheProviderAndFolderFromThePath() {
         DalnedorSdk.Companion.initialize(RuntimeEnvironment.getApplication());
         Robolectric.setupContentProvider(NamingProvider.class, "test.documents");

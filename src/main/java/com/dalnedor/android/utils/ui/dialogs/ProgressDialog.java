@@ -105,6 +105,7 @@ public class ProgressDialog {
      */
     public void setMessage(String message) {
         // A null or empty message hides the view with INVISIBLE, which keeps its layout space.
+        if (dialog == null) return;
         TextView v = dialog.findViewById(R.id.progress_dialog_content_view_message);
         if (message != null && !message.equals("")) {
             v.setText(message);
@@ -122,6 +123,7 @@ public class ProgressDialog {
     public void setProgress(int percentage) {
         // This writes the same view as setMessage, so a percentage replaces the message. For
         // example, 42 shows "42%", and a negative value hides the view.
+        if (dialog == null) return;
         TextView v = dialog.findViewById(R.id.progress_dialog_content_view_message);
         if (percentage >= 0) {
             v.setText(percentage + "%");
