@@ -52,29 +52,29 @@ public abstract class FCSignatureGraphometric extends FCSignature {
                 setEventtime(new int[size]);
                 setPressure(new int[size]);
                 Iterator iterator = arrayList.iterator();
-                long j = 0;
-                int i = 0;
+                long firstTimestamp = 0;
+                int index = 0;
                 while (iterator.hasNext()) {
                     SignaturePoint signaturePoint = (SignaturePoint) iterator.next();
                     // Coordinates are kept to two decimals as truncated integers, so 12.345
                     // becomes 1234.
-                    getX()[i] = (int) (signaturePoint.x * ((float) 100));
-                    getY()[i] = (int) (signaturePoint.y * ((float) 100));
-                    float f = signaturePoint.pressure;
+                    getX()[index] = (int) (signaturePoint.x * 100f);
+                    getY()[index] = (int) (signaturePoint.y * 100f);
+                    float pressure = signaturePoint.pressure;
                     FCUtils.Device device = FCSignatureGraphometric.this.getDevice();
                     if (device == null) {
                         device = FCUtils.getDevice();
                     }
                     // Pressure is scaled by the device level count, so 0.5 on a 1024-level device
                     // gives 512. Falls back to FCUtils.getDevice() when no device was given.
-                    getPressure()[i] = (int) (f * ((float) device.pressure_levels));
+                    getPressure()[index] = (int) (pressure * device.pressure_levels);
                     // Event times are stored relative to the first point
-                    if (i == 0) {
-                        j = signaturePoint.timestamp;
+                    if (index == 0) {
+                        firstTimestamp = signaturePoint.timestamp;
                     }
                     // Timestamps 5000, 5016 and 5040 become 0, 16 and 40.
-                    getEventtime()[i] = (int) (signaturePoint.timestamp - j);
-                    i++;
+                    getEventtime()[index] = (int) (signaturePoint.timestamp - firstTimestamp);
+                    index++;
                 }
             }
         }
@@ -95,20 +95,20 @@ public abstract class FCSignatureGraphometric extends FCSignature {
             return this.y;
         }
 
-        public final void setEventtime(int[] iArr) {
-            this.eventtime = iArr;
+        public final void setEventtime(int[] eventtime) {
+            this.eventtime = eventtime;
         }
 
-        public final void setPressure(int[] iArr) {
-            this.pressure = iArr;
+        public final void setPressure(int[] pressure) {
+            this.pressure = pressure;
         }
 
-        public final void setX(int[] iArr) {
-            this.x = iArr;
+        public final void setX(int[] x) {
+            this.x = x;
         }
 
-        public final void setY(int[] iArr) {
-            this.y = iArr;
+        public final void setY(int[] y) {
+            this.y = y;
         }
     }
 
