@@ -113,8 +113,7 @@ public abstract class FCSignatureGraphometric extends FCSignature {
     }
 
     public FCSignatureGraphometric(FCUtils.Device device2) {
-        // -16777216 is 0xFF000000, the same opaque black as the field initializer.
-        setStrokeColor(-16777216);
+        setStrokeColor(Color.BLACK);
         this.device = device2;
     }
 
