@@ -112,21 +112,21 @@ public abstract class FCSignatureGraphometric extends FCSignature {
         }
     }
 
-    public FCSignatureGraphometric(FCUtils.Device device2) {
+    public FCSignatureGraphometric(FCUtils.Device device) {
         setStrokeColor(Color.BLACK);
-        this.device = device2;
+        this.device = device;
     }
 
     /**
      * Points are appended in call order, which becomes the stroke order. The list is created on
      * first use.
      */
-    public final void addSignaturePoint(float f, float f2, float f3, long j) {
+    public final void addSignaturePoint(float x, float y, float pressure, long timestamp) {
         if (this.signaturePoints == null) {
             this.signaturePoints = new ArrayList<>();
         }
         ArrayList<SignaturePoint> arrayList = this.signaturePoints;
-        arrayList.add(new SignaturePoint(f, f2, f3, j));
+        arrayList.add(new SignaturePoint(x, y, pressure, timestamp));
     }
 
     protected final FCUtils.Device getDevice() {
@@ -161,38 +161,32 @@ public abstract class FCSignatureGraphometric extends FCSignature {
         this.mBioCertificate = certificate;
     }
 
-    protected final void setDevice(FCUtils.Device device2) {
-        this.device = device2;
+    protected final void setDevice(FCUtils.Device device) {
+        this.device = device;
     }
 
     /**
      * Falls back to FCUtils.getDevice() when no device was given. It returns false, leaving
      * digitizerInfo unchanged, only if that is also null.
      */
-    public final boolean setDigitizerInfo(int i, int i2, int i3) {
+    public final boolean setDigitizerInfo(int signatureAreaWidth, int signatureAreaHeight, int origin) {
         if (this.device == null) {
             this.device = FCUtils.getDevice();
         }
         if (this.device != null) {
-            FCUtils.Device device3 = this.device;
-            double d = (double) device3.width_mm;
-            FCUtils.Device device4 = this.device;
-            double d2 = (double) device4.height_mm;
-            FCUtils.Device device5 = this.device;
-            int i4 = device5.width;
-            FCUtils.Device device6 = this.device;
-            int i5 = device6.height;
-            FCUtils.Device device7 = this.device;
+            double screenWidthMM = this.device.width_mm;
+            double screenHeightMM = this.device.height_mm;
+            int screenWidth = this.device.width;
+            int screenHeight = this.device.height;
             // Resolution derived from the screen width converted from millimetres to inches
-            int i6 = ((int) (((float) device7.width) / (((float) device7.width_mm) * 0.03937f))) * 100;
-            FCUtils.Device device8 = this.device;
+            int resolution = ((int) (((float) this.device.width) / (this.device.width_mm * 0.03937f))) * 100;
             // The highest pressure value is one below the level count, for example 1023 for 1024
             // levels.
-            int i7 = device8.pressure_levels - 1;
-            FCUtils.Device device9 = this.device;
-            // i and i2 are passed as given and again multiplied by 100, matching the x100 scale of
-            // point coordinates. The last argument keeps only the low 8 bits of i3.
-            this.digitizerInfo = new DigitizerInfo(d, d2, i4, i5, i6, i, i2, i * 100, i2 * 100, i7, device9.friendlyName, (byte) i3);
+            int maxPressure = this.device.pressure_levels - 1;
+            // signatureAreaWidth and signatureAreaHeight are passed as given and again multiplied by
+            // 100, matching the x100 scale of point coordinates. The last argument keeps only the
+            // low 8 bits of origin.
+            this.digitizerInfo = new DigitizerInfo(screenWidthMM, screenHeightMM, screenWidth, screenHeight, resolution, signatureAreaWidth, signatureAreaHeight, signatureAreaWidth * 100, signatureAreaHeight * 100, maxPressure, this.device.friendlyName, (byte) origin);
             return true;
         }
         return false;
