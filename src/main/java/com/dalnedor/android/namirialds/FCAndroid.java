@@ -254,15 +254,15 @@ public final class FCAndroid {
                             int minutes = signatureTime.getMinute();
                             int seconds = signatureTime.getSecond();
 
-                            byte o = signatureTime.getUT();
-                            int ti = signatureTime.getUTHour();
-                            int tm = signatureTime.getUTMinutes();
+                            byte utSign = signatureTime.getUT();
+                            int utHours = signatureTime.getUTHour();
+                            int utMinutes = signatureTime.getUTMinutes();
                             Locale defaultTimezoneLocale = Locale.getDefault();
                             TimeZone tz;
-                            if (o == 'Z') {
+                            if (utSign == 'Z') {
                                 tz = TimeZone.getTimeZone("UTC");
                             } else {
-                                String timezone = "GMT" + (char) o + String.format(defaultTimezoneLocale, "%02d", ti) + ":" + String.format(defaultTimezoneLocale, "%02d", tm);
+                                String timezone = "GMT" + (char) utSign + String.format(defaultTimezoneLocale, "%02d", utHours) + ":" + String.format(defaultTimezoneLocale, "%02d", utMinutes);
                                 tz = TimeZone.getTimeZone(timezone);
                             }
                             Calendar c = Calendar.getInstance(tz);
