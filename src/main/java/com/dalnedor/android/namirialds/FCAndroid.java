@@ -218,7 +218,7 @@ public final class FCAndroid {
                                 (int) byteRangeObj.getAt(3).getNumber());
 
                         // The document is unchanged if nothing follows the %%EOF that closes this signature's revision
-                        int signedRevisionEOFIndex = getCurrentSignatureEOFIndex((int) Math.max(0, signatureByteRange.getFromByte2()), pdfRawContent);
+                        int signedRevisionEOFIndex = getCurrentSignatureEOFIndex(Math.max(0, signatureByteRange.getFromByte2()), pdfRawContent);
                         if (signedRevisionEOFIndex >= 0) {
                             byte[] previousPdfData = ArraysKt.copyOfRange(pdfRawContent, 0, signedRevisionEOFIndex + 1);
                             documentHasNotBeenModified = Arrays.equals(MessageDigest.getInstance("SHA-256", new BouncyCastleProvider()).digest(previousPdfData), MessageDigest.getInstance("SHA-256", new BouncyCastleProvider()).digest(pdfRawContent));
