@@ -169,21 +169,21 @@ public abstract class BaseDalnedorSignatureHandler extends SignatureHandler {
                 sha.reset();
                 byte[] bytesHashToSign = sha.digest(this.mData);
 
-                Cipher rsaCertificate2 = Cipher.getInstance("RSA/None/PKCS1Padding", new BouncyCastleProvider());
+                Cipher subscriberIdCipher = Cipher.getInstance("RSA/None/PKCS1Padding", new BouncyCastleProvider());
 
-                rsaCertificate2.init(Cipher.PUBLIC_KEY, this.biometricCertificate.getPublicKey());
+                subscriberIdCipher.init(Cipher.PUBLIC_KEY, this.biometricCertificate.getPublicKey());
 
                 sha.reset();
                 // Subscriber identifier = SHA-256(certificate DER || SHA-256(mData) || constant
                 // bytes). A verifier must hash the parts in this same order.
                 sha.update(encoded);
                 sha.update(bytesHashToSign);
-                byte[] bytes2 = NamDSPDFConstants.INSTANCE.getPdfBiometricDataFeatureNotSupported().getBytes(Charsets.UTF_8);
-                sha.update(bytes2);
+                byte[] featureNotSupportedBytes = NamDSPDFConstants.INSTANCE.getPdfBiometricDataFeatureNotSupported().getBytes(Charsets.UTF_8);
+                sha.update(featureNotSupportedBytes);
                 byte[] subscriberIdenfitier = sha.digest();
 
                 // A 32-byte SHA-256 digest fits the PKCS#1 limit for any key of 344 bits or more.
-                byte[] encryptedSubscriberIdentifier = rsaCertificate2.doFinal(subscriberIdenfitier);
+                byte[] encryptedSubscriberIdentifier = subscriberIdCipher.doFinal(subscriberIdenfitier);
 
                 ASN1ObjectIdentifier oidBiometricDataKeyHash = new ASN1ObjectIdentifier(NamDSPDFConstants.INSTANCE.getPdfOIDBiometricDataKeyHash());
                 DEROctetString octetStringSubjectIdentifier = new DEROctetString(encryptedSubscriberIdentifier);
@@ -199,10 +199,10 @@ public abstract class BaseDalnedorSignatureHandler extends SignatureHandler {
                 sha.update(bytesHashToSign);
                 sha.update(biometricData.toByteArray(false));
                 byte[] hashPDFTimePlusSigningTimePlusSubHashToSign = sha.digest();
-                Cipher rsaCertificate3 = Cipher.getInstance("RSA/None/PKCS1Padding", new BouncyCastleProvider());
-                rsaCertificate3.init(Cipher.PUBLIC_KEY, this.biometricCertificate.getPublicKey());
+                Cipher documentHashCipher = Cipher.getInstance("RSA/None/PKCS1Padding", new BouncyCastleProvider());
+                documentHashCipher.init(Cipher.PUBLIC_KEY, this.biometricCertificate.getPublicKey());
 
-                byte[] hashPDFTimePlusSigningTimePlusSubHashToSignEncrypted = rsaCertificate3.doFinal(hashPDFTimePlusSigningTimePlusSubHashToSign);
+                byte[] hashPDFTimePlusSigningTimePlusSubHashToSignEncrypted = documentHashCipher.doFinal(hashPDFTimePlusSigningTimePlusSubHashToSign);
                 ASN1ObjectIdentifier oidBiomertricDataDocDocHash = new ASN1ObjectIdentifier(NamDSPDFConstants.INSTANCE.getPdfOIDBiometricDocHash());
 
                 DEROctetString octetStringhashPDFTimePlusSigningTimePlusSubHashToSignEncrypted = new DEROctetString(hashPDFTimePlusSigningTimePlusSubHashToSignEncrypted);
