@@ -269,18 +269,15 @@ public abstract class BaseDalnedorSignatureHandler extends SignatureHandler {
     }
     
     public final boolean getMCadesMode() {
-        final boolean b = this.mCadesMode;
-        return b;
+        return this.mCadesMode;
     }
     
     public final byte[] getMData() {
-        final byte[] mData = this.mData;
-        return mData;
+        return this.mData;
     }
     
     public final File getMFile() {
-        final File mFile = this.mFile;
-        return mFile;
+        return this.mFile;
     }
     
     @Override

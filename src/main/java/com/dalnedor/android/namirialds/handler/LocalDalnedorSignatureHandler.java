@@ -28,18 +28,15 @@ public final class LocalDalnedorSignatureHandler extends BaseDalnedorSignatureHa
     private Certificate[] certificateChain;
 
     public final X509Certificate getMSigningCertificate() {
-        final X509Certificate signingCertificate = this.signingCertificate;
-        return signingCertificate;
+        return this.signingCertificate;
     }
 
     public final Certificate[] getMSigningCertificateChain() {
-        final Certificate[] certificateChain = this.certificateChain;
-        return certificateChain;
+        return this.certificateChain;
     }
 
     public final PrivateKey getMSigningPrivateKey() {
-        final PrivateKey mSigningPrivateKey = this.privateKey;
-        return mSigningPrivateKey;
+        return this.privateKey;
     }
 
     @Override
