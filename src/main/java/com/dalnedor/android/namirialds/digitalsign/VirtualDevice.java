@@ -50,8 +50,7 @@ public final class VirtualDevice extends SavableObject {
         // A null date is stored as 0, so after a round trip it reads back as new Date(0) rather
         // than null.
         bundle.putLong("certStartValidity", date != null ? date.getTime() : 0L);
-        Date date2 = this.certEndValidity;
-        bundle.putLong("certEndValidity", date2 != null ? date2.getTime() : 0L);
+        bundle.putLong("certEndValidity", this.certEndValidity != null ? this.certEndValidity.getTime() : 0L);
     }
 
     public final void setCertEndValidity(Date certEndValidity) {
