@@ -510,7 +510,7 @@ class DalnedorFEA : IDalnedorFEA {
             sgp.setDigitizerInfo(
                 25,
                 25,
-                1
+                FCSignatureGraphometric.CoordinatesSystem.TOP_LEFT
             )
             // Biometric data is never embedded in the document for a logo-only signature.
             sgp.setIncludeBiometricDataInDocument(false)
@@ -573,7 +573,7 @@ class DalnedorFEA : IDalnedorFEA {
             sgp.setDigitizerInfo(
                 digitizerWidth,
                 penWidth,
-                1
+                FCSignatureGraphometric.CoordinatesSystem.TOP_LEFT
             )
             for (point in data.points) {
                 sgp.addSignaturePoint(
@@ -763,7 +763,7 @@ class DalnedorFEA : IDalnedorFEA {
             sgp.setDigitizerInfo(
                 digitizerWidth,
                 penWidth,
-                1
+                FCSignatureGraphometric.CoordinatesSystem.TOP_LEFT
             )
             for (point in signatureData.points) {
                 sgp.addSignaturePoint(

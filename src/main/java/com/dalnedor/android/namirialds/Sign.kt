@@ -170,7 +170,7 @@ class Sign {
     // Flips the y coordinate when the digitizer origin is at the top
     private fun adjustY(y: Int): Int {
         if (this.biometricData != null &&
-            this.biometricData!!.digitizerInfo.originLocation == 2
+            this.biometricData!!.digitizerInfo.originLocation == FCSignatureGraphometric.CoordinatesSystem.BOTTOM_LEFT
         ) {
             return this.biometricData!!.digitizerInfo.inputDeviceHeight - y
         }
