@@ -62,39 +62,39 @@ public final class SignData extends SavableObject {
         bundle.putParcelable("logo", logo);
         // Raw list of Bundles, which are Parcelable. It is written even when virtualDevices is
         // null, so a restore then yields an empty list, not null.
-        final ArrayList list = new ArrayList();
+        final ArrayList deviceBundles = new ArrayList();
         final ArrayList<VirtualDevice> virtualDevices = this.virtualDevices;
         if (virtualDevices != null) {
             for (VirtualDevice virtualDevice : virtualDevices) {
-                final Bundle bundle2 = new Bundle();
-                virtualDevice.saveToBundle(bundle2);
-                list.add(bundle2);
+                final Bundle deviceBundle = new Bundle();
+                virtualDevice.saveToBundle(deviceBundle);
+                deviceBundles.add(deviceBundle);
             }
         }
-        bundle.putParcelableArrayList("virtualDevices", list);
+        bundle.putParcelableArrayList("virtualDevices", deviceBundles);
         // Written only when set. On restore a missing key leaves the existing field unchanged
         // rather than clearing it.
         final VirtualDevice selectedVirtualDevice = this.selectedVirtualDevice;
         if (selectedVirtualDevice != null) {
-            final Bundle bundle3 = new Bundle();
-            selectedVirtualDevice.saveToBundle(bundle3);
-            bundle.putBundle("virtualDevice", bundle3);
+            final Bundle selectedDeviceBundle = new Bundle();
+            selectedVirtualDevice.saveToBundle(selectedDeviceBundle);
+            bundle.putBundle("virtualDevice", selectedDeviceBundle);
         }
-        final ArrayList list2 = new ArrayList();
+        final ArrayList otpBundles = new ArrayList();
         final ArrayList<VirtualOTP> virtualOTPs = this.virtualOTPs;
         if (virtualOTPs != null) {
             for (VirtualOTP virtualOTP : virtualOTPs) {
-                final Bundle bundle4 = new Bundle();
-                virtualOTP.saveToBundle(bundle4);
-                list2.add(bundle4);
+                final Bundle otpBundle = new Bundle();
+                virtualOTP.saveToBundle(otpBundle);
+                otpBundles.add(otpBundle);
             }
         }
-        bundle.putParcelableArrayList("virtualOTPs", list2);
+        bundle.putParcelableArrayList("virtualOTPs", otpBundles);
         final VirtualOTP selectedVirtualOTP = this.selectedVirtualOTP;
         if (selectedVirtualOTP != null) {
-            final Bundle bundle5 = new Bundle();
-            selectedVirtualOTP.saveToBundle(bundle5);
-            bundle.putBundle("virtualOTP", bundle5);
+            final Bundle selectedOtpBundle = new Bundle();
+            selectedVirtualOTP.saveToBundle(selectedOtpBundle);
+            bundle.putBundle("virtualOTP", selectedOtpBundle);
         }
     }
 
@@ -109,23 +109,23 @@ public final class SignData extends SavableObject {
     @Override
     public final void setFromBundle(final Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, "");
-        final Serializable serializable = bundle.getSerializable("signatureInfo");
-        Intrinsics.checkNotNull(serializable, "");
-        signatureInfoAttributes = (SignatureInfoAttributes) serializable;
-        final Serializable serializable2 = bundle.getSerializable("type");
-        Intrinsics.checkNotNull(serializable2, "");
-        type = (DigitalSignType) serializable2;
+        final Serializable signatureInfo = bundle.getSerializable("signatureInfo");
+        Intrinsics.checkNotNull(signatureInfo, "");
+        signatureInfoAttributes = (SignatureInfoAttributes) signatureInfo;
+        final Serializable typeValue = bundle.getSerializable("type");
+        Intrinsics.checkNotNull(typeValue, "");
+        type = (DigitalSignType) typeValue;
         username = bundle.getString("username");
         pin = bundle.getString("pin");
         otp = bundle.getString("otp");
         cadesOutPath = bundle.getString("cadesOutPath");
         // The logo is optional and stays null when absent.
         logo = (Logo) bundle.getParcelable("logo");
-        final ArrayList<Parcelable> parcelableArrayList = bundle.getParcelableArrayList("virtualDevices");
-        if (parcelableArrayList != null) {
+        final ArrayList<Parcelable> deviceBundles = bundle.getParcelableArrayList("virtualDevices");
+        if (deviceBundles != null) {
             // A fresh list replaces the old one, so restoring twice does not duplicate entries.
             virtualDevices = new ArrayList<>();
-            for (final Parcelable parcelable : parcelableArrayList) {
+            for (final Parcelable parcelable : deviceBundles) {
                 // Placeholder values; setFromBundle overwrites the name and both dates.
                 VirtualDevice virtualDevice = new VirtualDevice("", null, null);
                 // Every element must be a non-null Bundle, or the check or the cast fails.
@@ -138,15 +138,15 @@ public final class SignData extends SavableObject {
         }
         // The selected device is stored apart from the list. After a restore it is a separate
         // object, even if it was one of the list entries.
-        final Bundle bundle2 = bundle.getBundle("virtualDevice");
-        if (bundle2 != null) {
+        final Bundle selectedDeviceBundle = bundle.getBundle("virtualDevice");
+        if (selectedDeviceBundle != null) {
             selectedVirtualDevice = new VirtualDevice("", null, null);
-            selectedVirtualDevice.setFromBundle(bundle2);
+            selectedVirtualDevice.setFromBundle(selectedDeviceBundle);
         }
-        final ArrayList<Parcelable> parcelableArrayList2 = bundle.getParcelableArrayList("virtualOTPs");
-        if (parcelableArrayList2 != null) {
+        final ArrayList<Parcelable> otpBundles = bundle.getParcelableArrayList("virtualOTPs");
+        if (otpBundles != null) {
             virtualOTPs = new ArrayList<>();
-            for (final Parcelable parcelable : parcelableArrayList2) {
+            for (final Parcelable parcelable : otpBundles) {
                 // Placeholders only. setFromBundle overwrites all seven fields, so a missing int
                 // key restores 0, not -1.
                 VirtualOTP virtualOTP = new VirtualOTP("", "", "", -1, -1, "", "");
@@ -157,10 +157,10 @@ public final class SignData extends SavableObject {
                 virtualOTPs.add(virtualOTP);
             }
         }
-        final Bundle bundle3 = bundle.getBundle("virtualOTP");
-        if (bundle3 != null) {
+        final Bundle selectedOtpBundle = bundle.getBundle("virtualOTP");
+        if (selectedOtpBundle != null) {
             selectedVirtualOTP = new VirtualOTP("", "", "", -1, -1, "", "");
-            selectedVirtualOTP.setFromBundle(bundle3);
+            selectedVirtualOTP.setFromBundle(selectedOtpBundle);
             final Unit unit = Unit.INSTANCE;
         }
     }
