@@ -22,17 +22,17 @@ import kotlin.text.Charsets;
 public final class RaoEnrollBridgeService extends RAOEnrollServicesServiceSoapBinding {
     private SSLSocketFactory socketFactory;
 
-    // Default-arguments constructor: bit 0 of the mask means "z not given", defaulting to true
-    public RaoEnrollBridgeService(boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? true : z);
+    // Default-arguments constructor: bit 0 of the mask means "pinServerCertificate not given",
+    // defaulting to true
+    public RaoEnrollBridgeService(boolean pinServerCertificate, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? true : pinServerCertificate);
     }
 
     @Override
     public final Transport createTransport() throws IOException {
         Transport transport = super.createTransport();
-        SSLSocketFactory sSLSocketFactory = this.socketFactory;
-        if (!(sSLSocketFactory == null || transport == null)) {
-            BaseBridgeService.INSTANCE.addCCA(transport, sSLSocketFactory);
+        if (!(this.socketFactory == null || transport == null)) {
+            BaseBridgeService.INSTANCE.addCCA(transport, this.socketFactory);
         }
         return transport;
     }
@@ -41,11 +41,11 @@ public final class RaoEnrollBridgeService extends RAOEnrollServicesServiceSoapBi
         return this.socketFactory;
     }
 
-    public final void setSocketFactory(SSLSocketFactory sSLSocketFactory) {
-        this.socketFactory = sSLSocketFactory;
+    public final void setSocketFactory(SSLSocketFactory socketFactory) {
+        this.socketFactory = socketFactory;
     }
 
-    public RaoEnrollBridgeService(boolean z) {
+    public RaoEnrollBridgeService(boolean pinServerCertificate) {
         super(null, new StringBuilder("https://").append(NDSAndroid.getRAOSBaseUrl()).append(NDSAndroid.getRAOSUrl()).toString());
         String raosUsername = NDSAndroid.getRAOSUsername();
         String raosPassword = NDSAndroid.getRAOSPassword();
@@ -54,16 +54,16 @@ public final class RaoEnrollBridgeService extends RAOEnrollServicesServiceSoapBi
         byte[] bytes = new StringBuilder().append(raosUsername).append(':').append(raosPassword).toString().getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "");
         // NO_WRAP keeps line breaks out of the header value.
-        String sb = new StringBuilder("Basic ").append(Base64.encodeToString(bytes, Base64.NO_WRAP)).toString();
-        getHttpHeaders().add(new HeaderProperty("Authorization", sb));
-        // With z false the factory stays null, so createTransport skips addCCA until
-        // setSocketFactory supplies one.
-        this.socketFactory = z ? BaseBridgeService.INSTANCE.initSocketFactory(java.net.URI.create("https://" + NDSAndroid.getRAOSBaseUrl()).getHost()) : null;
+        String authorization = new StringBuilder("Basic ").append(Base64.encodeToString(bytes, Base64.NO_WRAP)).toString();
+        getHttpHeaders().add(new HeaderProperty("Authorization", authorization));
+        // With pinServerCertificate false the factory stays null, so createTransport skips addCCA
+        // until setSocketFactory supplies one.
+        this.socketFactory = pinServerCertificate ? BaseBridgeService.INSTANCE.initSocketFactory(java.net.URI.create("https://" + NDSAndroid.getRAOSBaseUrl()).getHost()) : null;
     }
 
     public RaoEnrollBridgeService() {
-        // Mask 1 marks z as omitted, so this constructor uses z = true and builds a socket
-        // factory.
+        // Mask 1 marks pinServerCertificate as omitted, so this constructor uses
+        // pinServerCertificate = true and builds a socket factory.
         this(false, 1, null);
     }
 }

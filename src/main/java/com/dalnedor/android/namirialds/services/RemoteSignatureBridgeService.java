@@ -22,17 +22,17 @@ import kotlin.text.Charsets;
 public final class RemoteSignatureBridgeService extends SignEngineDispatcherServiceSoapBinding {
     private SSLSocketFactory socketFactory;
 
-    // Default-arguments constructor: bit 0 of the mask means "z not given", defaulting to true
-    public RemoteSignatureBridgeService(boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? true : z);
+    // Default-arguments constructor: bit 0 of the mask means "pinServerCertificate not given",
+    // defaulting to true
+    public RemoteSignatureBridgeService(boolean pinServerCertificate, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? true : pinServerCertificate);
     }
 
     @Override
     public final Transport createTransport() throws IOException {
         Transport transport = super.createTransport();
-        SSLSocketFactory sSLSocketFactory = this.socketFactory;
-        if (!(sSLSocketFactory == null || transport == null)) {
-            BaseBridgeService.INSTANCE.addCCA(transport, sSLSocketFactory);
+        if (!(this.socketFactory == null || transport == null)) {
+            BaseBridgeService.INSTANCE.addCCA(transport, this.socketFactory);
         }
         return transport;
     }
@@ -41,11 +41,11 @@ public final class RemoteSignatureBridgeService extends SignEngineDispatcherServ
         return this.socketFactory;
     }
 
-    public final void setSocketFactory(SSLSocketFactory sSLSocketFactory) {
-        this.socketFactory = sSLSocketFactory;
+    public final void setSocketFactory(SSLSocketFactory socketFactory) {
+        this.socketFactory = socketFactory;
     }
 
-    public RemoteSignatureBridgeService(boolean z) {
+    public RemoteSignatureBridgeService(boolean pinServerCertificate) {
         super(null, new StringBuilder("https://").append(NDSAndroid.getRSSBaseUrl()).append(NDSAndroid.getRSSUrl()).toString());
         String rSSUsername = NDSAndroid.getRSSUsername();
         String rSSPassword = NDSAndroid.getRSSPassword();
@@ -54,15 +54,16 @@ public final class RemoteSignatureBridgeService extends SignEngineDispatcherServ
         byte[] bytes = new StringBuilder().append(rSSUsername).append(':').append(rSSPassword).toString().getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "");
         // NO_WRAP keeps line breaks out of the header value.
-        String sb = new StringBuilder("Basic ").append(Base64.encodeToString(bytes, Base64.NO_WRAP)).toString();
-        getHttpHeaders().add(new HeaderProperty("Authorization", sb));
+        String authorization = new StringBuilder("Basic ").append(Base64.encodeToString(bytes, Base64.NO_WRAP)).toString();
+        getHttpHeaders().add(new HeaderProperty("Authorization", authorization));
         // Passing false leaves the factory null, so createTransport never calls addCCA until
         // setSocketFactory sets one.
-        this.socketFactory = z ? BaseBridgeService.INSTANCE.initSocketFactory(java.net.URI.create("https://" + NDSAndroid.getRSSBaseUrl()).getHost()) : null;
+        this.socketFactory = pinServerCertificate ? BaseBridgeService.INSTANCE.initSocketFactory(java.net.URI.create("https://" + NDSAndroid.getRSSBaseUrl()).getHost()) : null;
     }
 
     public RemoteSignatureBridgeService() {
-        // Mask bit 0 set means z was omitted, so the no-argument form uses z = true.
+        // Mask bit 0 set means pinServerCertificate was omitted, so the no-argument form uses
+        // pinServerCertificate = true.
         this(false, 1, null);
     }
 }
