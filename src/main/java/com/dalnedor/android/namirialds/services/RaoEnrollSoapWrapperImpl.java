@@ -16,11 +16,11 @@ public final class RaoEnrollSoapWrapperImpl implements RaoEnrollSoapWrapper {
     private final RaoEnrollBridgeService bridgeService;
     private final ServiceUtils serviceUtils;
 
-    public RaoEnrollSoapWrapperImpl(RaoEnrollBridgeService raoEnrollBridgeService, ServiceUtils serviceUtils2) {
+    public RaoEnrollSoapWrapperImpl(RaoEnrollBridgeService raoEnrollBridgeService, ServiceUtils serviceUtils) {
         Intrinsics.checkNotNullParameter(raoEnrollBridgeService, "");
-        Intrinsics.checkNotNullParameter(serviceUtils2, "");
+        Intrinsics.checkNotNullParameter(serviceUtils, "");
         this.bridgeService = raoEnrollBridgeService;
-        this.serviceUtils = serviceUtils2;
+        this.serviceUtils = serviceUtils;
     }
 
     public final RaoEnrollBridgeService getRaoEnrollBridgeService() {
@@ -32,28 +32,28 @@ public final class RaoEnrollSoapWrapperImpl implements RaoEnrollSoapWrapper {
     }
 
     @Override
-    public final void wrappedActivateVirtualOTPToken(int i, String str) throws Exception {
-        Intrinsics.checkNotNullParameter(str, "");
-        this.bridgeService.activateVirtualOTPToken(i, str);
+    public final void wrappedActivateVirtualOTPToken(int otpId, String authToken) throws Exception {
+        Intrinsics.checkNotNullParameter(authToken, "");
+        this.bridgeService.activateVirtualOTPToken(otpId, authToken);
     }
 
     @Override
-    public final ArrayList<VirtualOTP> wrappedCheckVirtualOtp(String str) throws Exception {
-        Intrinsics.checkNotNullParameter(str, "");
+    public final ArrayList<VirtualOTP> wrappedCheckVirtualOtp(String username) throws Exception {
+        Intrinsics.checkNotNullParameter(username, "");
         // The three boolean flags are fixed and only the string argument varies. The raw reply is
         // parsed by serviceUtils.
-        return this.serviceUtils.parseGetOtpResponse(this.bridgeService.getOtp(str, true, false, false));
+        return this.serviceUtils.parseGetOtpResponse(this.bridgeService.getOtp(username, true, false, false));
     }
 
     @Override
-    public final ArrayList<VirtualDevice> wrappedGetVirtualDevices(String str) throws Exception {
-        Intrinsics.checkNotNullParameter(str, "");
-        return this.serviceUtils.parseGetDispositiviFirmaRemotaResponse(this.bridgeService.getDispositiviFirmaRemota(str));
+    public final ArrayList<VirtualDevice> wrappedGetVirtualDevices(String username) throws Exception {
+        Intrinsics.checkNotNullParameter(username, "");
+        return this.serviceUtils.parseGetDispositiviFirmaRemotaResponse(this.bridgeService.getDispositiviFirmaRemota(username));
     }
 
     @Override
-    public final void wrappedSendOtpSms(int i) throws Exception {
+    public final void wrappedSendOtpSms(int id) throws Exception {
         // Only the int varies; the first argument is always empty and the last always "firmare".
-        this.bridgeService.sendOtpSms("", i, "firmare");
+        this.bridgeService.sendOtpSms("", id, "firmare");
     }
 }

@@ -29,12 +29,12 @@ public final class RemoteSignatureSoapServiceImpl implements RemoteSignatureSoap
     }
 
     @Override
-    public final FeaWSResult<byte[]> signPKCS1(SignData signData, byte[] bArr) {
+    public final FeaWSResult<byte[]> signPKCS1(SignData signData, byte[] digest) {
         Intrinsics.checkNotNullParameter(signData, "");
-        Intrinsics.checkNotNullParameter(bArr, "");
+        Intrinsics.checkNotNullParameter(digest, "");
         try {
-            // bArr goes to the wrapper unchanged; no copy is taken here.
-            return new FeaWSResult.Success<>(this.wrapper.wrappedSignPKCS1(signData, bArr));
+            // digest goes to the wrapper unchanged; no copy is taken here.
+            return new FeaWSResult.Success<>(this.wrapper.wrappedSignPKCS1(signData, digest));
         } catch (Exception e) {
             return new FeaWSResult.Error(e);
         }

@@ -13,11 +13,11 @@ public final class RemoteSignatureSoapWrapperImpl implements RemoteSignatureSoap
     private final RemoteSignatureBridgeService service;
     private final ServiceUtils serviceUtils;
 
-    public RemoteSignatureSoapWrapperImpl(RemoteSignatureBridgeService remoteSignatureBridgeService, ServiceUtils serviceUtils2) {
+    public RemoteSignatureSoapWrapperImpl(RemoteSignatureBridgeService remoteSignatureBridgeService, ServiceUtils serviceUtils) {
         Intrinsics.checkNotNullParameter(remoteSignatureBridgeService, "");
-        Intrinsics.checkNotNullParameter(serviceUtils2, "");
+        Intrinsics.checkNotNullParameter(serviceUtils, "");
         this.service = remoteSignatureBridgeService;
-        this.serviceUtils = serviceUtils2;
+        this.serviceUtils = serviceUtils;
     }
 
     public final RemoteSignatureBridgeService getRemoteSignatureBridgeService() {
@@ -55,9 +55,9 @@ public final class RemoteSignatureSoapWrapperImpl implements RemoteSignatureSoap
     }
 
     @Override
-    public final byte[] wrappedSignPKCS1(SignData signData, byte[] bArr) throws Exception {
+    public final byte[] wrappedSignPKCS1(SignData signData, byte[] digest) throws Exception {
         Intrinsics.checkNotNullParameter(signData, "");
-        Intrinsics.checkNotNullParameter(bArr, "");
+        Intrinsics.checkNotNullParameter(digest, "");
         credentials credentials = new credentials();
         VirtualOTP virtualOTP = signData.selectedVirtualOTP;
         credentials.setIdOtp(virtualOTP != null ? virtualOTP.getIdOTP() : 0);
@@ -72,7 +72,7 @@ public final class RemoteSignatureSoapWrapperImpl implements RemoteSignatureSoap
         credentials.setUsername(name);
         credentials.setSecurityCode(str);
         // The payload goes to the service unchanged; nothing is hashed or copied in this method.
-        byte[] signPKCS1WithSHA256WithoutImpl = this.service.signPKCS1WithSHA256WithoutImpl(credentials, bArr);
+        byte[] signPKCS1WithSHA256WithoutImpl = this.service.signPKCS1WithSHA256WithoutImpl(credentials, digest);
         // Same null-to-empty rule as the certificate call: a null signature comes back as zero
         // bytes.
         return signPKCS1WithSHA256WithoutImpl == null ? new byte[0] : signPKCS1WithSHA256WithoutImpl;
