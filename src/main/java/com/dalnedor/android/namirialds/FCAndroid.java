@@ -218,7 +218,7 @@ public final class FCAndroid {
                                 (int) byteRangeObj.getAt(3).getNumber());
 
                         // The document is unchanged if nothing follows the %%EOF that closes this signature's revision
-                        int signedRevisionEOFIndex = getCurrentSignatureEOFIndex((int) Math.max(0, signatureByteRange.getFromByte2()), pdfRawContent);
+                        int signedRevisionEOFIndex = getCurrentSignatureEOFIndex(Math.max(0, signatureByteRange.getFromByte2()), pdfRawContent);
                         if (signedRevisionEOFIndex >= 0) {
                             byte[] previousPdfData = ArraysKt.copyOfRange(pdfRawContent, 0, signedRevisionEOFIndex + 1);
                             documentHasNotBeenModified = Arrays.equals(MessageDigest.getInstance("SHA-256", new BouncyCastleProvider()).digest(previousPdfData), MessageDigest.getInstance("SHA-256", new BouncyCastleProvider()).digest(pdfRawContent));
@@ -254,15 +254,15 @@ public final class FCAndroid {
                             int minutes = signatureTime.getMinute();
                             int seconds = signatureTime.getSecond();
 
-                            byte o = signatureTime.getUT();
-                            int ti = signatureTime.getUTHour();
-                            int tm = signatureTime.getUTMinutes();
+                            byte utSign = signatureTime.getUT();
+                            int utHours = signatureTime.getUTHour();
+                            int utMinutes = signatureTime.getUTMinutes();
                             Locale defaultTimezoneLocale = Locale.getDefault();
                             TimeZone tz;
-                            if (o == 'Z') {
+                            if (utSign == 'Z') {
                                 tz = TimeZone.getTimeZone("UTC");
                             } else {
-                                String timezone = "GMT" + (char) o + String.format(defaultTimezoneLocale, "%02d", ti) + ":" + String.format(defaultTimezoneLocale, "%02d", tm);
+                                String timezone = "GMT" + (char) utSign + String.format(defaultTimezoneLocale, "%02d", utHours) + ":" + String.format(defaultTimezoneLocale, "%02d", utMinutes);
                                 tz = TimeZone.getTimeZone(timezone);
                             }
                             Calendar c = Calendar.getInstance(tz);

@@ -52,29 +52,29 @@ public abstract class FCSignatureGraphometric extends FCSignature {
                 setEventtime(new int[size]);
                 setPressure(new int[size]);
                 Iterator iterator = arrayList.iterator();
-                long j = 0;
-                int i = 0;
+                long firstTimestamp = 0;
+                int index = 0;
                 while (iterator.hasNext()) {
                     SignaturePoint signaturePoint = (SignaturePoint) iterator.next();
                     // Coordinates are kept to two decimals as truncated integers, so 12.345
                     // becomes 1234.
-                    getX()[i] = (int) (signaturePoint.x * ((float) 100));
-                    getY()[i] = (int) (signaturePoint.y * ((float) 100));
-                    float f = signaturePoint.pressure;
+                    getX()[index] = (int) (signaturePoint.x * 100f);
+                    getY()[index] = (int) (signaturePoint.y * 100f);
+                    float pressure = signaturePoint.pressure;
                     FCUtils.Device device = FCSignatureGraphometric.this.getDevice();
                     if (device == null) {
                         device = FCUtils.getDevice();
                     }
                     // Pressure is scaled by the device level count, so 0.5 on a 1024-level device
                     // gives 512. Falls back to FCUtils.getDevice() when no device was given.
-                    getPressure()[i] = (int) (f * ((float) device.pressure_levels));
+                    getPressure()[index] = (int) (pressure * device.pressure_levels);
                     // Event times are stored relative to the first point
-                    if (i == 0) {
-                        j = signaturePoint.timestamp;
+                    if (index == 0) {
+                        firstTimestamp = signaturePoint.timestamp;
                     }
                     // Timestamps 5000, 5016 and 5040 become 0, 16 and 40.
-                    getEventtime()[i] = (int) (signaturePoint.timestamp - j);
-                    i++;
+                    getEventtime()[index] = (int) (signaturePoint.timestamp - firstTimestamp);
+                    index++;
                 }
             }
         }
@@ -95,39 +95,38 @@ public abstract class FCSignatureGraphometric extends FCSignature {
             return this.y;
         }
 
-        public final void setEventtime(int[] iArr) {
-            this.eventtime = iArr;
+        public final void setEventtime(int[] eventtime) {
+            this.eventtime = eventtime;
         }
 
-        public final void setPressure(int[] iArr) {
-            this.pressure = iArr;
+        public final void setPressure(int[] pressure) {
+            this.pressure = pressure;
         }
 
-        public final void setX(int[] iArr) {
-            this.x = iArr;
+        public final void setX(int[] x) {
+            this.x = x;
         }
 
-        public final void setY(int[] iArr) {
-            this.y = iArr;
+        public final void setY(int[] y) {
+            this.y = y;
         }
     }
 
-    public FCSignatureGraphometric(FCUtils.Device device2) {
-        // -16777216 is 0xFF000000, the same opaque black as the field initializer.
-        setStrokeColor(-16777216);
-        this.device = device2;
+    public FCSignatureGraphometric(FCUtils.Device device) {
+        setStrokeColor(Color.BLACK);
+        this.device = device;
     }
 
     /**
      * Points are appended in call order, which becomes the stroke order. The list is created on
      * first use.
      */
-    public final void addSignaturePoint(float f, float f2, float f3, long j) {
+    public final void addSignaturePoint(float x, float y, float pressure, long timestamp) {
         if (this.signaturePoints == null) {
             this.signaturePoints = new ArrayList<>();
         }
         ArrayList<SignaturePoint> arrayList = this.signaturePoints;
-        arrayList.add(new SignaturePoint(f, f2, f3, j));
+        arrayList.add(new SignaturePoint(x, y, pressure, timestamp));
     }
 
     protected final FCUtils.Device getDevice() {
@@ -162,38 +161,32 @@ public abstract class FCSignatureGraphometric extends FCSignature {
         this.mBioCertificate = certificate;
     }
 
-    protected final void setDevice(FCUtils.Device device2) {
-        this.device = device2;
+    protected final void setDevice(FCUtils.Device device) {
+        this.device = device;
     }
 
     /**
      * Falls back to FCUtils.getDevice() when no device was given. It returns false, leaving
      * digitizerInfo unchanged, only if that is also null.
      */
-    public final boolean setDigitizerInfo(int i, int i2, int i3) {
+    public final boolean setDigitizerInfo(int signatureAreaWidth, int signatureAreaHeight, int origin) {
         if (this.device == null) {
             this.device = FCUtils.getDevice();
         }
         if (this.device != null) {
-            FCUtils.Device device3 = this.device;
-            double d = (double) device3.width_mm;
-            FCUtils.Device device4 = this.device;
-            double d2 = (double) device4.height_mm;
-            FCUtils.Device device5 = this.device;
-            int i4 = device5.width;
-            FCUtils.Device device6 = this.device;
-            int i5 = device6.height;
-            FCUtils.Device device7 = this.device;
+            double screenWidthMM = this.device.width_mm;
+            double screenHeightMM = this.device.height_mm;
+            int screenWidth = this.device.width;
+            int screenHeight = this.device.height;
             // Resolution derived from the screen width converted from millimetres to inches
-            int i6 = ((int) (((float) device7.width) / (((float) device7.width_mm) * 0.03937f))) * 100;
-            FCUtils.Device device8 = this.device;
+            int resolution = ((int) (((float) this.device.width) / (this.device.width_mm * 0.03937f))) * 100;
             // The highest pressure value is one below the level count, for example 1023 for 1024
             // levels.
-            int i7 = device8.pressure_levels - 1;
-            FCUtils.Device device9 = this.device;
-            // i and i2 are passed as given and again multiplied by 100, matching the x100 scale of
-            // point coordinates. The last argument keeps only the low 8 bits of i3.
-            this.digitizerInfo = new DigitizerInfo(d, d2, i4, i5, i6, i, i2, i * 100, i2 * 100, i7, device9.friendlyName, (byte) i3);
+            int maxPressure = this.device.pressure_levels - 1;
+            // signatureAreaWidth and signatureAreaHeight are passed as given and again multiplied by
+            // 100, matching the x100 scale of point coordinates. The last argument keeps only the
+            // low 8 bits of origin.
+            this.digitizerInfo = new DigitizerInfo(screenWidthMM, screenHeightMM, screenWidth, screenHeight, resolution, signatureAreaWidth, signatureAreaHeight, signatureAreaWidth * 100, signatureAreaHeight * 100, maxPressure, this.device.friendlyName, (byte) origin);
             return true;
         }
         return false;
