@@ -26,59 +26,59 @@ object GUIDependencyHolder {
         // One cache slot per interface: the key is BASE_KEY followed by the interface's canonical
         // name.
         val key = "$BASE_KEY${FileRepository::class.canonicalName()}"
-        var obj: Any? = map[key]
+        var instance: Any? = map[key]
 
-        if (obj == null) {
-            obj = provider.getFileRepository(FileRepositoryFactory())
+        if (instance == null) {
+            instance = provider.getFileRepository(FileRepositoryFactory())
 
             // If two threads race, both may call the provider, but putIfAbsent keeps the first
             // stored instance and every caller gets that one. The losing instance is dropped.
-            obj = map.putIfAbsent(key, obj) ?: obj
+            instance = map.putIfAbsent(key, instance) ?: instance
         }
 
-        return obj as FileRepository
+        return instance as FileRepository
     }
 
     @JvmStatic
     fun getInformativeHelper(): InformativeHelper {
         val key = "$BASE_KEY${InformativeHelper::class.canonicalName()}"
-        var obj: Any? = map[key]
+        var instance: Any? = map[key]
 
-        if (obj == null) {
-            obj = provider.getInformativeHelper(InformativeHelperFactory())
+        if (instance == null) {
+            instance = provider.getInformativeHelper(InformativeHelperFactory())
 
-            obj = map.putIfAbsent(key, obj) ?: obj
+            instance = map.putIfAbsent(key, instance) ?: instance
         }
 
-        return obj as InformativeHelper
+        return instance as InformativeHelper
     }
 
     @JvmStatic
     fun getDalnedorFEA(): IDalnedorFEA {
         val key = "$BASE_KEY${IDalnedorFEA::class.canonicalName()}"
-        var obj: Any? = map[key]
+        var instance: Any? = map[key]
 
-        if (obj == null) {
-            obj = provider.getDalnedorFEA(DalnedorFEAFactory())
+        if (instance == null) {
+            instance = provider.getDalnedorFEA(DalnedorFEAFactory())
 
-            obj = map.putIfAbsent(key, obj) ?: obj
+            instance = map.putIfAbsent(key, instance) ?: instance
         }
 
-        return obj as IDalnedorFEA
+        return instance as IDalnedorFEA
     }
 
     @JvmStatic
     fun getSignTasks(): SignTasks {
         val key = "$BASE_KEY${SignTasks::class.canonicalName()}"
-        var obj: Any? = map[key]
+        var instance: Any? = map[key]
 
-        if (obj == null) {
-            obj = provider.getSignTasks(SignTasksFactory())
+        if (instance == null) {
+            instance = provider.getSignTasks(SignTasksFactory())
 
-            obj = map.putIfAbsent(key, obj) ?: obj
+            instance = map.putIfAbsent(key, instance) ?: instance
         }
 
-        return obj as SignTasks
+        return instance as SignTasks
     }
 
     /**
