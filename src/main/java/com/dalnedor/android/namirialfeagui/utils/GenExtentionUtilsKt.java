@@ -19,13 +19,13 @@ public final class GenExtentionUtilsKt {
      * Bitmap.compress. The stream is closed on success and on failure, and a failure from compress
      * or flush is rethrown.
      */
-    public static final void writeBitmap(File $this$writeBitmap, Bitmap bitmap, Bitmap.CompressFormat format, int quality) throws IOException {
+    public static final void writeBitmap(File file, Bitmap bitmap, Bitmap.CompressFormat format, int quality) throws IOException {
 
-        Intrinsics.checkNotNullParameter($this$writeBitmap, "<this>");
+        Intrinsics.checkNotNullParameter(file, "<this>");
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         Intrinsics.checkNotNullParameter(format, "format");
 
-        OutputStream fos = new FileOutputStream($this$writeBitmap);
+        OutputStream fos = new FileOutputStream(file);
         try {
             bitmap.compress(format, quality, fos);
             fos.flush();
