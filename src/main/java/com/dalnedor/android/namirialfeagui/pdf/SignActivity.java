@@ -474,23 +474,23 @@ public class SignActivity extends AppCompatActivity implements SignFragment.OnFr
                 dalnedorFEA.setPDF(f.fileName, f.password);
                 // The first callback argument holds the signed fields and the second the empty
                 // ones. Each is serialized to a string for the result intent.
-                dalnedorFEA.getSignatureFields((arrayList1, arrayList) -> {
-                    Iterator<? extends SignatureFieldEmpty> it;
-                    it = arrayList.iterator();
+                dalnedorFEA.getSignatureFields((signedFields, emptyFields) -> {
+                    Iterator<? extends SignatureFieldEmpty> emptyIterator;
+                    emptyIterator = emptyFields.iterator();
                     mEmptySignatureFields = new ArrayList<>();
                     SignatureFieldEmpty fieldEmpty;
-                    while (it.hasNext()) {
-                        fieldEmpty = it.next();
+                    while (emptyIterator.hasNext()) {
+                        fieldEmpty = emptyIterator.next();
                         String dataFromEmptyField = fieldEmpty.serialize();
                         mEmptySignatureFields.add(dataFromEmptyField);
                     }
 
-                    Iterator<? extends SignatureFieldSigned> it2;
-                    it2 = arrayList1.iterator();
+                    Iterator<? extends SignatureFieldSigned> signedIterator;
+                    signedIterator = signedFields.iterator();
                     mSignedSignatureFields = new ArrayList<>();
                     SignatureFieldSigned fieldSigned;
-                    while (it2.hasNext()) {
-                        fieldSigned = it2.next();
+                    while (signedIterator.hasNext()) {
+                        fieldSigned = signedIterator.next();
                         String dataFromSignedField = fieldSigned.serialize();
                         mSignedSignatureFields.add(dataFromSignedField);
                     }
