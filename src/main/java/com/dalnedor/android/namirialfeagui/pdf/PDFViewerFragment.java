@@ -199,11 +199,11 @@ public class PDFViewerFragment extends Fragment {
     private void init() {
 
         //get SIGNATURE COLORS and SIZES
-        int ppp = Android.getDpi(getActivity());
+        int dpi = Android.getDpi(getActivity());
         // Stroke widths scale with screen density. At 320 dpi the normal stroke is 4 and the thin
         // stroke is 1. Below 200 dpi the thin width computes to 0 and is raised to 1.
-        int strokeNormal = (int) (ppp /80);
-        int strokeThin = (int) (ppp /200);
+        int strokeNormal = dpi /80;
+        int strokeThin = dpi /200;
 
         if(strokeThin == 0)
             strokeThin = 1;
@@ -958,7 +958,7 @@ public class PDFViewerFragment extends Fragment {
 
 
             @Override
-            public void onAnnotationSelected(Annot annot, int i) {
+            public void onAnnotationSelected(Annot annot, int pageNumber) {
 
             }
 
@@ -1054,9 +1054,9 @@ public class PDFViewerFragment extends Fragment {
         //PAGE THUMB
         this.mPdfViewCtrl.addThumbAsyncListener(new PDFViewCtrl.ThumbAsyncListener() {
             @Override
-            public void onThumbReceived(int pageNumber, int[] iArr, int width, int height) {
+            public void onThumbReceived(int pageNumber, int[] pixels, int width, int height) {
                 if (mThumbView != null)
-                    mThumbView.newThumb(pageNumber, iArr, width, height);
+                    mThumbView.newThumb(pageNumber, pixels, width, height);
             }
         });
 
