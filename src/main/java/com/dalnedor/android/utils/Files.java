@@ -158,23 +158,23 @@ public final class Files {
      * "1.5 KB", 1048576 gives "1024.0 KB" because the MB test is strict, and 3000000 gives "2.86
      * MB".
      */
-    public static final String getDimensionsString(long dimension) {
+    public static final String getSizeString(long sizeBytes) {
         String sizeString = "";
-        if (dimension >= 0) {
-            if (dimension > 1024) {
-                if (((float) dimension / 1024.0f) > 1024.0f) {
-                    sizeString = ((Math.round((dimension / 1024.0f) / 1024.0f * 100.0f)) / 100.0f) + " MB";
+        if (sizeBytes >= 0) {
+            if (sizeBytes > 1024) {
+                if (((float) sizeBytes / 1024.0f) > 1024.0f) {
+                    sizeString = ((Math.round((sizeBytes / 1024.0f) / 1024.0f * 100.0f)) / 100.0f) + " MB";
                 } else
-                    sizeString = ((Math.round((dimension / 1024.0f) * 100.0f)) / 100.0f) + " KB";
+                    sizeString = ((Math.round((sizeBytes / 1024.0f) * 100.0f)) / 100.0f) + " KB";
             } else
-                sizeString = dimension + " bytes";
+                sizeString = sizeBytes + " bytes";
         }
         return sizeString;
     }
 
-    public static final String getDimensionsString(File file) {
+    public static final String getSizeString(File file) {
         Intrinsics.checkNotNullParameter(file, "file");
-        return getDimensionsString(file.length());
+        return getSizeString(file.length());
     }
 
     /**

@@ -55,12 +55,12 @@ public class SMPFileInfo extends SMPFile {
                 directory = Files.getDirectoryString(pdfFile);
             }
 
-            final String dimensions = Files.getDimensionsString(pdfFile);
+            final String size = Files.getSizeString(pdfFile);
             final String lastModified = Files.getLastModifiedString(pdfFile);
 
             tvName.setText(name);
             tvPath.setText(directory);
-            tvDimensions.setText(dimensions);
+            tvDimensions.setText(size);
             tvLastModified.setText(lastModified);
         }
     }
