@@ -14,11 +14,11 @@ public final class CrashReportingTree extends Timber.Tree {
         this(null, 1, null);
     }
     /**
-     * When bit 0 of i is set, the argument is ignored and the DependencyHolder instance is used;
+     * When bit 0 of mask is set, the argument is ignored and the DependencyHolder instance is used;
      * the no-arg constructor always passes 1.
      */
-    public CrashReportingTree(FirebaseCrashlytics firebaseCrashlytics, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? DependencyHolder.getFirebaseCrashlytics() : firebaseCrashlytics);
+    public CrashReportingTree(FirebaseCrashlytics firebaseCrashlytics, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? DependencyHolder.getFirebaseCrashlytics() : firebaseCrashlytics);
     }
     public CrashReportingTree(FirebaseCrashlytics crashlytics) {
         super();
