@@ -1,5 +1,7 @@
 package com.dalnedor.android.appfirmacerta.utils;
 
+import android.util.Log;
+
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.dalnedor.android.appfirmacerta.di.DependencyHolder;
 
@@ -29,11 +31,11 @@ public final class CrashReportingTree extends Timber.Tree {
     @Override
     protected void log(int priority, String tag, String message, Throwable throwable) {
         Intrinsics.checkNotNullParameter(message, "message");
-        if (priority != 2) {
-            if(priority != 3) {
-                // 6 is Log.ERROR; a missing throwable is replaced by an Exception carrying the
+        if (priority != Log.VERBOSE) {
+            if(priority != Log.DEBUG) {
+                // A missing throwable is replaced by an Exception carrying the
                 // message, so recordException never gets null.
-                if (priority == 6) {
+                if (priority == Log.ERROR) {
                     if (throwable == null) {
                         throwable = new Exception(message);
                     }
