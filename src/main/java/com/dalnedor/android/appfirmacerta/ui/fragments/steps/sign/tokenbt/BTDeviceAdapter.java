@@ -42,8 +42,7 @@ public final class BTDeviceAdapter extends RecyclerView.Adapter<BTDeviceAdapter.
         this.sharedPreferences = ExtensionsKt.provideSharedPref(context);
         this.btPairableDeviceList = new ArrayList();
         Animation animation = AnimationUtils.loadAnimation(context, com.dalnedor.android.appfirmacerta.R.anim.rotate_anim);
-        // -1 is Animation.INFINITE, so the spinner keeps rotating until it is cleared.
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         Intrinsics.checkNotNullExpressionValue(animation, "apply(...)");
         // One animation instance is shared by every row.
         this.rotateAnim = animation;
@@ -52,7 +51,7 @@ public final class BTDeviceAdapter extends RecyclerView.Adapter<BTDeviceAdapter.
     @Override
     public void onBindViewHolder(BTDeviceViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        EnhancedBTDeviceInfo device = (EnhancedBTDeviceInfo)this.btPairableDeviceList.get(position);
+        EnhancedBTDeviceInfo device = this.btPairableDeviceList.get(position);
         // Holders are recycled, so the previous row's listener is cleared before any state is
         // applied.
         holder.itemView.setOnClickListener(null);
@@ -63,29 +62,28 @@ public final class BTDeviceAdapter extends RecyclerView.Adapter<BTDeviceAdapter.
         if (device.getPairingRequested()) {
             this.startPairAnimation(holder);
         } else if (device.isPairingMode()) {
-            // 4 is View.INVISIBLE, which keeps the icon's space in the row layout.
+            // View.INVISIBLE, unlike GONE, keeps the icon's space in the row layout.
             holder.getLoadingIcon().clearAnimation();
-            holder.getLoadingIcon().setVisibility(4);
-            View.OnClickListener clickListener = !this.sharedPreferences.isTokenAutoconnectionEnabled() ? (View.OnClickListener)(new View.OnClickListener() {
+            holder.getLoadingIcon().setVisibility(View.INVISIBLE);
+            View.OnClickListener clickListener = !this.sharedPreferences.isTokenAutoconnectionEnabled() ? new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    BTDeviceAdapterListener deviceAdapterListener = (BTDeviceAdapterListener)btDeviceListener;
-                    deviceAdapterListener.onDeviceSelected(device);
+                    btDeviceListener.onDeviceSelected(device);
                 }
-            }) : null;
+            } : null;
 
             holder.itemView.setOnClickListener(clickListener);
         } else {
             holder.getLoadingIcon().clearAnimation();
-            holder.getLoadingIcon().setVisibility(4);
+            holder.getLoadingIcon().setVisibility(View.INVISIBLE);
         }
     }
 
     private final void startPairAnimation(BTDeviceViewHolder holder) {
         // Starting only when no animation is attached keeps repeated rebinds from restarting the
-        // spin. 0 is View.VISIBLE.
+        // spin.
         if (holder.getLoadingIcon().getAnimation() == null) {
-            holder.getLoadingIcon().setVisibility(0);
+            holder.getLoadingIcon().setVisibility(View.VISIBLE);
             holder.getLoadingIcon().startAnimation(this.rotateAnim);
         }
     }
