@@ -25,9 +25,8 @@ public final class CameraXActivity extends CameraActivity {
     private final String cameraSettingsKey = "cameraSettings";
 
     private final void showMissingParamsError() {
-        // Duration 0 is Toast.LENGTH_SHORT, and result 0 is RESULT_CANCELED.
-        Toast.makeText(getApplicationContext(), "No params received, Camera2Activity can't be opened.", 0).show();
-        setResult(0);
+        Toast.makeText(getApplicationContext(), "No params received, Camera2Activity can't be opened.", Toast.LENGTH_SHORT).show();
+        setResult(RESULT_CANCELED);
         finish();
     }
 
