@@ -1,6 +1,7 @@
 package com.dalnedor.android.namirialcamera
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.BitmapDrawable
@@ -396,7 +397,7 @@ class CameraXFragment : Fragment() {
 
     private fun cancelAndFinish() {
         getActivity()?.let { activity ->
-            activity.setResult(1, null)
+            activity.setResult(Activity.RESULT_FIRST_USER, null)
             activity.finish()
         }
     }
@@ -429,7 +430,7 @@ class CameraXFragment : Fragment() {
                     )
                 }.also {
                     getActivity()?.let { activity ->
-                            activity.setResult(-1, it)
+                            activity.setResult(Activity.RESULT_OK, it)
                             activity.finish()
                         }
                 }
