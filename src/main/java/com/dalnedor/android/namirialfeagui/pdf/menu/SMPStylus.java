@@ -93,8 +93,7 @@ public class SMPStylus extends SMPPDFViewerActivity implements DeviceDiscoveredL
      */
     private void loadDeviceFromPreferences(){
         if(getActivity()!=null){
-            // Mode 0 is Context.MODE_PRIVATE.
-            SharedPreferences mPreferences = getActivity().getSharedPreferences(getString(AppResources.string.stylus_prefs), 0);
+            SharedPreferences mPreferences = getActivity().getSharedPreferences(getString(AppResources.string.stylus_prefs), Context.MODE_PRIVATE);
             String deviceString = mPreferences.getString(getString(AppResources.string.connected_device_prefs),null);
             if(deviceString!=null) {
                 Device device = Device.fromJson(deviceString);
@@ -108,7 +107,7 @@ public class SMPStylus extends SMPPDFViewerActivity implements DeviceDiscoveredL
 
     private void removeDeviceFromPreferences(){
         if(getActivity()!=null){
-            SharedPreferences mPreferences = getActivity().getSharedPreferences(getString(AppResources.string.stylus_prefs), 0);
+            SharedPreferences mPreferences = getActivity().getSharedPreferences(getString(AppResources.string.stylus_prefs), Context.MODE_PRIVATE);
             SharedPreferences.Editor mPreferencesEditor = mPreferences.edit();
             mPreferencesEditor.remove(getString(AppResources.string.connected_device_prefs));
             mPreferencesEditor.apply();
@@ -325,7 +324,7 @@ public class SMPStylus extends SMPPDFViewerActivity implements DeviceDiscoveredL
 
     private void storeDeviceToPreferences(Device device){
         if(getActivity()!=null){
-            SharedPreferences mPreferences = getActivity().getSharedPreferences(getString(AppResources.string.stylus_prefs), 0);
+            SharedPreferences mPreferences = getActivity().getSharedPreferences(getString(AppResources.string.stylus_prefs), Context.MODE_PRIVATE);
             SharedPreferences.Editor mPreferencesEditor = mPreferences.edit();
             mPreferencesEditor.putString(getString(AppResources.string.connected_device_prefs), device.toJson());
             mPreferencesEditor.apply();
