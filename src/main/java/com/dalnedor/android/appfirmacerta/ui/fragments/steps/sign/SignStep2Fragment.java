@@ -2,6 +2,7 @@ package com.dalnedor.android.appfirmacerta.ui.fragments.steps.sign;
 
 import kotlin.collections.CollectionsKt;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -101,7 +102,7 @@ public final class SignStep2Fragment extends SignFragment {
     }
 
     public SignStep2Fragment() {
-        this.mSelectedSignWith = -1;
+        this.mSelectedSignWith = UNDEFINED;
         // Starts disabled so back presses reach the activity until a sub-fragment is shown.
         // startFragment enables it. On back it empties the child stack and disables itself, so the
         // next back leaves this step.
@@ -158,11 +159,11 @@ public final class SignStep2Fragment extends SignFragment {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Matches the request code passed by askBluetoothPermissions.
-        if (requestCode == 9182) {
+        if (requestCode == BLUETOOTH_REQUEST_PERMISSION_CODE) {
             // The token flow starts only when every requested permission came back granted.
             // Otherwise a dialog explains why and offers the app's system settings page.
             if (grantResults.length > 0 && ExtensionsKt.emptyOrAllGranted(grantResults)) {
-                this.startFragment(1);
+                this.startFragment(TOKEN_BT);
                 // signWith returned early while permissions were pending, so the selection is
                 // recorded here instead.
                 this.mSelectedSignWith = TOKEN_BT;
@@ -209,7 +210,7 @@ public final class SignStep2Fragment extends SignFragment {
                 this.resetFragmentContainer();
                 break;
             case SignStep2Fragment.USERNAME_PASSWORD:
-                this.startFragment(0);
+                this.startFragment(USERNAME_PASSWORD);
                 break;
             case SignStep2Fragment.TOKEN_BT:
                 if (!this.hasBlutoothPermissions()) {
@@ -217,7 +218,7 @@ public final class SignStep2Fragment extends SignFragment {
                     return;
                 }
 
-                this.startFragment(1);
+                this.startFragment(TOKEN_BT);
         }
 
         this.mSelectedSignWith = type;
@@ -234,7 +235,7 @@ public final class SignStep2Fragment extends SignFragment {
         }
         // Clearing the selection lets the user pick the same method again and get a fresh
         // sub-fragment.
-        this.mSelectedSignWith = -1;
+        this.mSelectedSignWith = UNDEFINED;
     }
 
     /**
@@ -274,8 +275,8 @@ public final class SignStep2Fragment extends SignFragment {
     private final List<String> getBluetoothPermissions() {
         // From API 31, BLUETOOTH_CONNECT and BLUETOOTH_SCAN are runtime permissions. Below that
         // the list is empty, so hasBlutoothPermissions returns true and nothing is requested.
-        if (Build.VERSION.SDK_INT >= 31) {
-            String[] permissions = { "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN" };
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            String[] permissions = { Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN };
             return CollectionsKt.listOf(permissions);
         } else {
             return CollectionsKt.emptyList();
