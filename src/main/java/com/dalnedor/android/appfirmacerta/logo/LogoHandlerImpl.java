@@ -11,6 +11,7 @@ import android.net.Uri;
 import com.dalnedor.android.namirialds.DefaultLogo;
 
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 
 import androidx.documentfile.provider.DocumentFile;
 
@@ -100,7 +101,7 @@ public final class LogoHandlerImpl implements LogoHandler {
                 // settings logo already exists.
                 if (stream != null) {
                     try (FileOutputStream outputStream = new FileOutputStream(settingsLogoFile.getValue())) {
-                        ByteStreamsKt.copyTo(stream, outputStream, 8192);
+                        ByteStreamsKt.copyTo(stream, outputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                     }
                 }
             }
@@ -155,7 +156,7 @@ public final class LogoHandlerImpl implements LogoHandler {
                 if (stream != null) {
                     // Same flow as saveCustomLogo, but on the temporary file.
                     try (FileOutputStream outputStream = new FileOutputStream(tempLogoFile.getValue())) {
-                        ByteStreamsKt.copyTo(stream, outputStream, 8192);
+                        ByteStreamsKt.copyTo(stream, outputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                     }
                 }
             }

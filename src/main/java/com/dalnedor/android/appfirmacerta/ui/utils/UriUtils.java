@@ -15,6 +15,7 @@ import com.dalnedor.android.appfirmacerta.AppResources;
 
 import kotlin.io.CloseableKt;
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 
 import androidx.documentfile.provider.DocumentFile;
 
@@ -52,7 +53,7 @@ public final class UriUtils {
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(destFile);
                 try {
-                    ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
+                    ByteStreamsKt.copyTo(openInputStream, fileOutputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                 } catch (Throwable e) {
                     CloseableKt.closeFinally(fileOutputStream, e);
                     throw e;
