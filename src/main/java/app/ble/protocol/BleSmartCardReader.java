@@ -314,7 +314,7 @@ public class BleSmartCardReader extends BluetoothGattCallback {
                         if (reply.length > 4) {
                             eventResponse.signal();
                             // expected total length: CCID header plus payload length
-                            long msgLen = (long) (((reply[1] & 0xFF) + 10) + ((reply[2] & 0xFF) << 8) + ((reply[3] & 0xFF) << 16) + ((long) (reply[4] & 0xFF) << 24));
+                            long msgLen = ((reply[1] & 0xFF) + 10) + ((reply[2] & 0xFF) << 8) + ((reply[3] & 0xFF) << 16) + ((long) (reply[4] & 0xFF) << 24);
                             Logger.logWarning(BleSmartCardReader.TAG, "onCharacteristicChangedCB:onCharacteristicChanged: " + gatt.getDevice().getAddress() + " " + BleSmartCardReader.this.describeUuid(characteristic.getUuid().toString()) + " got " + baos.size() + " bytes out of " + msgLen);
                             if (((long) reply.length) >= msgLen) {
                                 Logger.logWarning(BleSmartCardReader.TAG, "onCharacteristicChangedCB:onCharacteristicChanged: " + gatt.getDevice().getAddress() + " " + BleSmartCardReader.this.describeUuid(characteristic.getUuid().toString()) + " got ALL BYTES: " + msgLen);

@@ -73,54 +73,54 @@ public class ResponseFrame {
             response.dataLength = (byte) (response.header & 0b1111);
             int offset = 2;
             if ((response.header & 0b10000) != 0) {
-                response.ta1 = buffer[(int) (offset++)];
+                response.ta1 = buffer[offset++];
                 response.description += String.format("TA1=%02x, ", response.ta1);
             }
             if ((response.header & 0b100000) != 0) {
-                response.tb1 = buffer[(int) (offset++)];
+                response.tb1 = buffer[offset++];
                 response.description += String.format("TB1=%02x, ", response.tb1);
             }
             if ((response.header & 0b1000000) != 0) {
-                response.tc1 = buffer[(int) (offset++)];
+                response.tc1 = buffer[offset++];
                 response.description += String.format("TC1=%02x, ", response.tc1);
             }
             if ((response.header & 0b10000000) != 0) {
-                response.td1 = buffer[(int) (offset++)];
+                response.td1 = buffer[offset++];
                 response.description += String.format("TD1=%02x, ", response.td1);
             }
             if ((response.td1 & 0b11110000) != 0) {
                 if ((response.td1 & 0b10000) != 0) {
-                    response.ta2 = buffer[(int) (offset++)];
+                    response.ta2 = buffer[offset++];
                     response.description += String.format("TA2=%02x, ", response.ta2);
                 }
                 if ((response.td1 & 0b100000) != 0) {
-                    response.tb2 = buffer[(int) (offset++)];
+                    response.tb2 = buffer[offset++];
                     response.description += String.format("TB2=%02x, ", response.tb2);
                 }
                 if ((response.td1 & 0b1000000) != 0) {
-                    response.tc2 = buffer[(int) (offset++)];
+                    response.tc2 = buffer[offset++];
                     response.description += String.format("TC2=%02x, ", response.tc2);
                 }
                 if ((response.td1 & 0b10000000) != 0) {
-                    response.td2 = buffer[(int) (offset++)];
+                    response.td2 = buffer[offset++];
                     response.description += String.format("TD2=%02x, ", response.td2);
                 }
                 if ((response.td2 & 0b11110000) != 0) {
                     if ((response.td2 & 0b10000) != 0) {
-                        response.ta3 = buffer[(int) (offset++)];
+                        response.ta3 = buffer[offset++];
                         response.description += String.format("TA3=%02x, ", response.ta3);
                         response.maxPacketSize = ((response.ta3 & 0xFF) < response.maxPacketSize) ? (response.ta3 & 0xFF) : response.maxPacketSize;
                     }
                     if ((response.td2 & 0b100000) != 0) {
-                        response.tb3 = buffer[(int) (offset++)];
+                        response.tb3 = buffer[offset++];
                         response.description += String.format("TB3=%02x, ", response.tb3);
                     }
                     if ((response.td2 & 0b1000000) != 0) {
-                        response.tc3 = buffer[(int) (offset++)];
+                        response.tc3 = buffer[offset++];
                         response.description += String.format("TC3=%02x, ", response.tc3);
                     }
                     if ((response.td2 & 0b10000000) != 0) {
-                        response.td3 = buffer[(int) (offset++)];
+                        response.td3 = buffer[offset++];
                         response.description += String.format("TD3=%02x, ", response.td3);
                     }
                 }

@@ -81,7 +81,7 @@ public class Template extends PointerType
 			}
 		else 
 			for (int i=0, offset=0; i<listLen; i++) {
-				getPointer().setLong(offset, (long)list[i].type);
+				getPointer().setLong(offset, list[i].type);
 				offset += 8;
 				getPointer().setPointer(offset, list[i].pValue);
 				offset += Native.POINTER_SIZE;
