@@ -3,6 +3,7 @@ package com.dalnedor.android.namirialfeagui.menu;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -107,7 +108,7 @@ public class SlidingMenuItem extends LinearLayout implements View.OnClickListene
 		}
 		else
 		{
-			setBackgroundColor(0);
+			setBackgroundColor(Color.TRANSPARENT);
 		}
     }
 	

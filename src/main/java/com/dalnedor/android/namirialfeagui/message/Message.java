@@ -1,6 +1,7 @@
 package com.dalnedor.android.namirialfeagui.message;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -88,7 +89,7 @@ public class Message {
             // color, and the text is set to opaque black.
             if (type != DEFAULT) {
                 View sbView = snackbar.getView();
-                ((TextView) sbView.findViewById(R.id.snackbar_text)).setTextColor(0xFF000000);
+                ((TextView) sbView.findViewById(R.id.snackbar_text)).setTextColor(Color.BLACK);
                 sbView.setBackgroundColor(type);
             }
 
