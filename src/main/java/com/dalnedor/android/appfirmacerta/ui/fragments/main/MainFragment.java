@@ -70,7 +70,7 @@ public final class MainFragment extends Fragment {
         // (fragment 1.4 takes no creation-extras producer; the factory ignores extras)
         mainViewModel = (MainViewModel) FragmentViewModelLazyKt.createViewModelLazy(
                 fragment, Reflection.getOrCreateKotlinClass(MainViewModel.class),
-                new MainFragment$onCreateView$$inlined$activityViewModels$default$1(fragment),
+                new ActivityViewModelStoreProducer(fragment),
                 (Function0<ViewModelProvider.Factory>) () -> {
                     // The factory is read when the view model is first created, not when the
                     // lambda is built. It is non-null at that point because the check above fills

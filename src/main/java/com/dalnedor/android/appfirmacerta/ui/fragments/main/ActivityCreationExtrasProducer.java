@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the CreationExtras used when the view model is created, preferring the caller's
  * producer when one is given.
  */
-public final class MainFragment$onCreateView$$inlined$activityViewModels$default$2 extends Lambda<CreationExtras> implements Function0<CreationExtras> {
-    final Function0 $extrasProducer;
-    final Fragment $this_activityViewModels;
+public final class ActivityCreationExtrasProducer extends Lambda<CreationExtras> implements Function0<CreationExtras> {
+    final Function0 extrasProducer;
+    final Fragment fragment;
 
     @Override
     public final CreationExtras invoke() {
-        Function0 producer = $extrasProducer;
+        Function0 producer = extrasProducer;
         CreationExtras extras;
         // The activity's defaults are used both when there is no producer and when the producer
         // returns null. MainFragment passes a null producer, so it always gets the activity's
@@ -27,7 +27,7 @@ public final class MainFragment$onCreateView$$inlined$activityViewModels$default
             return extras;
         } else {
             // Like the store producer, this needs the fragment to be attached.
-            HasDefaultViewModelProviderFactory activity = this.$this_activityViewModels.requireActivity();
+            HasDefaultViewModelProviderFactory activity = this.fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             CreationExtras defaultExtras = activity.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultExtras, "requireActivity().defaultViewModelCreationExtras");
@@ -35,9 +35,9 @@ public final class MainFragment$onCreateView$$inlined$activityViewModels$default
         }
     }
 
-    public MainFragment$onCreateView$$inlined$activityViewModels$default$2(Function0 extrasProducer, Fragment fragment) {
+    public ActivityCreationExtrasProducer(Function0 extrasProducer, Fragment fragment) {
         super(0);
-        this.$extrasProducer = extrasProducer;
-        this.$this_activityViewModels = fragment;
+        this.extrasProducer = extrasProducer;
+        this.fragment = fragment;
     }
 }

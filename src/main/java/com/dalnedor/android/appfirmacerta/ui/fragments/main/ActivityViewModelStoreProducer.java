@@ -12,22 +12,22 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's ViewModelStore, so view models obtained through it are shared with the
  * activity rather than scoped to this fragment.
  */
-public final class MainFragment$onCreateView$$inlined$activityViewModels$default$1 extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
-    final Fragment $this_activityViewModels;
+public final class ActivityViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    final Fragment fragment;
 
     @Override
     public final ViewModelStore invoke() {
         // requireActivity throws if the fragment is not attached, so invoke must only run while
         // attached.
-        ViewModelStoreOwner activity = this.$this_activityViewModels.requireActivity();
+        ViewModelStoreOwner activity = this.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         ViewModelStore store = activity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
         return store;
     }
 
-    public MainFragment$onCreateView$$inlined$activityViewModels$default$1(Fragment fragment) {
+    public ActivityViewModelStoreProducer(Fragment fragment) {
         super(0);
-        $this_activityViewModels = fragment;
+        this.fragment = fragment;
     }
 }

@@ -12,20 +12,20 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's default ViewModelProvider.Factory. It must only be invoked while the
  * fragment is attached, since requireActivity throws otherwise.
  */
-public final class MainFragment$onCreateView$$inlined$activityViewModels$default$3 extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
-    final Fragment $this_activityViewModels;
+public final class ActivityViewModelFactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
+    final Fragment fragment;
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        HasDefaultViewModelProviderFactory activity = this.$this_activityViewModels.requireActivity();
+        HasDefaultViewModelProviderFactory activity = this.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
         return factory;
     }
 
-    public MainFragment$onCreateView$$inlined$activityViewModels$default$3(Fragment fragment) {
+    public ActivityViewModelFactoryProducer(Fragment fragment) {
         super(0);
-        $this_activityViewModels = fragment;
+        this.fragment = fragment;
     }
 }
