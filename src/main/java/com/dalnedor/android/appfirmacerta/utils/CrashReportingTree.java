@@ -1,5 +1,7 @@
 package com.dalnedor.android.appfirmacerta.utils;
 
+import android.util.Log;
+
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.dalnedor.android.appfirmacerta.di.DependencyHolder;
 
@@ -14,11 +16,11 @@ public final class CrashReportingTree extends Timber.Tree {
         this(null, 1, null);
     }
     /**
-     * When bit 0 of i is set, the argument is ignored and the DependencyHolder instance is used;
+     * When bit 0 of mask is set, the argument is ignored and the DependencyHolder instance is used;
      * the no-arg constructor always passes 1.
      */
-    public CrashReportingTree(FirebaseCrashlytics firebaseCrashlytics, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? DependencyHolder.getFirebaseCrashlytics() : firebaseCrashlytics);
+    public CrashReportingTree(FirebaseCrashlytics firebaseCrashlytics, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? DependencyHolder.getFirebaseCrashlytics() : firebaseCrashlytics);
     }
     public CrashReportingTree(FirebaseCrashlytics crashlytics) {
         super();
@@ -29,11 +31,11 @@ public final class CrashReportingTree extends Timber.Tree {
     @Override
     protected void log(int priority, String tag, String message, Throwable throwable) {
         Intrinsics.checkNotNullParameter(message, "message");
-        if (priority != 2) {
-            if(priority != 3) {
-                // 6 is Log.ERROR; a missing throwable is replaced by an Exception carrying the
+        if (priority != Log.VERBOSE) {
+            if(priority != Log.DEBUG) {
+                // A missing throwable is replaced by an Exception carrying the
                 // message, so recordException never gets null.
-                if (priority == 6) {
+                if (priority == Log.ERROR) {
                     if (throwable == null) {
                         throwable = new Exception(message);
                     }
