@@ -60,10 +60,10 @@ public final class CustomWidgetAppearance {
     }
 
     /**
-     * Here rotation is the page whose rotation is read, and resourceRect is the widget that
-     * receives the appearance. The stamp and the widget get the same stream object.
+     * The page is read only for its rotation, and the widget receives the appearance. The stamp
+     * and the widget get the same stream object.
      */
-    public final void addAppearanceToWidget(PDFDoc doc, Page rotation, Widget resourceRect, byte[] appearance, Rect widgetRect) throws PDFNetException {
+    public final void addAppearanceToWidget(PDFDoc doc, Page page, Widget widget, byte[] appearance, Rect widgetRect) throws PDFNetException {
         Obj xObjNormal = doc.createIndirectStream(appearance);
         // The bounding box copies widgetRect's corners unchanged, so the appearance bytes must
         // draw in that coordinate space.
@@ -72,13 +72,13 @@ public final class CustomWidgetAppearance {
         RubberStamp stamp = RubberStamp.create(doc, new Rect(0.0, 0.0, widgetRect.getWidth(), widgetRect.getHeight()));
         stamp.setAppearance(xObjNormal);
 
-        int rotationDegrees = Page.rotationToDegree(rotation.getRotation());
+        int rotationDegrees = Page.rotationToDegree(page.getRotation());
         // The stamp's appearance is rotated only when the page rotation is non-zero.
         if (rotationDegrees != 0) {
             stamp.rotateAppearance(rotationDegrees);
         }
 
-        resourceRect.setAppearance(xObjNormal);
+        widget.setAppearance(xObjNormal);
         // These entries are written after both setAppearance calls, on that same shared stream,
         // marking it as a form XObject with a resources dictionary.
         xObjNormal.putName("Subtype", "Form");
