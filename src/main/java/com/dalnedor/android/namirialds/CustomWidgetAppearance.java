@@ -87,11 +87,11 @@ public final class CustomWidgetAppearance {
     }
 
     /**
-     * Draws the signer text block onto the given page (here named rotation) with the given font
-     * and returns its measured size. With no subject infos nothing is written and 0 by 0 is
+     * Draws the signer text block onto the given page with the given font and returns its
+     * measured size. With no subject infos nothing is written and 0 by 0 is
      * returned.
      */
-    public final Size writeTextToPage(Logo logo, Page rotation, Font resourceRect)
+    public final Size writeTextToPage(Logo logo, Page page, Font font)
             throws PDFNetException {
         // Stays empty when no entry maps to CN or when that entry's value is null.
         String commonName = "";
@@ -123,17 +123,17 @@ public final class CustomWidgetAppearance {
 
             ElementBuilder eb = new ElementBuilder();
             ElementWriter writer = new ElementWriter();
-            writer.begin(rotation);
+            writer.begin(page);
             writer.writeElement(eb.createTextBegin());
 
-            Element element_text = eb.createTextRun(commonName, resourceRect, 9.0);
+            Element element_text = eb.createTextRun(commonName, font, 9.0);
             // Places the first baseline 7 units below the top edge, so the page height must
             // already be final before this call.
             element_text.setTextMatrix(1.0,
                     0,
                     0.0, 1.0,
                     0,
-                    rotation.getPageHeight() - 7);
+                    page.getPageHeight() - 7);
             // The 9-unit leading spaces every following new line, matching the 9 units added to
             // totalHeight per line whatever the font size.
             element_text.getGState().setLeading(9.0);
@@ -146,13 +146,13 @@ public final class CustomWidgetAppearance {
             writer.writeElement(element_text);
             writer.writeElement(eb.createTextNewLine());
 
-            Element element_time = eb.createTextRun("  " + logo.getSigningTime(), resourceRect, 5.0);
+            Element element_time = eb.createTextRun("  " + logo.getSigningTime(), font, 5.0);
             if (element_time.getBBox().getWidth() > totalWidth)
                 totalWidth = element_time.getBBox().getWidth();
             writer.writeElement(element_time);
             writer.writeElement(eb.createTextNewLine());
 
-            Element element_signer = eb.createTextRun("Signer:", resourceRect, 7.0);
+            Element element_signer = eb.createTextRun("Signer:", font, 7.0);
             if (element_signer.getBBox().getWidth() > totalWidth)
                 totalWidth = element_signer.getBBox().getWidth();
             writer.writeElement(element_signer);
@@ -162,7 +162,7 @@ public final class CustomWidgetAppearance {
             totalHeight = 27.0;
             // Example: three entries here give 27 + 3 × 9 + 9 + 9 = 72 units of height.
             for (Pair<String, String> oidValue2 : (List<Pair<String, String>>) CollectionsKt.take(subjectSignatureInfos, 4)) {
-                Element element_info = eb.createTextRun(" " + Logo.CREATOR.mapOidToName((String) oidValue2.getFirst()) + "=" + (String) oidValue2.getSecond(), resourceRect, 5.0);
+                Element element_info = eb.createTextRun(" " + Logo.CREATOR.mapOidToName((String) oidValue2.getFirst()) + "=" + (String) oidValue2.getSecond(), font, 5.0);
                 totalHeight += 9;
                 if (element_info.getBBox().getWidth() > totalWidth)
                     totalWidth = element_info.getBBox().getWidth();
@@ -170,14 +170,14 @@ public final class CustomWidgetAppearance {
                 writer.writeElement(eb.createTextNewLine());
             }
 
-            Element element_pubKeyTitle = eb.createTextRun("Public Key:", resourceRect, 7.0);
+            Element element_pubKeyTitle = eb.createTextRun("Public Key:", font, 7.0);
             totalHeight += 9;
             if (element_pubKeyTitle.getBBox().getWidth() > totalWidth)
                 totalWidth = element_pubKeyTitle.getBBox().getWidth();
             writer.writeElement(element_pubKeyTitle);
             writer.writeElement(eb.createTextNewLine());
 
-            Element element_pubKey = eb.createTextRun(" " + logo.getPubKeyLength(), resourceRect, 5.0);
+            Element element_pubKey = eb.createTextRun(" " + logo.getPubKeyLength(), font, 5.0);
             totalHeight += 9;
             if (element_pubKey.getBBox().getWidth() > totalWidth)
                 totalWidth = element_pubKey.getBBox().getWidth();
