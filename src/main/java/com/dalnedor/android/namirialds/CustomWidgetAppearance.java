@@ -51,11 +51,11 @@ public final class CustomWidgetAppearance {
      */
     public final boolean addAppearanceToSignatureWidget(PDFDoc result, Annot annot, int page, byte[] resource)
             throws PDFNetException {
-        Page page_1 = result.getPage(page);
+        Page pdfPage = result.getPage(page);
 
         SignatureWidget widget = new SignatureWidget(annot);
         Rect rect = new Rect(0.0, 0.0, 70.0, 70.0);
-        addAppearanceToWidget(result, page_1, widget, resource, rect);
+        addAppearanceToWidget(result, pdfPage, widget, resource, rect);
         return true;
     }
 
@@ -202,10 +202,10 @@ public final class CustomWidgetAppearance {
      * page is then stamped as an annotation, whose appearance is copied into result and fitted to
      * the widget rectangle.
      */
-    public final void addAppearanceToSignatureWidget(PDFDoc result, SignatureWidget signatureWidget, Logo logo2) throws PDFNetException {
+    public final void addAppearanceToSignatureWidget(PDFDoc result, SignatureWidget signatureWidget, Logo logo) throws PDFNetException {
         PDFDoc text_doc = new PDFDoc();
 
-        Size finalLogoSize = logo2.getFinalLogoSize();
+        Size finalLogoSize = logo.getFinalLogoSize();
         Rect rect_2 = new Rect(0.0, 0.0, finalLogoSize.getWidth(), finalLogoSize.getHeight());
         Page page = text_doc.pageCreate(rect_2);
         text_doc.pageInsert(text_doc.getPageIterator(1), page);
@@ -213,8 +213,8 @@ public final class CustomWidgetAppearance {
         // Alignment 0, 0 centres each stamp on the page.
         stamper_alpha.setAlignment(0, 0);
         try {
-            android.graphics.Bitmap src_bmp = logo2.getBitmap();
-            if ((!logo2.getTransparency()) || logo2.getAddText()) {
+            android.graphics.Bitmap src_bmp = logo.getBitmap();
+            if ((!logo.getTransparency()) || logo.getAddText()) {
                 // Drawn when the logo is not transparent or text is shown. RGB_565 has no alpha,
                 // and eraseColor(-1) fills the bitmap with opaque white.
                 android.graphics.Bitmap white_bmp = android.graphics.Bitmap.createBitmap(finalLogoSize.getWidth(), finalLogoSize.getHeight(), android.graphics.Bitmap.Config.RGB_565);
@@ -225,7 +225,7 @@ public final class CustomWidgetAppearance {
             }
             if (src_bmp != null) {
                 Image image = Image.create(text_doc.getSDFDoc(), src_bmp);
-                if ((logo2.getSubjectSignatureInfos() != null) && ((logo2 instanceof CustomLogo))) {
+                if ((logo.getSubjectSignatureInfos() != null) && ((logo instanceof CustomLogo))) {
                     // Only a CustomLogo with subject infos is stamped at 0.6 opacity. Opacity is
                     // set back to 1.0 before the text and annotation stamps.
                     stamper_alpha.setOpacity(0.6d);
@@ -243,7 +243,7 @@ public final class CustomWidgetAppearance {
             }
             e2.printStackTrace();
         }
-        if (logo2.getSubjectSignatureInfos() != null) {
+        if (logo.getSubjectSignatureInfos() != null) {
             // Two passes are needed. The first, on a 300 by 300 page, only measures; the second
             // draws on a page of exactly the measured size, because the text position depends on
             // page height.
@@ -251,13 +251,13 @@ public final class CustomWidgetAppearance {
             Rect rectTextPageEstimated = new Rect(0.0, 0.0, 300.0, 300.0);
             Page pageTextEstimated = textDoc.pageCreate(rectTextPageEstimated);
 
-            Font font2 = Font.create(textDoc, 4);
+            Font font = Font.create(textDoc, 4);
 
-            Size sizeText = CustomWidgetAppearance.INSTANCE.writeTextToPage(logo2, pageTextEstimated, font2);
+            Size sizeText = CustomWidgetAppearance.INSTANCE.writeTextToPage(logo, pageTextEstimated, font);
             Rect rectTextPage = new Rect(0.0, 0.0, sizeText.getWidth(), sizeText.getHeight());
             Page pageText = textDoc.pageCreate(rectTextPage);
 
-            CustomWidgetAppearance.INSTANCE.writeTextToPage(logo2, pageText, font2);
+            CustomWidgetAppearance.INSTANCE.writeTextToPage(logo, pageText, font);
 
             // Alignment -1, 1 puts the text block at the top-left corner; it is reset to centred
             // afterwards.
@@ -299,7 +299,7 @@ public final class CustomWidgetAppearance {
 
                 GState gstateNew = element.getGState();
 
-                int pageNumber = logo2.getPage();
+                int pageNumber = logo.getPage();
                 double width = annot.getRect().getWidth();
                 double height = annot.getRect().getHeight();
                 Page page2 = result.getPage(pageNumber);
@@ -307,8 +307,8 @@ public final class CustomWidgetAppearance {
                 double boxWidth, boxHeight;
 
                 // Rotation values 1 and 3 are quarter turns, so the box's width and height swap.
-                int i = page2.getRotation();
-                if (i == 1 || i == 3) {
+                int rotation = page2.getRotation();
+                if (rotation == 1 || rotation == 3) {
                     boxWidth = height;
                     boxHeight = width;
                 } else {
@@ -339,11 +339,11 @@ public final class CustomWidgetAppearance {
                 double oldTranslateY = height * scale;
 
                 Matrix2D ctm_1 = new Matrix2D(1.0, 0.0, 0.0, 1.0, 0.0, 0.0);
-                if (i == 1) {
+                if (rotation == 1) {
                     ctm_1 = new Matrix2D(0.0, 1.0, -1.0, 0.0, oldTranslateY, 0.0);
-                } else if (i == 2) {
+                } else if (rotation == 2) {
                     ctm_1 = new Matrix2D(-1.0, 0.0, 0.0, -1.0, oldTranslateX, oldTranslateY);
-                } else if (i == 3) {
+                } else if (rotation == 3) {
                     ctm_1 = new Matrix2D(0.0, -1.0, 1.0, 0.0, 0.0, oldTranslateX);
                 }
 
