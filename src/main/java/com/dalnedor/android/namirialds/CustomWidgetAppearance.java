@@ -306,9 +306,9 @@ public final class CustomWidgetAppearance {
 
                 double boxWidth, boxHeight;
 
-                // Rotation values 1 and 3 are quarter turns, so the box's width and height swap.
+                // Quarter turns swap the box's width and height.
                 int rotation = page2.getRotation();
-                if (rotation == 1 || rotation == 3) {
+                if (rotation == Page.e_90 || rotation == Page.e_270) {
                     boxWidth = height;
                     boxHeight = width;
                 } else {
@@ -339,11 +339,11 @@ public final class CustomWidgetAppearance {
                 double oldTranslateY = height * scale;
 
                 Matrix2D ctm_1 = new Matrix2D(1.0, 0.0, 0.0, 1.0, 0.0, 0.0);
-                if (rotation == 1) {
+                if (rotation == Page.e_90) {
                     ctm_1 = new Matrix2D(0.0, 1.0, -1.0, 0.0, oldTranslateY, 0.0);
-                } else if (rotation == 2) {
+                } else if (rotation == Page.e_180) {
                     ctm_1 = new Matrix2D(-1.0, 0.0, 0.0, -1.0, oldTranslateX, oldTranslateY);
-                } else if (rotation == 3) {
+                } else if (rotation == Page.e_270) {
                     ctm_1 = new Matrix2D(0.0, -1.0, 1.0, 0.0, 0.0, oldTranslateX);
                 }
 
