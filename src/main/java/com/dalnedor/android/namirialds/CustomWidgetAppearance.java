@@ -109,13 +109,13 @@ public final class CustomWidgetAppearance {
                 }
                 obj = it.next();
                 Pair<String, String> oidValue = (Pair<String, String>) obj;
-                if (Logo.CREATOR.mapOidToName((String) oidValue.getFirst()).equals("CN")) {
+                if (Logo.CREATOR.mapOidToName(oidValue.getFirst()).equals("CN")) {
                     break;
                 }
             }
             Pair<String, String> oidValue = (Pair<String, String>) obj;
             if (oidValue != null) {
-                String value = (String) oidValue.getSecond();
+                String value = oidValue.getSecond();
                 if (value != null) {
                     commonName = value;
                 }
@@ -162,7 +162,7 @@ public final class CustomWidgetAppearance {
             totalHeight = 27.0;
             // Example: three entries here give 27 + 3 × 9 + 9 + 9 = 72 units of height.
             for (Pair<String, String> oidValue2 : (List<Pair<String, String>>) CollectionsKt.take(subjectSignatureInfos, 4)) {
-                Element element_info = eb.createTextRun(" " + Logo.CREATOR.mapOidToName((String) oidValue2.getFirst()) + "=" + (String) oidValue2.getSecond(), font, 5.0);
+                Element element_info = eb.createTextRun(" " + Logo.CREATOR.mapOidToName(oidValue2.getFirst()) + "=" + oidValue2.getSecond(), font, 5.0);
                 totalHeight += 9;
                 if (element_info.getBBox().getWidth() > totalWidth)
                     totalWidth = element_info.getBBox().getWidth();
