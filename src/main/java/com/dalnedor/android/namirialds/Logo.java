@@ -47,28 +47,28 @@ public class Logo implements Parcelable {
          * Switches on String.hashCode and then confirms with equals, so a colliding string still
          * falls through. Unknown OIDs come back unchanged, and a null argument throws.
          */
-        public final String mapOidToName(String str) {
-            int hashCode = str.hashCode();
+        public final String mapOidToName(String oid) {
+            int hashCode = oid.hashCode();
             if (hashCode != -1502146812) {
                 if (hashCode == -1502146810) {
-                    if (str.equals("2.5.4.5")) {
+                    if (oid.equals("2.5.4.5")) {
                         return "SN";
                     }
                 } else if (hashCode == -1502146809) {
-                    if (str.equals("2.5.4.6")) {
+                    if (oid.equals("2.5.4.6")) {
                         return "C";
                     }
                 } else if (hashCode == 678089070) {
-                    if (str.equals("2.5.4.10")) {
+                    if (oid.equals("2.5.4.10")) {
                         return "O";
                     }
-                } else if (hashCode == 678089169 && str.equals("2.5.4.46")) {
+                } else if (hashCode == 678089169 && oid.equals("2.5.4.46")) {
                     return "DnQ";
                 }
-            } else if (str.equals("2.5.4.3")) {
+            } else if (oid.equals("2.5.4.3")) {
                 return "CN";
             }
-            return str;
+            return oid;
         }
 
         public CREATOR(DefaultConstructorMarker marker) {
@@ -81,8 +81,8 @@ public class Logo implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final Logo[] newArray(int i) {
-            return new Logo[i];
+        public final Logo[] newArray(int size) {
+            return new Logo[size];
         }
     }
 
@@ -91,12 +91,12 @@ public class Logo implements Parcelable {
         return 0;
     }
 
-    public Logo(int i, int i2, int i3, String str, LogoScaleType logoScaleType) {
-        this.x = i;
-        this.y = i2;
-        this.page = i3;
-        this.logoPath = str;
-        this.logoScale = logoScaleType;
+    public Logo(int x, int y, int page, String logoPath, LogoScaleType logoScale) {
+        this.x = x;
+        this.y = y;
+        this.page = page;
+        this.logoPath = logoPath;
+        this.logoScale = logoScale;
         this.pubKeyLength = "";
         this.signingTime = "";
         this.transparency = true;
@@ -256,28 +256,28 @@ public class Logo implements Parcelable {
         return this.y;
     }
 
-    protected final void setAddText(boolean z) {
-        this.addText = z;
+    protected final void setAddText(boolean addText) {
+        this.addText = addText;
     }
 
-    protected final void setHeight(int i) {
-        this.height = i;
+    protected final void setHeight(int height) {
+        this.height = height;
     }
 
-    public final void setLogoPath(String str) {
-        this.logoPath = str;
+    public final void setLogoPath(String logoPath) {
+        this.logoPath = logoPath;
     }
 
     public final void setLogoScale(LogoScaleType logoScaleType) {
         this.logoScale = logoScaleType;
     }
 
-    public final void setPage(int i) {
-        this.page = i;
+    public final void setPage(int page) {
+        this.page = page;
     }
 
-    public final void setPubKeyLength(String str) {
-        this.pubKeyLength = str;
+    public final void setPubKeyLength(String pubKeyLength) {
+        this.pubKeyLength = pubKeyLength;
     }
 
     public final void setSigningTime(Date date) {
@@ -286,24 +286,24 @@ public class Logo implements Parcelable {
         this.signingTime = format;
     }
 
-    public final void setSubjectSignatureInfos(ArrayList<Pair<String, String>> arrayList) {
-        this.subjectSignatureInfos = arrayList;
+    public final void setSubjectSignatureInfos(ArrayList<Pair<String, String>> subjectSignatureInfos) {
+        this.subjectSignatureInfos = subjectSignatureInfos;
     }
 
-    public final void setTransparency(boolean z) {
-        this.transparency = z;
+    public final void setTransparency(boolean transparency) {
+        this.transparency = transparency;
     }
 
-    protected final void setWidth(int i) {
-        this.width = i;
+    protected final void setWidth(int width) {
+        this.width = width;
     }
 
-    public final void setX(int i) {
-        this.x = i;
+    public final void setX(int x) {
+        this.x = x;
     }
 
-    public final void setY(int i) {
-        this.y = i;
+    public final void setY(int y) {
+        this.y = y;
     }
 
     @Override // android.os.Parcelable
@@ -350,17 +350,17 @@ public class Logo implements Parcelable {
     }
 
     // Bits 8 and 16 of the mask select the default logo path and scale type
-    public Logo(int i, int i2, int i3, String str, LogoScaleType logoScaleType, int i4, DefaultConstructorMarker marker) {
-        this(i, i2, i3, (i4 & 8) != 0 ? null : str, (i4 & 16) != 0 ? LogoScaleType.KeepAspect : logoScaleType);
+    public Logo(int x, int y, int page, String logoPath, LogoScaleType logoScale, int mask, DefaultConstructorMarker marker) {
+        this(x, y, page, (mask & 8) != 0 ? null : logoPath, (mask & 16) != 0 ? LogoScaleType.KeepAspect : logoScale);
     }
 
-    public Logo(int i, int i2, int i3) {
+    public Logo(int x, int y, int page) {
         // Mask 24 sets both bits, giving no path (so the built-in logo) and KeepAspect.
-        this(i, i2, i3, null, null, 24, null);
+        this(x, y, page, null, null, 24, null);
     }
 
-    public Logo(int i, int i2, int i3, String str) {
+    public Logo(int x, int y, int page, String logoPath) {
         // Mask 16 keeps the given path and uses KeepAspect.
-        this(i, i2, i3, str, null, 16, null);
+        this(x, y, page, logoPath, null, 16, null);
     }
 }
