@@ -170,66 +170,67 @@ public class Logo implements Parcelable {
     }
 
     /**
-     * z true keeps the image's own pixel size, and false scales it toward the width x height box.
+     * keepSourceSize true keeps the image's own pixel size, and false scales it toward the width x
+     * height box.
      * Returns null when no bitmap can be decoded. The caller owns the returned bitmap; the decoded
      * and scaled intermediates are recycled here.
      */
-    public final Bitmap getScaledBitmap(boolean z) {
-        boolean z2;
-        Size size;
-        Size size2;
+    public final Bitmap getScaledBitmap(boolean keepSourceSize) {
+        boolean expand;
+        Size scaledSize;
+        Size canvasSize;
         Bitmap bitmap = getBitmap();
         if (bitmap == null) {
             return null;
         }
-        Size size3 = new Size(bitmap.getWidth(), bitmap.getHeight());
+        Size sourceSize = new Size(bitmap.getWidth(), bitmap.getHeight());
         if (this.logoScale == LogoScaleType.KeepAspectByExpanding) {
-            z2 = true;
+            expand = true;
         } else {
-            z2 = false;
+            expand = false;
         }
-        if (z) {
-            size = size3;
+        if (keepSourceSize) {
+            scaledSize = sourceSize;
         } else {
-            size = Bitmaps.scaledSizeKeepAspect(size3, new Size(this.width, this.height), z2);
+            scaledSize = Bitmaps.scaledSizeKeepAspect(sourceSize, new Size(this.width, this.height), expand);
         }
-        Bitmap scaleBitmap = Bitmaps.scaleBitmap(bitmap, size.getWidth(), size.getHeight());
-        // With z and expanding, the canvas is the source size; with z alone, the box scaled
-        // against the source. Without z, it is the scaled size when expanding, else the box
-        // itself.
-        if (z) {
-            if (z2) {
-                size2 = size3;
+        Bitmap scaledBitmap = Bitmaps.scaleBitmap(bitmap, scaledSize.getWidth(), scaledSize.getHeight());
+        // With keepSourceSize and expand, the canvas is the source size; with keepSourceSize alone,
+        // the box scaled against the source. Without keepSourceSize, it is the scaled size when
+        // expanding, else the box itself.
+        if (keepSourceSize) {
+            if (expand) {
+                canvasSize = sourceSize;
             } else {
-                size2 = Bitmaps.scaledSizeKeepAspect(new Size(this.width, this.height), size3, true);
+                canvasSize = Bitmaps.scaledSizeKeepAspect(new Size(this.width, this.height), sourceSize, true);
             }
-        } else if (z2) {
-            size2 = size;
+        } else if (expand) {
+            canvasSize = scaledSize;
         } else {
-            size2 = new Size(this.width, this.height);
+            canvasSize = new Size(this.width, this.height);
         }
-        Bitmap bitmap2 = null;
+        Bitmap canvasBitmap = null;
         if (this.transparency) {
-            bitmap2 = Bitmap.createBitmap(size2.getWidth(), size2.getHeight(), Bitmap.Config.ARGB_8888);
+            canvasBitmap = Bitmap.createBitmap(canvasSize.getWidth(), canvasSize.getHeight(), Bitmap.Config.ARGB_8888);
         } else {
-            Bitmap createBitmap = Bitmap.createBitmap(size2.getWidth(), size2.getHeight(), Bitmap.Config.RGB_565);
+            Bitmap createBitmap = Bitmap.createBitmap(canvasSize.getWidth(), canvasSize.getHeight(), Bitmap.Config.RGB_565);
             // Without transparency the canvas is RGB_565, filled with opaque white (-1).
             createBitmap.eraseColor(-1);
-            bitmap2 = createBitmap;
+            canvasBitmap = createBitmap;
         }
         // Center the scaled logo on the target canvas
-        Canvas canvas = new Canvas(bitmap2);
+        Canvas canvas = new Canvas(canvasBitmap);
         // Only one axis is centered. A 70 x 35 image on a 70 x 70 canvas is drawn at y = 17.5.
-        if (size.getWidth() < size2.getWidth()) {
-            canvas.drawBitmap(scaleBitmap, ((float) (size2.getWidth() - size.getWidth())) / 2.0f, 0.0f, null);
-        } else if (size.getHeight() < size2.getHeight()) {
-            canvas.drawBitmap(scaleBitmap, 0.0f, ((float) (size2.getHeight() - size.getHeight())) / 2.0f, null);
+        if (scaledSize.getWidth() < canvasSize.getWidth()) {
+            canvas.drawBitmap(scaledBitmap, ((float) (canvasSize.getWidth() - scaledSize.getWidth())) / 2.0f, 0.0f, null);
+        } else if (scaledSize.getHeight() < canvasSize.getHeight()) {
+            canvas.drawBitmap(scaledBitmap, 0.0f, ((float) (canvasSize.getHeight() - scaledSize.getHeight())) / 2.0f, null);
         } else {
-            canvas.drawBitmap(scaleBitmap, 0.0f, 0.0f, null);
+            canvas.drawBitmap(scaledBitmap, 0.0f, 0.0f, null);
         }
-        scaleBitmap.recycle();
+        scaledBitmap.recycle();
         bitmap.recycle();
-        return bitmap2;
+        return canvasBitmap;
     }
 
     public final String getSigningTime() {
