@@ -129,18 +129,13 @@ public class Logo implements Parcelable {
      */
     public final Size getFinalLogoSize() {
         Size scaledSizeKeepAspect;
-        boolean z;
         Bitmap bitmap = getBitmap();
         if (bitmap != null) {
             Size size = new Size(bitmap.getWidth(), bitmap.getHeight());
             bitmap.recycle();
-            if (this.logoScale != LogoScaleType.KeepAspectByExpanding) {
-                z = false;
-            } else {
-                z = true;
-            }
-            scaledSizeKeepAspect = Bitmaps.scaledSizeKeepAspect(size, new Size(this.width, this.height), z);
-            if (!z) {
+            boolean expand = this.logoScale == LogoScaleType.KeepAspectByExpanding;
+            scaledSizeKeepAspect = Bitmaps.scaledSizeKeepAspect(size, new Size(this.width, this.height), expand);
+            if (!expand) {
                 scaledSizeKeepAspect = new Size(this.width, this.height);
             }
         } else {
@@ -334,16 +329,10 @@ public class Logo implements Parcelable {
     public Logo(Parcel parcel) {
         // Java evaluates arguments left to right, so the three ints read back as x, y and page.
         this(parcel.readInt(), parcel.readInt(), parcel.readInt(), null, null, 24, null);
-        boolean z;
         this.logoPath = parcel.readString();
         LogoScaleType.Companion companion = LogoScaleType.Companion;
         this.logoScale = companion.fromInt(parcel.readInt());
-        if (parcel.readInt() == 1) {
-            z = true;
-        } else {
-            z = false;
-        }
-        this.transparency = z;
+        this.transparency = parcel.readInt() == 1;
         this.width = parcel.readInt();
         this.height = parcel.readInt();
         // Any value other than 1 reads as false.
