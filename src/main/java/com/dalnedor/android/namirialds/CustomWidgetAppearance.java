@@ -216,9 +216,9 @@ public final class CustomWidgetAppearance {
             android.graphics.Bitmap src_bmp = logo.getBitmap();
             if ((!logo.getTransparency()) || logo.getAddText()) {
                 // Drawn when the logo is not transparent or text is shown. RGB_565 has no alpha,
-                // and eraseColor(-1) fills the bitmap with opaque white.
+                // so the white fill is opaque.
                 android.graphics.Bitmap white_bmp = android.graphics.Bitmap.createBitmap(finalLogoSize.getWidth(), finalLogoSize.getHeight(), android.graphics.Bitmap.Config.RGB_565);
-                white_bmp.eraseColor(-1);
+                white_bmp.eraseColor(android.graphics.Color.WHITE);
                 Image imageRGB = Image.create(text_doc.getSDFDoc(), white_bmp);
                 PageSet pagesAllWhite = new PageSet(1);
                 stamper_alpha.stampImage(text_doc, imageRGB, pagesAllWhite);

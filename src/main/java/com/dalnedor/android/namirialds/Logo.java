@@ -5,6 +5,7 @@ import kotlin.Pair;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Base64;
@@ -204,14 +205,13 @@ public class Logo implements Parcelable {
         } else {
             canvasSize = new Size(this.width, this.height);
         }
-        Bitmap canvasBitmap = null;
+        Bitmap canvasBitmap;
         if (this.transparency) {
             canvasBitmap = Bitmap.createBitmap(canvasSize.getWidth(), canvasSize.getHeight(), Bitmap.Config.ARGB_8888);
         } else {
-            Bitmap createBitmap = Bitmap.createBitmap(canvasSize.getWidth(), canvasSize.getHeight(), Bitmap.Config.RGB_565);
-            // Without transparency the canvas is RGB_565, filled with opaque white (-1).
-            createBitmap.eraseColor(-1);
-            canvasBitmap = createBitmap;
+            canvasBitmap = Bitmap.createBitmap(canvasSize.getWidth(), canvasSize.getHeight(), Bitmap.Config.RGB_565);
+            // Without transparency the canvas is RGB_565, filled with opaque white.
+            canvasBitmap.eraseColor(Color.WHITE);
         }
         // Center the scaled logo on the target canvas
         Canvas canvas = new Canvas(canvasBitmap);
