@@ -30,7 +30,7 @@ abstract public class FCSignature {
         return signatureFieldName;
     }
 
-    public abstract boolean sign(File fileToSign, String filePathDest) throws FCInvalidDocumentException, CertificateException;
+    public abstract boolean sign(File fileToSign, String password) throws FCInvalidDocumentException, CertificateException;
 
     public final void setCertificateSignature(CertificateData certificate) {
         mSignCertificate = certificate;
@@ -38,7 +38,7 @@ abstract public class FCSignature {
 
     public abstract boolean sign(NamPdfHelper helper) throws CertificateException;
 
-    public abstract boolean sign(String filePathToSign, String filePathDest) throws CertificateException, FCInvalidDocumentException;
+    public abstract boolean sign(String filePathToSign, String password) throws CertificateException, FCInvalidDocumentException;
 
     public final void setSignatureFieldName(String name) { this.signatureFieldName = name;}
 

@@ -61,8 +61,8 @@ public class FCSignatureGraphometricPAdES extends FCSignatureGraphometric {
     }
 
     @Override
-    public boolean sign(File file, String str) throws FCInvalidDocumentException, CertificateException {
-        return sign(new NamPdfHelper(file, str));
+    public boolean sign(File fileToSign, String password) throws FCInvalidDocumentException, CertificateException {
+        return sign(new NamPdfHelper(fileToSign, password));
     }
 
     public FCSignatureGraphometricPAdES(FCUtils.Device device) {
@@ -70,8 +70,8 @@ public class FCSignatureGraphometricPAdES extends FCSignatureGraphometric {
     }
 
     @Override
-    public boolean sign(String str, String str2) throws CertificateException, FCInvalidDocumentException {
-        return sign(new NamPdfHelper(str, str2));
+    public boolean sign(String filePathToSign, String password) throws CertificateException, FCInvalidDocumentException {
+        return sign(new NamPdfHelper(filePathToSign, password));
     }
 
     @Override
