@@ -34,8 +34,8 @@ public class FCSignatureGraphometricPAdES extends FCSignatureGraphometric {
             return false;
         }
         CertificateData mSignCertificate3 = this.mSignCertificate;
-        String name = mSignCertificate3.getName();
-        FCAndroid.setSigningCertificate(encoded2, name, encoded);
+        String password = mSignCertificate3.getPassword();
+        FCAndroid.setSigningCertificate(encoded2, password, encoded);
         FCAndroid.setBiometricDataPublicKeyCertificate(encoded3);
         FCNormalizedSignaturePoints signaturePoints = getSignaturePoints();
         if (signaturePoints == null && this.mLogo == null) {
