@@ -25,18 +25,15 @@ public class FCSignatureGraphometricPAdES extends FCSignatureGraphometric {
         FCAndroid.setSignatureLayout(this.mSignatureLayout);
         setLogo(this.mLogo);
         FCAndroid.setSignatureInfoAttribute(this.mSignatureInfo);
-        byte[] encoded = this.mIssuerCertificate.getEncoded();
-        CertificateData mSignCertificate2 = this.mSignCertificate;
-        byte[] encoded2 = mSignCertificate2.getEncoded();
-        CertificateData bioCertificate = this.mBioCertificate;
-        byte[] encoded3 = bioCertificate.getEncoded();
-        if (encoded == null || encoded2 == null || encoded3 == null) {
+        byte[] issuerCertificate = this.mIssuerCertificate.getEncoded();
+        byte[] signingCertificate = this.mSignCertificate.getEncoded();
+        byte[] biometricCertificate = this.mBioCertificate.getEncoded();
+        if (issuerCertificate == null || signingCertificate == null || biometricCertificate == null) {
             return false;
         }
-        CertificateData mSignCertificate3 = this.mSignCertificate;
-        String password = mSignCertificate3.getPassword();
-        FCAndroid.setSigningCertificate(encoded2, password, encoded);
-        FCAndroid.setBiometricDataPublicKeyCertificate(encoded3);
+        String password = this.mSignCertificate.getPassword();
+        FCAndroid.setSigningCertificate(signingCertificate, password, issuerCertificate);
+        FCAndroid.setBiometricDataPublicKeyCertificate(biometricCertificate);
         FCNormalizedSignaturePoints signaturePoints = getSignaturePoints();
         if (signaturePoints == null && this.mLogo == null) {
             return false;
