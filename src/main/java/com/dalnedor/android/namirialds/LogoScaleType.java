@@ -15,8 +15,8 @@ public enum LogoScaleType {
     public static final Companion Companion = new Companion(null);
     private final int value;
 
-    private LogoScaleType(int i) {
-        this.value = i;
+    private LogoScaleType(int value) {
+        this.value = value;
     }
 
     public final int getValue() {
@@ -31,23 +31,23 @@ public enum LogoScaleType {
          * Linear search over all constants. An unknown value throws NoSuchElementException instead
          * of returning null.
          */
-        public final LogoScaleType fromInt(int i) {
+        public final LogoScaleType fromInt(int value) {
             LogoScaleType[] values = LogoScaleType.values();
-            Object obj = null;
-            int i2 = 0;
+            LogoScaleType match = null;
+            int index = 0;
             while (true) {
-                if (i2 >= values.length) {
+                if (index >= values.length) {
                     break;
                 }
-                LogoScaleType logoScaleType = values[i2];
-                if (logoScaleType.getValue() == i) {
-                    obj = logoScaleType;
+                LogoScaleType logoScaleType = values[index];
+                if (logoScaleType.getValue() == value) {
+                    match = logoScaleType;
                     break;
                 }
-                i2++;
+                index++;
             }
-            if (obj != null) {
-                return (LogoScaleType) obj;
+            if (match != null) {
+                return match;
             }
             throw new NoSuchElementException("Array contains no element matching the predicate.");
         }
