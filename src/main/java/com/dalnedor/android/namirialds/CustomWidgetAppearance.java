@@ -51,19 +51,19 @@ public final class CustomWidgetAppearance {
      */
     public final boolean addAppearanceToSignatureWidget(PDFDoc result, Annot annot, int page, byte[] resource)
             throws PDFNetException {
-        Page page_1 = result.getPage(page);
+        Page pdfPage = result.getPage(page);
 
         SignatureWidget widget = new SignatureWidget(annot);
         Rect rect = new Rect(0.0, 0.0, 70.0, 70.0);
-        addAppearanceToWidget(result, page_1, widget, resource, rect);
+        addAppearanceToWidget(result, pdfPage, widget, resource, rect);
         return true;
     }
 
     /**
-     * Here rotation is the page whose rotation is read, and resourceRect is the widget that
-     * receives the appearance. The stamp and the widget get the same stream object.
+     * The page is read only for its rotation, and the widget receives the appearance. The stamp
+     * and the widget get the same stream object.
      */
-    public final void addAppearanceToWidget(PDFDoc doc, Page rotation, Widget resourceRect, byte[] appearance, Rect widgetRect) throws PDFNetException {
+    public final void addAppearanceToWidget(PDFDoc doc, Page page, Widget widget, byte[] appearance, Rect widgetRect) throws PDFNetException {
         Obj xObjNormal = doc.createIndirectStream(appearance);
         // The bounding box copies widgetRect's corners unchanged, so the appearance bytes must
         // draw in that coordinate space.
@@ -72,13 +72,13 @@ public final class CustomWidgetAppearance {
         RubberStamp stamp = RubberStamp.create(doc, new Rect(0.0, 0.0, widgetRect.getWidth(), widgetRect.getHeight()));
         stamp.setAppearance(xObjNormal);
 
-        int rotationDegrees = Page.rotationToDegree(rotation.getRotation());
+        int rotationDegrees = Page.rotationToDegree(page.getRotation());
         // The stamp's appearance is rotated only when the page rotation is non-zero.
         if (rotationDegrees != 0) {
             stamp.rotateAppearance(rotationDegrees);
         }
 
-        resourceRect.setAppearance(xObjNormal);
+        widget.setAppearance(xObjNormal);
         // These entries are written after both setAppearance calls, on that same shared stream,
         // marking it as a form XObject with a resources dictionary.
         xObjNormal.putName("Subtype", "Form");
@@ -87,11 +87,11 @@ public final class CustomWidgetAppearance {
     }
 
     /**
-     * Draws the signer text block onto the given page (here named rotation) with the given font
-     * and returns its measured size. With no subject infos nothing is written and 0 by 0 is
+     * Draws the signer text block onto the given page with the given font and returns its
+     * measured size. With no subject infos nothing is written and 0 by 0 is
      * returned.
      */
-    public final Size writeTextToPage(Logo logo, Page rotation, Font resourceRect)
+    public final Size writeTextToPage(Logo logo, Page page, Font font)
             throws PDFNetException {
         // Stays empty when no entry maps to CN or when that entry's value is null.
         String commonName = "";
@@ -109,13 +109,13 @@ public final class CustomWidgetAppearance {
                 }
                 obj = it.next();
                 Pair<String, String> oidValue = (Pair<String, String>) obj;
-                if (Logo.CREATOR.mapOidToName((String) oidValue.getFirst()).equals("CN")) {
+                if (Logo.CREATOR.mapOidToName(oidValue.getFirst()).equals("CN")) {
                     break;
                 }
             }
             Pair<String, String> oidValue = (Pair<String, String>) obj;
             if (oidValue != null) {
-                String value = (String) oidValue.getSecond();
+                String value = oidValue.getSecond();
                 if (value != null) {
                     commonName = value;
                 }
@@ -123,17 +123,17 @@ public final class CustomWidgetAppearance {
 
             ElementBuilder eb = new ElementBuilder();
             ElementWriter writer = new ElementWriter();
-            writer.begin(rotation);
+            writer.begin(page);
             writer.writeElement(eb.createTextBegin());
 
-            Element element_text = eb.createTextRun(commonName, resourceRect, 9.0);
+            Element element_text = eb.createTextRun(commonName, font, 9.0);
             // Places the first baseline 7 units below the top edge, so the page height must
             // already be final before this call.
             element_text.setTextMatrix(1.0,
                     0,
                     0.0, 1.0,
                     0,
-                    rotation.getPageHeight() - 7);
+                    page.getPageHeight() - 7);
             // The 9-unit leading spaces every following new line, matching the 9 units added to
             // totalHeight per line whatever the font size.
             element_text.getGState().setLeading(9.0);
@@ -146,13 +146,13 @@ public final class CustomWidgetAppearance {
             writer.writeElement(element_text);
             writer.writeElement(eb.createTextNewLine());
 
-            Element element_time = eb.createTextRun("  " + logo.getSigningTime(), resourceRect, 5.0);
+            Element element_time = eb.createTextRun("  " + logo.getSigningTime(), font, 5.0);
             if (element_time.getBBox().getWidth() > totalWidth)
                 totalWidth = element_time.getBBox().getWidth();
             writer.writeElement(element_time);
             writer.writeElement(eb.createTextNewLine());
 
-            Element element_signer = eb.createTextRun("Signer:", resourceRect, 7.0);
+            Element element_signer = eb.createTextRun("Signer:", font, 7.0);
             if (element_signer.getBBox().getWidth() > totalWidth)
                 totalWidth = element_signer.getBBox().getWidth();
             writer.writeElement(element_signer);
@@ -162,7 +162,7 @@ public final class CustomWidgetAppearance {
             totalHeight = 27.0;
             // Example: three entries here give 27 + 3 × 9 + 9 + 9 = 72 units of height.
             for (Pair<String, String> oidValue2 : (List<Pair<String, String>>) CollectionsKt.take(subjectSignatureInfos, 4)) {
-                Element element_info = eb.createTextRun(" " + Logo.CREATOR.mapOidToName((String) oidValue2.getFirst()) + "=" + (String) oidValue2.getSecond(), resourceRect, 5.0);
+                Element element_info = eb.createTextRun(" " + Logo.CREATOR.mapOidToName(oidValue2.getFirst()) + "=" + oidValue2.getSecond(), font, 5.0);
                 totalHeight += 9;
                 if (element_info.getBBox().getWidth() > totalWidth)
                     totalWidth = element_info.getBBox().getWidth();
@@ -170,14 +170,14 @@ public final class CustomWidgetAppearance {
                 writer.writeElement(eb.createTextNewLine());
             }
 
-            Element element_pubKeyTitle = eb.createTextRun("Public Key:", resourceRect, 7.0);
+            Element element_pubKeyTitle = eb.createTextRun("Public Key:", font, 7.0);
             totalHeight += 9;
             if (element_pubKeyTitle.getBBox().getWidth() > totalWidth)
                 totalWidth = element_pubKeyTitle.getBBox().getWidth();
             writer.writeElement(element_pubKeyTitle);
             writer.writeElement(eb.createTextNewLine());
 
-            Element element_pubKey = eb.createTextRun(" " + logo.getPubKeyLength(), resourceRect, 5.0);
+            Element element_pubKey = eb.createTextRun(" " + logo.getPubKeyLength(), font, 5.0);
             totalHeight += 9;
             if (element_pubKey.getBBox().getWidth() > totalWidth)
                 totalWidth = element_pubKey.getBBox().getWidth();
@@ -202,10 +202,10 @@ public final class CustomWidgetAppearance {
      * page is then stamped as an annotation, whose appearance is copied into result and fitted to
      * the widget rectangle.
      */
-    public final void addAppearanceToSignatureWidget(PDFDoc result, SignatureWidget signatureWidget, Logo logo2) throws PDFNetException {
+    public final void addAppearanceToSignatureWidget(PDFDoc result, SignatureWidget signatureWidget, Logo logo) throws PDFNetException {
         PDFDoc text_doc = new PDFDoc();
 
-        Size finalLogoSize = logo2.getFinalLogoSize();
+        Size finalLogoSize = logo.getFinalLogoSize();
         Rect rect_2 = new Rect(0.0, 0.0, finalLogoSize.getWidth(), finalLogoSize.getHeight());
         Page page = text_doc.pageCreate(rect_2);
         text_doc.pageInsert(text_doc.getPageIterator(1), page);
@@ -213,19 +213,19 @@ public final class CustomWidgetAppearance {
         // Alignment 0, 0 centres each stamp on the page.
         stamper_alpha.setAlignment(0, 0);
         try {
-            android.graphics.Bitmap src_bmp = logo2.getBitmap();
-            if ((!logo2.getTransparency()) || logo2.getAddText()) {
+            android.graphics.Bitmap src_bmp = logo.getBitmap();
+            if ((!logo.getTransparency()) || logo.getAddText()) {
                 // Drawn when the logo is not transparent or text is shown. RGB_565 has no alpha,
-                // and eraseColor(-1) fills the bitmap with opaque white.
+                // so the white fill is opaque.
                 android.graphics.Bitmap white_bmp = android.graphics.Bitmap.createBitmap(finalLogoSize.getWidth(), finalLogoSize.getHeight(), android.graphics.Bitmap.Config.RGB_565);
-                white_bmp.eraseColor(-1);
+                white_bmp.eraseColor(android.graphics.Color.WHITE);
                 Image imageRGB = Image.create(text_doc.getSDFDoc(), white_bmp);
                 PageSet pagesAllWhite = new PageSet(1);
                 stamper_alpha.stampImage(text_doc, imageRGB, pagesAllWhite);
             }
             if (src_bmp != null) {
                 Image image = Image.create(text_doc.getSDFDoc(), src_bmp);
-                if ((logo2.getSubjectSignatureInfos() != null) && ((logo2 instanceof CustomLogo))) {
+                if ((logo.getSubjectSignatureInfos() != null) && ((logo instanceof CustomLogo))) {
                     // Only a CustomLogo with subject infos is stamped at 0.6 opacity. Opacity is
                     // set back to 1.0 before the text and annotation stamps.
                     stamper_alpha.setOpacity(0.6d);
@@ -243,7 +243,7 @@ public final class CustomWidgetAppearance {
             }
             e2.printStackTrace();
         }
-        if (logo2.getSubjectSignatureInfos() != null) {
+        if (logo.getSubjectSignatureInfos() != null) {
             // Two passes are needed. The first, on a 300 by 300 page, only measures; the second
             // draws on a page of exactly the measured size, because the text position depends on
             // page height.
@@ -251,13 +251,13 @@ public final class CustomWidgetAppearance {
             Rect rectTextPageEstimated = new Rect(0.0, 0.0, 300.0, 300.0);
             Page pageTextEstimated = textDoc.pageCreate(rectTextPageEstimated);
 
-            Font font2 = Font.create(textDoc, 4);
+            Font font = Font.create(textDoc, 4);
 
-            Size sizeText = CustomWidgetAppearance.INSTANCE.writeTextToPage(logo2, pageTextEstimated, font2);
+            Size sizeText = CustomWidgetAppearance.INSTANCE.writeTextToPage(logo, pageTextEstimated, font);
             Rect rectTextPage = new Rect(0.0, 0.0, sizeText.getWidth(), sizeText.getHeight());
             Page pageText = textDoc.pageCreate(rectTextPage);
 
-            CustomWidgetAppearance.INSTANCE.writeTextToPage(logo2, pageText, font2);
+            CustomWidgetAppearance.INSTANCE.writeTextToPage(logo, pageText, font);
 
             // Alignment -1, 1 puts the text block at the top-left corner; it is reset to centred
             // afterwards.
@@ -299,16 +299,16 @@ public final class CustomWidgetAppearance {
 
                 GState gstateNew = element.getGState();
 
-                int pageNumber = logo2.getPage();
+                int pageNumber = logo.getPage();
                 double width = annot.getRect().getWidth();
                 double height = annot.getRect().getHeight();
                 Page page2 = result.getPage(pageNumber);
 
                 double boxWidth, boxHeight;
 
-                // Rotation values 1 and 3 are quarter turns, so the box's width and height swap.
-                int i = page2.getRotation();
-                if (i == 1 || i == 3) {
+                // Quarter turns swap the box's width and height.
+                int rotation = page2.getRotation();
+                if (rotation == Page.e_90 || rotation == Page.e_270) {
                     boxWidth = height;
                     boxHeight = width;
                 } else {
@@ -339,11 +339,11 @@ public final class CustomWidgetAppearance {
                 double oldTranslateY = height * scale;
 
                 Matrix2D ctm_1 = new Matrix2D(1.0, 0.0, 0.0, 1.0, 0.0, 0.0);
-                if (i == 1) {
+                if (rotation == Page.e_90) {
                     ctm_1 = new Matrix2D(0.0, 1.0, -1.0, 0.0, oldTranslateY, 0.0);
-                } else if (i == 2) {
+                } else if (rotation == Page.e_180) {
                     ctm_1 = new Matrix2D(-1.0, 0.0, 0.0, -1.0, oldTranslateX, oldTranslateY);
-                } else if (i == 3) {
+                } else if (rotation == Page.e_270) {
                     ctm_1 = new Matrix2D(0.0, -1.0, 1.0, 0.0, 0.0, oldTranslateX);
                 }
 

@@ -25,18 +25,15 @@ public class FCSignatureGraphometricPAdES extends FCSignatureGraphometric {
         FCAndroid.setSignatureLayout(this.mSignatureLayout);
         setLogo(this.mLogo);
         FCAndroid.setSignatureInfoAttribute(this.mSignatureInfo);
-        byte[] encoded = this.mIssuerCertificate.getEncoded();
-        CertificateData mSignCertificate2 = this.mSignCertificate;
-        byte[] encoded2 = mSignCertificate2.getEncoded();
-        CertificateData bioCertificate = this.mBioCertificate;
-        byte[] encoded3 = bioCertificate.getEncoded();
-        if (encoded == null || encoded2 == null || encoded3 == null) {
+        byte[] issuerCertificate = this.mIssuerCertificate.getEncoded();
+        byte[] signingCertificate = this.mSignCertificate.getEncoded();
+        byte[] biometricCertificate = this.mBioCertificate.getEncoded();
+        if (issuerCertificate == null || signingCertificate == null || biometricCertificate == null) {
             return false;
         }
-        CertificateData mSignCertificate3 = this.mSignCertificate;
-        String name = mSignCertificate3.getName();
-        FCAndroid.setSigningCertificate(encoded2, name, encoded);
-        FCAndroid.setBiometricDataPublicKeyCertificate(encoded3);
+        String password = this.mSignCertificate.getPassword();
+        FCAndroid.setSigningCertificate(signingCertificate, password, issuerCertificate);
+        FCAndroid.setBiometricDataPublicKeyCertificate(biometricCertificate);
         FCNormalizedSignaturePoints signaturePoints = getSignaturePoints();
         if (signaturePoints == null && this.mLogo == null) {
             return false;
@@ -61,8 +58,8 @@ public class FCSignatureGraphometricPAdES extends FCSignatureGraphometric {
     }
 
     @Override
-    public boolean sign(File file, String str) throws FCInvalidDocumentException, CertificateException {
-        return sign(new NamPdfHelper(file, str));
+    public boolean sign(File fileToSign, String password) throws FCInvalidDocumentException, CertificateException {
+        return sign(new NamPdfHelper(fileToSign, password));
     }
 
     public FCSignatureGraphometricPAdES(FCUtils.Device device) {
@@ -70,8 +67,8 @@ public class FCSignatureGraphometricPAdES extends FCSignatureGraphometric {
     }
 
     @Override
-    public boolean sign(String str, String str2) throws CertificateException, FCInvalidDocumentException {
-        return sign(new NamPdfHelper(str, str2));
+    public boolean sign(String filePathToSign, String password) throws CertificateException, FCInvalidDocumentException {
+        return sign(new NamPdfHelper(filePathToSign, password));
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlin.Pair;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Base64;
@@ -47,28 +48,28 @@ public class Logo implements Parcelable {
          * Switches on String.hashCode and then confirms with equals, so a colliding string still
          * falls through. Unknown OIDs come back unchanged, and a null argument throws.
          */
-        public final String mapOidToName(String str) {
-            int hashCode = str.hashCode();
+        public final String mapOidToName(String oid) {
+            int hashCode = oid.hashCode();
             if (hashCode != -1502146812) {
                 if (hashCode == -1502146810) {
-                    if (str.equals("2.5.4.5")) {
+                    if (oid.equals("2.5.4.5")) {
                         return "SN";
                     }
                 } else if (hashCode == -1502146809) {
-                    if (str.equals("2.5.4.6")) {
+                    if (oid.equals("2.5.4.6")) {
                         return "C";
                     }
                 } else if (hashCode == 678089070) {
-                    if (str.equals("2.5.4.10")) {
+                    if (oid.equals("2.5.4.10")) {
                         return "O";
                     }
-                } else if (hashCode == 678089169 && str.equals("2.5.4.46")) {
+                } else if (hashCode == 678089169 && oid.equals("2.5.4.46")) {
                     return "DnQ";
                 }
-            } else if (str.equals("2.5.4.3")) {
+            } else if (oid.equals("2.5.4.3")) {
                 return "CN";
             }
-            return str;
+            return oid;
         }
 
         public CREATOR(DefaultConstructorMarker marker) {
@@ -81,8 +82,8 @@ public class Logo implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final Logo[] newArray(int i) {
-            return new Logo[i];
+        public final Logo[] newArray(int size) {
+            return new Logo[size];
         }
     }
 
@@ -91,12 +92,12 @@ public class Logo implements Parcelable {
         return 0;
     }
 
-    public Logo(int i, int i2, int i3, String str, LogoScaleType logoScaleType) {
-        this.x = i;
-        this.y = i2;
-        this.page = i3;
-        this.logoPath = str;
-        this.logoScale = logoScaleType;
+    public Logo(int x, int y, int page, String logoPath, LogoScaleType logoScale) {
+        this.x = x;
+        this.y = y;
+        this.page = page;
+        this.logoPath = logoPath;
+        this.logoScale = logoScale;
         this.pubKeyLength = "";
         this.signingTime = "";
         this.transparency = true;
@@ -129,18 +130,13 @@ public class Logo implements Parcelable {
      */
     public final Size getFinalLogoSize() {
         Size scaledSizeKeepAspect;
-        boolean z;
         Bitmap bitmap = getBitmap();
         if (bitmap != null) {
             Size size = new Size(bitmap.getWidth(), bitmap.getHeight());
             bitmap.recycle();
-            if (this.logoScale != LogoScaleType.KeepAspectByExpanding) {
-                z = false;
-            } else {
-                z = true;
-            }
-            scaledSizeKeepAspect = Bitmaps.scaledSizeKeepAspect(size, new Size(this.width, this.height), z);
-            if (!z) {
+            boolean expand = this.logoScale == LogoScaleType.KeepAspectByExpanding;
+            scaledSizeKeepAspect = Bitmaps.scaledSizeKeepAspect(size, new Size(this.width, this.height), expand);
+            if (!expand) {
                 scaledSizeKeepAspect = new Size(this.width, this.height);
             }
         } else {
@@ -170,66 +166,66 @@ public class Logo implements Parcelable {
     }
 
     /**
-     * z true keeps the image's own pixel size, and false scales it toward the width x height box.
+     * keepSourceSize true keeps the image's own pixel size, and false scales it toward the width x
+     * height box.
      * Returns null when no bitmap can be decoded. The caller owns the returned bitmap; the decoded
      * and scaled intermediates are recycled here.
      */
-    public final Bitmap getScaledBitmap(boolean z) {
-        boolean z2;
-        Size size;
-        Size size2;
+    public final Bitmap getScaledBitmap(boolean keepSourceSize) {
+        boolean expand;
+        Size scaledSize;
+        Size canvasSize;
         Bitmap bitmap = getBitmap();
         if (bitmap == null) {
             return null;
         }
-        Size size3 = new Size(bitmap.getWidth(), bitmap.getHeight());
+        Size sourceSize = new Size(bitmap.getWidth(), bitmap.getHeight());
         if (this.logoScale == LogoScaleType.KeepAspectByExpanding) {
-            z2 = true;
+            expand = true;
         } else {
-            z2 = false;
+            expand = false;
         }
-        if (z) {
-            size = size3;
+        if (keepSourceSize) {
+            scaledSize = sourceSize;
         } else {
-            size = Bitmaps.scaledSizeKeepAspect(size3, new Size(this.width, this.height), z2);
+            scaledSize = Bitmaps.scaledSizeKeepAspect(sourceSize, new Size(this.width, this.height), expand);
         }
-        Bitmap scaleBitmap = Bitmaps.scaleBitmap(bitmap, size.getWidth(), size.getHeight());
-        // With z and expanding, the canvas is the source size; with z alone, the box scaled
-        // against the source. Without z, it is the scaled size when expanding, else the box
-        // itself.
-        if (z) {
-            if (z2) {
-                size2 = size3;
+        Bitmap scaledBitmap = Bitmaps.scaleBitmap(bitmap, scaledSize.getWidth(), scaledSize.getHeight());
+        // With keepSourceSize and expand, the canvas is the source size; with keepSourceSize alone,
+        // the box scaled against the source. Without keepSourceSize, it is the scaled size when
+        // expanding, else the box itself.
+        if (keepSourceSize) {
+            if (expand) {
+                canvasSize = sourceSize;
             } else {
-                size2 = Bitmaps.scaledSizeKeepAspect(new Size(this.width, this.height), size3, true);
+                canvasSize = Bitmaps.scaledSizeKeepAspect(new Size(this.width, this.height), sourceSize, true);
             }
-        } else if (z2) {
-            size2 = size;
+        } else if (expand) {
+            canvasSize = scaledSize;
         } else {
-            size2 = new Size(this.width, this.height);
+            canvasSize = new Size(this.width, this.height);
         }
-        Bitmap bitmap2 = null;
+        Bitmap canvasBitmap;
         if (this.transparency) {
-            bitmap2 = Bitmap.createBitmap(size2.getWidth(), size2.getHeight(), Bitmap.Config.ARGB_8888);
+            canvasBitmap = Bitmap.createBitmap(canvasSize.getWidth(), canvasSize.getHeight(), Bitmap.Config.ARGB_8888);
         } else {
-            Bitmap createBitmap = Bitmap.createBitmap(size2.getWidth(), size2.getHeight(), Bitmap.Config.RGB_565);
-            // Without transparency the canvas is RGB_565, filled with opaque white (-1).
-            createBitmap.eraseColor(-1);
-            bitmap2 = createBitmap;
+            canvasBitmap = Bitmap.createBitmap(canvasSize.getWidth(), canvasSize.getHeight(), Bitmap.Config.RGB_565);
+            // Without transparency the canvas is RGB_565, filled with opaque white.
+            canvasBitmap.eraseColor(Color.WHITE);
         }
         // Center the scaled logo on the target canvas
-        Canvas canvas = new Canvas(bitmap2);
+        Canvas canvas = new Canvas(canvasBitmap);
         // Only one axis is centered. A 70 x 35 image on a 70 x 70 canvas is drawn at y = 17.5.
-        if (size.getWidth() < size2.getWidth()) {
-            canvas.drawBitmap(scaleBitmap, ((float) (size2.getWidth() - size.getWidth())) / 2.0f, 0.0f, null);
-        } else if (size.getHeight() < size2.getHeight()) {
-            canvas.drawBitmap(scaleBitmap, 0.0f, ((float) (size2.getHeight() - size.getHeight())) / 2.0f, null);
+        if (scaledSize.getWidth() < canvasSize.getWidth()) {
+            canvas.drawBitmap(scaledBitmap, ((float) (canvasSize.getWidth() - scaledSize.getWidth())) / 2.0f, 0.0f, null);
+        } else if (scaledSize.getHeight() < canvasSize.getHeight()) {
+            canvas.drawBitmap(scaledBitmap, 0.0f, ((float) (canvasSize.getHeight() - scaledSize.getHeight())) / 2.0f, null);
         } else {
-            canvas.drawBitmap(scaleBitmap, 0.0f, 0.0f, null);
+            canvas.drawBitmap(scaledBitmap, 0.0f, 0.0f, null);
         }
-        scaleBitmap.recycle();
+        scaledBitmap.recycle();
         bitmap.recycle();
-        return bitmap2;
+        return canvasBitmap;
     }
 
     public final String getSigningTime() {
@@ -256,28 +252,28 @@ public class Logo implements Parcelable {
         return this.y;
     }
 
-    protected final void setAddText(boolean z) {
-        this.addText = z;
+    protected final void setAddText(boolean addText) {
+        this.addText = addText;
     }
 
-    protected final void setHeight(int i) {
-        this.height = i;
+    protected final void setHeight(int height) {
+        this.height = height;
     }
 
-    public final void setLogoPath(String str) {
-        this.logoPath = str;
+    public final void setLogoPath(String logoPath) {
+        this.logoPath = logoPath;
     }
 
     public final void setLogoScale(LogoScaleType logoScaleType) {
         this.logoScale = logoScaleType;
     }
 
-    public final void setPage(int i) {
-        this.page = i;
+    public final void setPage(int page) {
+        this.page = page;
     }
 
-    public final void setPubKeyLength(String str) {
-        this.pubKeyLength = str;
+    public final void setPubKeyLength(String pubKeyLength) {
+        this.pubKeyLength = pubKeyLength;
     }
 
     public final void setSigningTime(Date date) {
@@ -286,24 +282,24 @@ public class Logo implements Parcelable {
         this.signingTime = format;
     }
 
-    public final void setSubjectSignatureInfos(ArrayList<Pair<String, String>> arrayList) {
-        this.subjectSignatureInfos = arrayList;
+    public final void setSubjectSignatureInfos(ArrayList<Pair<String, String>> subjectSignatureInfos) {
+        this.subjectSignatureInfos = subjectSignatureInfos;
     }
 
-    public final void setTransparency(boolean z) {
-        this.transparency = z;
+    public final void setTransparency(boolean transparency) {
+        this.transparency = transparency;
     }
 
-    protected final void setWidth(int i) {
-        this.width = i;
+    protected final void setWidth(int width) {
+        this.width = width;
     }
 
-    public final void setX(int i) {
-        this.x = i;
+    public final void setX(int x) {
+        this.x = x;
     }
 
-    public final void setY(int i) {
-        this.y = i;
+    public final void setY(int y) {
+        this.y = y;
     }
 
     @Override // android.os.Parcelable
@@ -333,16 +329,10 @@ public class Logo implements Parcelable {
     public Logo(Parcel parcel) {
         // Java evaluates arguments left to right, so the three ints read back as x, y and page.
         this(parcel.readInt(), parcel.readInt(), parcel.readInt(), null, null, 24, null);
-        boolean z;
         this.logoPath = parcel.readString();
         LogoScaleType.Companion companion = LogoScaleType.Companion;
         this.logoScale = companion.fromInt(parcel.readInt());
-        if (parcel.readInt() == 1) {
-            z = true;
-        } else {
-            z = false;
-        }
-        this.transparency = z;
+        this.transparency = parcel.readInt() == 1;
         this.width = parcel.readInt();
         this.height = parcel.readInt();
         // Any value other than 1 reads as false.
@@ -350,17 +340,17 @@ public class Logo implements Parcelable {
     }
 
     // Bits 8 and 16 of the mask select the default logo path and scale type
-    public Logo(int i, int i2, int i3, String str, LogoScaleType logoScaleType, int i4, DefaultConstructorMarker marker) {
-        this(i, i2, i3, (i4 & 8) != 0 ? null : str, (i4 & 16) != 0 ? LogoScaleType.KeepAspect : logoScaleType);
+    public Logo(int x, int y, int page, String logoPath, LogoScaleType logoScale, int mask, DefaultConstructorMarker marker) {
+        this(x, y, page, (mask & 8) != 0 ? null : logoPath, (mask & 16) != 0 ? LogoScaleType.KeepAspect : logoScale);
     }
 
-    public Logo(int i, int i2, int i3) {
+    public Logo(int x, int y, int page) {
         // Mask 24 sets both bits, giving no path (so the built-in logo) and KeepAspect.
-        this(i, i2, i3, null, null, 24, null);
+        this(x, y, page, null, null, 24, null);
     }
 
-    public Logo(int i, int i2, int i3, String str) {
+    public Logo(int x, int y, int page, String logoPath) {
         // Mask 16 keeps the given path and uses KeepAspect.
-        this(i, i2, i3, str, null, 16, null);
+        this(x, y, page, logoPath, null, 16, null);
     }
 }
