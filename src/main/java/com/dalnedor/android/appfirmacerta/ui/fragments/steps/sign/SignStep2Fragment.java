@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -294,7 +295,7 @@ public final class SignStep2Fragment extends SignFragment {
             if (iterator.hasNext()) {
                 CharSequence item = (CharSequence)iterator.next();
                 String permission = String.valueOf(item);
-                if (ContextCompat.checkSelfPermission(this.requireContext(), permission) == 0) {
+                if (ContextCompat.checkSelfPermission(this.requireContext(), permission) == PackageManager.PERMISSION_GRANTED) {
                     continue;
                 }
                 allGranted = false;
@@ -313,7 +314,7 @@ public final class SignStep2Fragment extends SignFragment {
         for(Iterator iterator = this.getBluetoothPermissions().iterator(); iterator.hasNext(); ) {
             CharSequence item = (CharSequence)iterator.next();
             String permission = String.valueOf(item);
-            if (ContextCompat.checkSelfPermission(this.requireContext(), permission) != 0) {
+            if (ContextCompat.checkSelfPermission(this.requireContext(), permission) != PackageManager.PERMISSION_GRANTED) {
                 permissions.add(permission);
             }
         }
