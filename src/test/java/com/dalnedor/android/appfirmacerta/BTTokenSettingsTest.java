@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -142,13 +143,8 @@ public class BTTokenSettingsTest {
         assertNull(manager.selectedDevice());
     }
 
-    @Test
-    @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone screen, with room for the list under the help text
-    public void tappedScannedTokenIsSelectedAndListCloses() throws Exception {
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        idle();
-        PreferenceFragmentCompat settings = (PreferenceFragmentCompat) activity.getSupportFragmentManager()
-                .findFragmentById(AppResources.id.settings_container);
+    /** Opens the device list (auto-connection off); its scan sees a token in pairing mode, which is tapped until it is paired. */
+    private ServiceController<BluetoothScanService> pairScannedToken(PreferenceFragmentCompat settings) throws Exception {
         settings.findPreference(app.getString(R.string.token_auto_connect)).performClick(); // off: the user taps the token
         settings.findPreference("token_bt_select_device").performClick();
         idle();
@@ -167,9 +163,37 @@ public class BTTokenSettingsTest {
         RecyclerView list = dialog.findViewById(R.id.bt_device_dialog_list);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         waitFor("paired", () -> dialog.findViewById(R.id.bt_device_dialog_success_container).isShown());
+        return service;
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone screen, with room for the list under the help text
+    public void tappedScannedTokenIsSelectedAndListCloses() throws Exception {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        idle();
+        PreferenceFragmentCompat settings = (PreferenceFragmentCompat) activity.getSupportFragmentManager()
+                .findFragmentById(AppResources.id.settings_container);
+        ServiceController<BluetoothScanService> service = pairScannedToken(settings);
+        Dialog dialog = ((DialogFragment) settings.getChildFragmentManager().findFragmentByTag("selected_device_dialog")).getDialog();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500)); // the list closes 2.5 s after pairing
         assertFalse(dialog.isShowing());
         assertEquals("00:11:22:33:44:66", manager.selectedDevice().getAddress());
+        service.destroy();
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void leavingTheAppRightAfterPairingStillClosesTheList() throws Exception {
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        idle();
+        PreferenceFragmentCompat settings = (PreferenceFragmentCompat) controller.get().getSupportFragmentManager()
+                .findFragmentById(AppResources.id.settings_container);
+        ServiceController<BluetoothScanService> service = pairScannedToken(settings);
+        controller.pause().stop(); // the user leaves within the 2.5 s: the state is saved
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        controller.start().resume();
+        idle();
+        assertNull(settings.getChildFragmentManager().findFragmentByTag("selected_device_dialog"));
         service.destroy();
     }
 }

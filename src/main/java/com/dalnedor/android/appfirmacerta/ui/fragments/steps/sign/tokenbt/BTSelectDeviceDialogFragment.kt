@@ -114,7 +114,7 @@ class BTSelectDeviceDialogFragment : DialogFragment() {
                 is LdeDouble.Success -> {
                     showSuccessPairingLayout()
                     // The success layout stays up for 2500 ms before the dialog closes.
-                    runDelayedOnMainThread(DEVICE_CONNECTED_FADE_ANIMATION_DURATION) { dismiss() }
+                    runDelayedOnMainThread(DEVICE_CONNECTED_FADE_ANIMATION_DURATION) { if (isAdded) dismissAllowingStateLoss() }
                 }
                 is LdeDouble.Error -> {
                     // After a failed connection, discovery restarts and the buttons return so
