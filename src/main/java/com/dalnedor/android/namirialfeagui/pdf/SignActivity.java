@@ -934,6 +934,7 @@ public class SignActivity extends AppCompatActivity implements SignFragment.OnFr
                 } catch (JSONException|FCInvalidDocumentException ex) {
                     // Any malformed JSON or unreadable document cancels the whole activity.
                     exit(RESULT_CANCELED, ex);
+                    return;
                 }
             }
         } else {

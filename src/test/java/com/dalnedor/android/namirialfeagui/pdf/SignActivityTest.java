@@ -105,6 +105,15 @@ public class SignActivityTest {
     }
 
     @Test
+    public void malformedFieldsCancelTheRun() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignActivity.class)
+                .putExtra(SignActivity.KEY_JSONFIELDS, "{\"pdfs\": \"doc.pdf\"}"); // a name, not the list of documents
+        SignActivity activity = Robolectric.buildActivity(SignActivity.class, intent).setup().get();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+
+    @Test
     public void aStylusStrokeStartingWithoutPressureIsDrawn() throws Exception {
         SignActivity activity = start(StandIns.pdfWithEmptyField(tmp.getRoot()));
         ADalnedorFEASignatureView pad = capture(activity);
