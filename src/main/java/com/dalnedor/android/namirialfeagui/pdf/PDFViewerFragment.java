@@ -40,6 +40,7 @@ import com.soldebex.common.PDFNetException;
 import com.soldebex.pdf.Annot;
 import com.soldebex.pdf.ColorPt;
 import com.soldebex.pdf.Field;
+import com.soldebex.pdf.PDFDoc;
 import com.soldebex.pdf.PDFViewCtrl;
 import com.soldebex.pdf.annots.Widget;
 import com.soldebex.pdf.config.ToolManagerBuilder;
@@ -653,8 +654,12 @@ public class PDFViewerFragment extends Fragment {
                 try {
 
                     // The viewer receives the new document only here, on the UI thread, after the
-                    // helper was rebuilt.
+                    // helper was rebuilt. The document it showed until now, of a replaced helper,
+                    // is closed once the viewer has let go of it.
+                    PDFDoc shownDoc = mPdfViewCtrl.getDoc();
                     mPdfViewCtrl.setDoc(pdfHelper.getPdfDocument());
+                    if (shownDoc != null && shownDoc != pdfHelper.getPdfDocument())
+                        shownDoc.close();
                     goToPage(pdfPage);
                     refreshStatus();
 
@@ -719,7 +724,12 @@ public class PDFViewerFragment extends Fragment {
             this.status.hasEmptySignature = newPdfHelper.getUnsignedSignatureFields().size() > 0;
         }
 
+        NamPdfHelper oldPdfHelper = pdfHelper;
         pdfHelper = newPdfHelper;
+        // A replaced helper the viewer does not show is closed here; the one it shows is closed
+        // in onPostExecute, after the viewer has the new document.
+        if (oldPdfHelper != null && (mPdfViewCtrl == null || mPdfViewCtrl.getDoc() != oldPdfHelper.getPdfDocument()))
+            oldPdfHelper.close();
 
         refreshStatus();
     }

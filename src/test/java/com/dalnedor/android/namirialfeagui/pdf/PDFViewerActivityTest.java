@@ -88,6 +88,22 @@ public class PDFViewerActivityTest {
     }
 
     @Test
+    public void aRefreshClosesTheDocumentItReplaces() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PDFViewerActivity.class)
+                .putExtra("pdf", StandIns.pdfWithEmptyField(tmp.getRoot()).getAbsolutePath()).putExtra("password", "");
+        PDFViewerActivity activity = Robolectric.buildActivity(PDFViewerActivity.class, intent).setup().get();
+        com.soldebex.pdf.PDFViewCtrl view = activity.findViewById(AppResources.id.fragment_pdfviewer_pdfviewer);
+        idleUntil(() -> view.getDoc() != null);
+        com.soldebex.pdf.PDFDoc first = view.getDoc();
+
+        activity.getFragment().insertBlankPage(false);
+        idleUntil(() -> view.getDoc() != first);
+
+        assertTrue(view.getDoc().isOpen());
+        assertFalse("the document shown before the refresh", first.isOpen());
+    }
+
+    @Test
     public void tappingASignedFieldShowsItsDetails() throws Exception {
         File pdf = StandIns.signedPdf(tmp.getRoot());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PDFViewerActivity.class)
