@@ -14,6 +14,9 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.security.cert.CertificateException;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 
 import java.net.HttpURLConnection;
@@ -23,7 +26,9 @@ import lombok.SneakyThrows;
 
 import org.spongycastle.asn1.ASN1ObjectIdentifier;
 import org.spongycastle.asn1.nist.NISTObjectIdentifiers;
+import org.spongycastle.cert.X509CertificateHolder;
 import org.spongycastle.cms.CMSException;
+import org.spongycastle.cms.jcajce.JcaSimpleSignerInfoVerifierBuilder;
 import org.spongycastle.jce.provider.BouncyCastleProvider;
 import org.spongycastle.operator.DigestCalculator;
 import org.spongycastle.operator.DigestCalculatorProvider;
@@ -33,6 +38,7 @@ import org.spongycastle.tsp.TSPException;
 import org.spongycastle.tsp.TimeStampRequest;
 import org.spongycastle.tsp.TimeStampRequestGenerator;
 import org.spongycastle.tsp.TimeStampResponse;
+import org.spongycastle.tsp.TSPValidationException;
 import org.spongycastle.tsp.TimeStampToken;
 import org.spongycastle.tsp.cms.CMSTimeStampedData;
 import org.spongycastle.tsp.cms.CMSTimeStampedDataGenerator;
@@ -175,8 +181,9 @@ public class TimeStampClient implements TimeStampClientInterface
         try
         {
             timeStampResponse.validate(timeStampRequest);
+            validateSignature(timeStampResponse.getTimeStampToken());
         }
-        catch (TSPException ex)
+        catch (TSPException | OperatorCreationException | CertificateException ex)
         {
             return false;
         }
@@ -214,14 +221,23 @@ public class TimeStampClient implements TimeStampClientInterface
                     digestProvider = new BcDigestCalculatorProvider();
                 }
                 cms.validate(digestProvider, digest, tok);
-
+                validateSignature(tok);
             }
         }
-        catch (CMSException | ImprintDigestInvalidException ex)
+        catch (CMSException | ImprintDigestInvalidException | TSPException | OperatorCreationException | CertificateException ex)
         {
             return false;
         }
         return true;
+    }
+    // The token's signature is checked with the signer certificate the token carries (the requests
+    // ask for it); whether that signer is trusted is not decided here. A missing token fails too.
+    private static void validateSignature(TimeStampToken token) throws TSPException, OperatorCreationException, CertificateException {
+        Collection<?> signers = token != null ? token.getCertificates().getMatches(token.getSID()) : Collections.emptyList();
+        if (signers.isEmpty()) {
+            throw new TSPValidationException("No time stamp token, or no signer certificate in it");
+        }
+        token.validate(new JcaSimpleSignerInfoVerifierBuilder().build((X509CertificateHolder) signers.iterator().next()));
     }
     private static DigestCalculator imprintDigestCalculator(CMSTimeStampedData cms) {
         OutputStream digOut;

@@ -29,9 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.spongycastle.asn1.cms.Attribute;
+import org.spongycastle.asn1.nist.NISTObjectIdentifiers;
 import org.spongycastle.asn1.pkcs.PKCSObjectIdentifiers;
 import org.spongycastle.cms.CMSSignedData;
 import org.spongycastle.tsp.cms.CMSTimeStampedData;
+import org.spongycastle.tsp.cms.CMSTimeStampedDataGenerator;
 import org.spongycastle.cms.SignerInformation;
 import org.spongycastle.cms.jcajce.JcaSimpleSignerInfoVerifierBuilder;
 import org.spongycastle.tsp.TimeStampToken;
@@ -39,6 +41,7 @@ import org.spongycastle.tsp.TimeStampToken;
 import java.io.File;
 import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -137,6 +140,30 @@ public class TimeStampTest {
             assertArrayEquals(MessageDigest.getInstance("SHA-256").digest(signer.getSignature()),
                     token.getTimeStampInfo().getMessageImprintDigest());
         }
+    }
+
+    @Test
+    public void aTokenWhoseSignatureWasAlteredIsNotValid() throws Exception {
+        byte[] data = "document".getBytes("UTF-8");
+        TimeStampClient client = new TimeStampClient();
+        byte[] response = client.getTimeStampResponse(tsa.url(), "tsauser", "tsapass",
+                NISTObjectIdentifiers.id_sha256.getId(), data).getEncoded();
+        assertTrue(client.validate(data, response));
+        // one byte of the TSA's signature changed on the way
+        byte[] signature = new org.spongycastle.tsp.TimeStampResponse(response).getTimeStampToken().toCMSSignedData()
+                .getSignerInfos().getSigners().iterator().next().getSignature();
+        byte[] altered = response.clone();
+        altered[indexOf(altered, signature) + 10] ^= 1;
+
+        assertFalse(client.validate(data, altered));
+        assertFalse(client.validate(new CMSTimeStampedDataGenerator()
+                .generate(new org.spongycastle.tsp.TimeStampResponse(altered).getTimeStampToken(), data).getEncoded()));
+    }
+
+    private static int indexOf(byte[] in, byte[] part) {
+        for (int i = 0; i + part.length <= in.length; i++)
+            if (Arrays.equals(Arrays.copyOfRange(in, i, i + part.length), part)) return i;
+        throw new AssertionError("not found");
     }
 
     @Test
