@@ -23,7 +23,7 @@ import java.util.List;
 
 public class RAOEnrollServicesServiceSoapBinding {
 
-	String url = "http://ws.service.example:80/RAWS/RAOEnrollServices";
+	String url = "https://ws.service.example/RAWS/RAOEnrollServices";
 
 	private boolean enableLogging;
 

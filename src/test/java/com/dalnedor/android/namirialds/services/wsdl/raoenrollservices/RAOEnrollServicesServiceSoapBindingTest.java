@@ -1,9 +1,11 @@
 package com.dalnedor.android.namirialds.services.wsdl.raoenrollservices;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.dalnedor.android.soaptest.SoapTestServer;
+import com.dalnedor.com.easywsdl.exksoap2.transport.AdvancedHttpsTransportSE;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,5 +65,10 @@ public class RAOEnrollServicesServiceSoapBindingTest {
             assertEquals(Integer.valueOf(3), e.getError());
             assertEquals("user nobody unknown", e.getMessage());
         }
+    }
+
+    @Test
+    public void theDefaultServiceIsReachedOverHttps() throws Exception {
+        assertTrue(new RAOEnrollServicesServiceSoapBinding().createTransport() instanceof AdvancedHttpsTransportSE);
     }
 }
