@@ -86,18 +86,18 @@ public final class FCAndroid {
         return -1;
     }
 
-    public static final void getPdfEmptySignatureFieldsFromBytes(@NotNull byte[] pdfPath, @NotNull String ownerPassword) {
+    public static final List<FCSignatureEmptyField> getPdfEmptySignatureFieldsFromBytes(@NotNull byte[] pdfPath, @NotNull String ownerPassword) {
         NamPdfHelper pdfHelper = new NamPdfHelper(pdfPath, ownerPassword);
         try {
-            getPdfEmptySignatureFieldsFromPdfHelper(pdfHelper);
+            return getPdfEmptySignatureFieldsFromPdfHelper(pdfHelper);
         } finally {
             pdfHelper.close();
         }
     }
 
-    public static final void getPdfEmptySignatureFieldsFromFile(@NotNull String pdfPath, @NotNull String ownerPassword) {
+    public static final List<FCSignatureEmptyField> getPdfEmptySignatureFieldsFromFile(@NotNull String pdfPath, @NotNull String ownerPassword) {
         byte[] buffer = FilesKt.readBytes(new File(pdfPath));
-        getPdfEmptySignatureFieldsFromBytes(buffer, ownerPassword);
+        return getPdfEmptySignatureFieldsFromBytes(buffer, ownerPassword);
     }
 
     public static final List<FCSignatureEmptyField> getPdfEmptySignatureFieldsFromPdfHelper(@NotNull NamPdfHelper pdfHelper) {

@@ -48,6 +48,15 @@ public class DalnedorFEATest {
     }
 
     @Test
+    public void emptySignatureFieldsAreReturnedFromTheFile() throws Exception {
+        List<FCSignatureEmptyField> empty = FCAndroid.getPdfEmptySignatureFieldsFromFile(
+                StandIns.pdfWithEmptyField(tmp.getRoot()).getAbsolutePath(), "");
+
+        assertEquals(1, empty.size());
+        assertEquals("Sig1", empty.get(0).name);
+    }
+
+    @Test
     public void aSignedFieldIsReadAndChecked() throws Exception {
         DalnedorFEA fea = new DalnedorFEA(StandIns.signedPdf(tmp.getRoot()).getAbsolutePath(), "");
 
