@@ -235,11 +235,15 @@ implements View.OnTouchListener, Manager.StylusViewEventListener {
                             brushPaint.setAntiAlias(true);
 
                             // Gray level falls as pressure rises: 0.25 gives 75, and 0.5 or more
-                            // is clamped to 0 (black).
+                            // is clamped to 0 (the pen color itself). The pen color is lightened
+                            // towards white by that level, so a black pen draws that gray.
                             int brushColor = (int) Math.ceil(150f - previous.pressure * 300f);
                             if (brushColor < 0) brushColor = 0;
 
-                            brushPaint.setARGB(255, brushColor, brushColor, brushColor);
+                            brushPaint.setARGB(255,
+                                    Color.red(this.color) + (255 - Color.red(this.color)) * brushColor / 255,
+                                    Color.green(this.color) + (255 - Color.green(this.color)) * brushColor / 255,
+                                    Color.blue(this.color) + (255 - Color.blue(this.color)) * brushColor / 255);
 
                             brushPaint.setStrokeWidth(width);
                             canvas.drawLine(tx, ty, tx2, ty2, brushPaint);
