@@ -48,7 +48,7 @@ public class NfcDeviceManager implements NfcAdapter.ReaderCallback {
             @Override
             public void run() {
                 while (true) {
-                    synchronized (instance) {
+                    synchronized (NfcDeviceManager.this) {
                         if (((Activity) _context).isDestroyed()) {
                             break;
                         } else {
@@ -201,7 +201,7 @@ public class NfcDeviceManager implements NfcAdapter.ReaderCallback {
 
     @Override
     public void onTagDiscovered(Tag tag) {
-        synchronized (instance) {
+        synchronized (NfcDeviceManager.this) {
             Log2.error(NfcDeviceManager.class.getName(), "onTagDiscovered START");
             _tag = tag;
             isoDep = IsoDep.get(tag);
