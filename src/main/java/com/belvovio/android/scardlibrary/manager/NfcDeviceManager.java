@@ -53,6 +53,7 @@ public class NfcDeviceManager implements NfcAdapter.ReaderCallback {
                             break;
                         } else {
                             if (_tag != null && (isoDep == null || !isoDep.isConnected())) {
+                                Tag removedTag = _tag;
                                 _tag = null;
                                 isoDep = null;
                                 Log2.debug(NfcDeviceManager.class.getName(), "onTagRemoved START");
@@ -61,7 +62,7 @@ public class NfcDeviceManager implements NfcAdapter.ReaderCallback {
                                     NfcAdapter adapter = NfcAdapter.getDefaultAdapter(_context);
                                     if (_context instanceof NfcDiscoverListener) {
                                         Log2.debug(NfcDeviceManager.class.getName(), "onTagRemoved context is right");
-                                        ((NfcDiscoverListener) _context).onTagRemoved(_tag);
+                                        ((NfcDiscoverListener) _context).onTagRemoved(removedTag);
                                     }
                                     if (adapter != null && adapter.isEnabled()) {
                                         adapter.disableReaderMode((Activity) _context);

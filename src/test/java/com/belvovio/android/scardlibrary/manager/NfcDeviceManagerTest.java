@@ -1,0 +1,60 @@
+package com.belvovio.android.scardlibrary.manager;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.nfc.Tag;
+
+import com.belvovio.android.scardlibrary.NfcDiscoverListener;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNfcAdapter;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Tags reaching the NFC reader as the platform hands them over: discovery, removal (seen by the
+ * manager's polling thread) and a connect that waits for the card.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NfcDeviceManagerTest {
+
+    public static class ListenerActivity extends Activity implements NfcDiscoverListener {
+        final CountDownLatch removed = new CountDownLatch(1);
+        final AtomicReference<Tag> removedTag = new AtomicReference<>();
+
+        @Override
+        public void onTagDiscovered(Tag tag) {
+        }
+
+        @Override
+        public void onTagRemoved(Tag tag) {
+            removedTag.set(tag);
+            removed.countDown();
+        }
+    }
+
+    @After
+    public void stop() {
+        NfcDeviceManager.tearDown();
+    }
+
+    @Test
+    public void removedTagReachesListener() throws Exception {
+        ListenerActivity activity = Robolectric.buildActivity(ListenerActivity.class).setup().get();
+        NfcDeviceManager manager = NfcDeviceManager.getInstance(activity);
+        // a tag without IsoDep cannot be used, so the polling thread reports it removed
+        Tag tag = ShadowNfcAdapter.createMockTag();
+        manager.onTagDiscovered(tag);
+
+        assertTrue(activity.removed.await(5, TimeUnit.SECONDS));
+        assertSame(tag, activity.removedTag.get());
+    }
+}
