@@ -229,6 +229,9 @@ public class NfcDeviceManager implements NfcAdapter.ReaderCallback {
                 }
                 Log2.debug(NfcDeviceManager.class.getName(), "+++++++++++ histBytes " + histBytes);
                 detectTagSync.tagDetected.set(true);
+                synchronized (detectTagSync) {
+                    detectTagSync.notifyAll();
+                }
 
                 if (_context instanceof NfcDiscoverListener) {
                     Log2.debug(NfcDeviceManager.class.getName(), "onTagDiscovered context is right");
