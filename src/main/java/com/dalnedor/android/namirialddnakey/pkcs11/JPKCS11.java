@@ -335,8 +335,8 @@ public class JPKCS11 implements PKCS11Interface {
         }
         jPkcs11.finalize(null);
 
-        // The result is always false; a missing token is reported only through the exception.
-        return false;
+        // A missing token is reported only through the exception.
+        return true;
     }
 
     @Override

@@ -103,6 +103,12 @@ public class DDNAServiceManagerTokenTest {
     }
 
     @Test
+    public void pairingWithTokenPresentReportsTrue() throws Exception {
+        select();
+        assertTrue(new JPKCS11(app).pairCurrentDevice(DEVICE.getName()));
+    }
+
+    @Test
     public void changePinWrongPinAndUnlockWithPuk() throws Exception {
         select();
         PinPukStatus status = (PinPukStatus) data(this.<PinPukStatus>await(l -> manager.getPinPukStatusForced(l)));
