@@ -1620,7 +1620,9 @@ public synchronized byte[] transmitApdu(byte[] asdu)
     }
     else            // T=1
     {
-        scTransact(false, asdu);
+        if (!scTransact(false, asdu)) {
+            throw new IOException("T=1 transaction failed");
+        }
         response = responseBuffer.toByteArray();
     }
 
