@@ -48,11 +48,12 @@ public class NfcDeviceManager implements NfcAdapter.ReaderCallback {
             @Override
             public void run() {
                 while (true) {
-                    synchronized (instance) {
+                    synchronized (NfcDeviceManager.this) {
                         if (((Activity) _context).isDestroyed()) {
                             break;
                         } else {
                             if (_tag != null && (isoDep == null || !isoDep.isConnected())) {
+                                Tag removedTag = _tag;
                                 _tag = null;
                                 isoDep = null;
                                 Log2.debug(NfcDeviceManager.class.getName(), "onTagRemoved START");
@@ -61,7 +62,7 @@ public class NfcDeviceManager implements NfcAdapter.ReaderCallback {
                                     NfcAdapter adapter = NfcAdapter.getDefaultAdapter(_context);
                                     if (_context instanceof NfcDiscoverListener) {
                                         Log2.debug(NfcDeviceManager.class.getName(), "onTagRemoved context is right");
-                                        ((NfcDiscoverListener) _context).onTagRemoved(_tag);
+                                        ((NfcDiscoverListener) _context).onTagRemoved(removedTag);
                                     }
                                     if (adapter != null && adapter.isEnabled()) {
                                         adapter.disableReaderMode((Activity) _context);
@@ -201,7 +202,7 @@ public class NfcDeviceManager implements NfcAdapter.ReaderCallback {
 
     @Override
     public void onTagDiscovered(Tag tag) {
-        synchronized (instance) {
+        synchronized (NfcDeviceManager.this) {
             Log2.error(NfcDeviceManager.class.getName(), "onTagDiscovered START");
             _tag = tag;
             isoDep = IsoDep.get(tag);
@@ -228,6 +229,9 @@ public class NfcDeviceManager implements NfcAdapter.ReaderCallback {
                 }
                 Log2.debug(NfcDeviceManager.class.getName(), "+++++++++++ histBytes " + histBytes);
                 detectTagSync.tagDetected.set(true);
+                synchronized (detectTagSync) {
+                    detectTagSync.notifyAll();
+                }
 
                 if (_context instanceof NfcDiscoverListener) {
                     Log2.debug(NfcDeviceManager.class.getName(), "onTagDiscovered context is right");
