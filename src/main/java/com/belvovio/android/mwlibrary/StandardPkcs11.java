@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.belvovio.android.scardlibrary.manager.PreferencesManager;
+import com.sun.jna.Memory;
+import com.sun.jna.Native;
 import com.sun.jna.NativeLong;
 import com.sun.jna.Pointer;
 
@@ -166,10 +168,14 @@ public class StandardPkcs11 extends Pkcs11Interface {
     }
 
     /**
-     * A null argument asks PKCS#11 for its default initialization.
+     * CK_C_INITIALIZE_ARGS with no mutex callbacks and CKF_OS_LOCKING_OK, as the calls come from
+     * several threads.
      */
     public int C_Initialize() {
-        return Pkcs11_JNA.C_Initialize(null);
+        Memory args = new Memory(6L * Native.POINTER_SIZE);
+        args.clear();
+        args.setNativeLong(4L * Native.POINTER_SIZE, new NativeLong(0x2));
+        return Pkcs11_JNA.C_Initialize(args);
     }
 
     public int C_Login(long session, long userType, byte[] pin, long pinLen) {

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.dalnedor.android.appfirmacerta.data.ToolType;
+import com.dalnedor.android.appfirmacerta.ui.fragments.steps.StepFragment;
 import com.dalnedor.android.appfirmacerta.ui.fragments.steps.SuccessFragment;
 import com.dalnedor.android.namirialddnakey.BluetoothDeviceInfo;
 import com.dalnedor.android.namirialddnakey.manager.DDNAServiceManager;
@@ -104,6 +105,13 @@ public class SignStep2ActivityTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.step_fragment_container);
     }
 
+    /** Taps sign once the token step shows the button: a device, a PIN, and no token status still being read. */
+    private static void tapSign(StepActivity activity) throws InterruptedException {
+        StepFragment<?> token = (StepFragment<?>) step(activity).getChildFragmentManager().findFragmentByTag("next_step");
+        waitFor("sign button", () -> token.isDataValid(false));
+        activity.findViewById(R.id.fab_do).performClick();
+    }
+
     private static String snackbarText(View v) {
         if (v.getId() == com.google.android.material.R.id.snackbar_text)
             return ((TextView) v).getText().toString();
@@ -174,14 +182,14 @@ public class SignStep2ActivityTest {
         ((CheckBox) activity.findViewById(R.id.sign_step_bt_token_overwrite_file_chk)).setChecked(true);
 
         type(activity, R.id.sign_step_bt_token_pin_text, "000000".equals(token.pin) ? "111111" : "000000");
-        activity.findViewById(R.id.fab_do).performClick();
+        tapSign(activity);
         waitFor("wrong PIN message", () -> snackbarText(activity.getWindow().getDecorView()) != null);
         // the token's own PIN error text, as StepActivity shows a non-remote-code failure
         assertTrue(snackbarText(activity.getWindow().getDecorView()).startsWith("Incorrect PIN"));
         assertFalse(step(activity) instanceof SuccessFragment);
 
         type(activity, R.id.sign_step_bt_token_pin_text, token.pin);
-        activity.findViewById(R.id.fab_do).performClick();
+        tapSign(activity);
         waitFor("success screen", () -> step(activity) instanceof SuccessFragment);
         List<FCSignatureData> signatures = FCAndroid.getSignaturesDataFromPdfHelper(new NamPdfHelper(pdf.getAbsolutePath(), ""));
         // the newest signature is the token's; the failed wrong-PIN attempt left an unfilled one before it
